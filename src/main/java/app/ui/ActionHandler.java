@@ -1,0 +1,148 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.TagPlayerSettings;
+import app.util.SystemScreens;
+
+import de.jalravio.tagplayer.StageActivity;
+
+import java.util.ArrayList;
+
+// Each index selects one UI action bound to the given context.
+public final class ActionHandler implements W2.a_2 {
+    public final int action;
+    public final Context context;
+
+    /**
+     * The constructor takes the context first and the index second, the reverse of the field
+     * order.
+     */
+    public ActionHandler(Context context, int i) {
+        this.action = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        J2.o_2 unit = J2.o_2.a;
+        final Context context = this.context;
+        // Several indices do the same thing: 0, 1, 2, 11 and 14 open all-files access, and 12, 13
+        // and 17 start StageActivity. Callers pass these numbers, so keep existing indices stable.
+        switch (this.action) {
+            case 0:
+                SystemScreens.openAllFilesAccess(context);
+                return unit;
+            case 1:
+                SystemScreens.openAllFilesAccess(context);
+                return unit;
+            case 2:
+                SystemScreens.openAllFilesAccess(context);
+                return unit;
+            case 3:
+                AboutScreenKt.openUrl(context, "https://maker.example/#player");
+                return unit;
+            case 4:
+                AboutScreenKt.openUrl(context, "https://repo.example/player");
+                return unit;
+            case 5:
+                AboutScreenKt.openUrl(context, "https://repo.example/player");
+                return unit;
+            case 6:
+                AboutScreenKt.openUrl(context, "https://maker.example/#player");
+                return unit;
+            case 7:
+                X2.i_2.e("c", context);
+                // The lyrics search starts only when none is running and at least one song passes
+                // needsLyrics. An empty list returns with no state touched.
+                if (!((Boolean) TagEditorScreenKt.running.getValue()).booleanValue()) {
+                    // The job and the log receive the application context, not the passed context.
+                    final Context applicationContext = context.getApplicationContext();
+                    ArrayList list = new ArrayList();
+                    for (Object obj : TagEditorScreenKt.songs) {
+                        if (TagEditorScreenKt.needsLyrics((AudioFile3) obj)) {
+                            list.add(obj);
+                        }
+                    }
+                    if (list.isEmpty()) {
+                        return unit;
+                    }
+                    // running is set before the job launches, so a repeated tap sees it and does
+                    // nothing.
+                    TagEditorScreenKt.running.setValue(Boolean.TRUE);
+                    TagEditorScreenKt.progress.h(0);
+                    TagEditorScreenKt.total.h(list.size());
+                    TagEditorScreenKt.results.clear();
+                    DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
+                    X2.i_2.b(applicationContext);
+                    diagnosticLog.log(applicationContext, "Lyrics-Suche gestartet: " + ((String) TagEditorScreenKt.sourceName.getValue()) + " (" + list.size() + " Titel, erneut bei nicht gefunden: " + ((Boolean) TagEditorScreenKt.retryNotFound.getValue()).booleanValue() + ", nur Text verbessern: " + ((Boolean) TagEditorScreenKt.improveTextOnly.getValue()).booleanValue() + ")");
+                    TagEditorScreenKt.job = g3.w_2.o(MusicUi.appScope, null, new LyricsSearchTask2(list, applicationContext, null), 3);
+                    return unit;
+                }
+                return unit;
+            case 8:
+                PlaybackQueue.start(context);
+                return unit;
+            case 9:
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
+                return unit;
+            case 10:
+                m3.c_2 appScope = MusicUi.appScope;
+                X2.i_2.e("scope", appScope);
+                // The album sync starts only when the applier is not busy and something is
+                // pending. Otherwise nothing happens.
+                if (!AlbumCoverApplier.isBusy() && !AlbumCoverApplier.pending.isEmpty()) {
+                    AlbumCoverApplier.running.setValue(Boolean.TRUE);
+                    Context applicationContext2 = context.getApplicationContext();
+                    DiagnosticLog diagnosticLog2 = DiagnosticLog.INSTANCE;
+                    X2.i_2.b(applicationContext2);
+                    diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + ((String) AlbumCoverApplier.sourceName.getValue()) + " (" + AlbumCoverApplier.pending.size() + " Titel, Schwelle " + TagPlayerSettings.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isAutomatic() + ", ersetzen " + ((Boolean) AlbumCoverApplier.replace.getValue()).booleanValue() + ")");
+                    AlbumCoverApplier.job = g3.w_2.o(appScope, null, new SyncRunner(applicationContext2, null), 3);
+                    return unit;
+                }
+                return unit;
+            case 11:
+                SystemScreens.openAllFilesAccess(context);
+                return unit;
+            case 12:
+                context.startActivity(new Intent(context, StageActivity.class));
+                return unit;
+            case 13:
+                context.startActivity(new Intent(context, StageActivity.class));
+                return unit;
+            case 14:
+                SystemScreens.openAllFilesAccess(context);
+                return unit;
+            case 15:
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the settings screen start from
+                // any context.
+                context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+                return unit;
+            case 16:
+                SystemScreens.openSystemSettings(context);
+                return unit;
+            case 17:
+                context.startActivity(new Intent(context, StageActivity.class));
+                return unit;
+            case 18:
+                // Opens the asset URL unless o0 holds for it, otherwise the release URL. Index 19
+                // also hides the dialog first. The default branch hides it and always opens the
+                // release URL.
+                AboutScreenKt.openUrl(context, f3.i_2.o0(UpdateChecker3.assetUrl) ^ true ? UpdateChecker3.assetUrl : UpdateChecker3.releaseUrl);
+                return unit;
+            case 19:
+                UpdateChecker3.setDialogVisible(false);
+                X2.i_2.e("c", context);
+                String str = UpdateChecker3.assetUrl;
+                AboutScreenKt.openUrl(context, f3.i_2.o0(str) ^ true ? str : UpdateChecker3.releaseUrl);
+                return unit;
+            default:
+                UpdateChecker3.setDialogVisible(false);
+                X2.i_2.e("c", context);
+                AboutScreenKt.openUrl(context, UpdateChecker3.releaseUrl);
+                return unit;
+        }
+    }
+}

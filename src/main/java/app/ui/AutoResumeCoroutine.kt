@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.media3.session.MediaSession
+import app.tagui.LibraryUtils
+
+private suspend fun resumePlayback(
+    repository: AutoBrowseHelper,
+): MediaSession.MediaItemsWithStartPosition {
+    repository.prepareLibrary(15000L)
+    DiagnosticLog.appendLog(repository.context, "Auto: Wiedergabe fortsetzen")
+    // The saved value holds the items, the start index and the start position.
+    val saved = loadResumeQueue(repository.context)
+    return if (saved != null) {
+        MediaSession.MediaItemsWithStartPosition(saved.first.map { LibraryUtils.toQueueItem(it) }, saved.second, saved.third)
+    } else {
+        // With nothing saved, the "mix" list plays from index 0 at 0 ms.
+        MediaSession.MediaItemsWithStartPosition(AutoBrowseHelper.items("mix").map { LibraryUtils.toQueueItem(it) }, 0, 0L)
+    }
+}

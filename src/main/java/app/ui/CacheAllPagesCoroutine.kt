@@ -1,0 +1,46 @@
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import java.util.HashMap
+
+private suspend fun cacheAllPages(
+    context: Context,
+    items: List<Song>,
+    scope: CoroutineScope
+) {
+    LyricsRepository2.loadEmbeddedLyrics(context)
+    val batch = HashMap<String, FetchedLyrics>()
+    var i = 0
+    for (song in items) {
+        // Cancellation is checked before each lookup, so a cancelled scope stops between songs.
+        scope.ensureActive()
+        val currentIndex = i
+        val key = song.path
+        var value: FetchedLyrics
+        try {
+            value = LyricsRepository2.resolveLyricsState(context, song, fetchOnline = false)
+        } catch (_: Exception) {
+            value = FetchedLyrics.UNKNOWN
+        }
+        batch[key] = value
+        // Flushes every 50 entries and at the last item. For example, 120 songs give batches of
+        // 50, 50 and 20.
+        if (batch.size >= 50 || i == items.lastIndex) {
+            // A copy goes to Main, so the clear on the next line cannot empty it.
+            val batchCopy = HashMap(batch)
+            batch.clear()
+            withContext(Dispatchers.Main) {
+                saveBatch(batchCopy, currentIndex)
+            }
+        }
+        i++
+        if (currentIndex % 300 == 299) {
+            LyricsRepository2.saveEmbeddedLyrics(context)
+        }
+    }
+    LyricsRepository2.saveEmbeddedLyrics(context)
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope2;
+import functions.Callback1;
+import functions.Function2;
+import results.Library;
+import suspending.SuspendLambda;
+
+public final class CounterCoroutine extends SuspendLambda implements Function2 {
+    public final int index;
+    public final Callback1 callback;
+
+    public CounterCoroutine(Callback1 callback1, int i, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback1;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope2 scope = (CoroutineScope2) obj;
+        return ((CounterCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // A new instance carries the same callback and index, so every run reports the same value.
+        return new CounterCoroutine(this.callback, this.index, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Library.rethrowFailure(obj);
+        // Reports a one-based count: index 0 reports 1. If index is Integer.MAX_VALUE, the sum
+        // wraps to Integer.MIN_VALUE.
+        this.callback.invoke(new Integer(this.index + 1));
+        return Unit.INSTANCE;
+    }
+}

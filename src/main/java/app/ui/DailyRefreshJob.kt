@@ -1,0 +1,16 @@
+package app.ui
+
+import android.content.Context
+
+class DailyRefreshJob(
+    private val context: Context,
+) {
+    suspend fun run() {
+        // Must load first so the values checked below come from stored preferences.
+        UpdateChecker.loadPreferences(context)
+        // At most one check per day
+        if (UpdateChecker.autoUpdate.value && System.currentTimeMillis() - UpdateChecker.lastCheckTime.read() > 86_400_000L) {
+            UpdateChecker.checkForUpdate(context)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class FetchContinuation2 extends P2.c_2 {
+    public MatchCandidate track;
+    public Object result;
+    public int state;
+    public final Tagger owner;
+
+    public FetchContinuation2(Tagger owner, P2.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // Stores the result and sets the top bit of state before re-entering fetchBody with this
+        // object.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchBody(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Destination identified by `path` alone. Two instances with equal paths are equal and hash alike.
+ */
+public final class FolderLocation extends Destination {
+
+    public final String path;
+
+    public FolderLocation(String path) {
+        super();
+        X2.i_2.e("path", path);
+        this.path = path;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FolderLocation)) {
+            return false;
+        }
+        return X2.i_2.a(this.path, ((FolderLocation) obj).path);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.path.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Renders as "Folder(path=...)".
+        return B.b0_2.m(new StringBuilder("Folder(path="), this.path, ")");
+    }
+}

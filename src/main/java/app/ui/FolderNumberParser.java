@@ -1,0 +1,48 @@
+package app.ui;
+
+import java.io.File;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class FolderNumberParser {
+    public final String directory;
+    public final List<Song> paths;
+
+    public FolderNumberParser(String str, List<Song> list) {
+        X2.i_2.e("dir", str);
+        this.directory = str;
+        this.paths = list;
+    }
+
+    public final List<Song> getPaths() {
+        return this.paths;
+    }
+
+    /**
+     * Takes the first digit run of the song's parent folder name; for example, folder "Disc 12"
+     * yields "12". Returns null when there is no parent, when the folder has no digits, or when
+     * the parent is the directory itself.
+     */
+    public final Integer parseFolderNumber(Song song) {
+        X2.i_2.e("s", song);
+        File parentFile = new File(song.path).getParentFile();
+        // The path comparison is exact text, so the same folder written with a trailing separator
+        // does not match.
+        if (parentFile == null || X2.i_2.a(parentFile.getPath(), this.directory)) {
+            return null;
+        }
+        String name = parentFile.getName();
+        // The pattern is compiled again on every call.
+        Matcher matcher = Pattern.compile("(\\d+)").matcher(name);
+        f3.e_2 match = android.support.v4.media.session.b_2.r(matcher, 0, name);
+        if (match != null) {
+            // Group 1 is the whole digit run.
+            String digits = (String) ((f3.d_2) match.a()).get(1);
+            if (digits != null) {
+                return f3.p_2.g0(digits);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class LoadCoverImage(
+    private val context: Context,
+    private val uri: Uri,
+    private val coverState: MutableState<ByteArray?>,
+    private val pendingCount: MutableIntState
+) : SuspendCallable {
+    override suspend fun execute() {
+        val raw = withContext(Dispatchers.IO) {
+            ReadUriBytesContinuation(context, uri)
+        }
+        // A failed read stores null, clearing any earlier cover. Index 4 is set only when bytes
+        // arrived.
+        coverState.value = raw
+        if (coverState.value != null) {
+            AppUiUtils.setIndex(pendingCount, 4)
+        }
+    }
+}

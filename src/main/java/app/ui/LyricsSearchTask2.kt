@@ -1,0 +1,44 @@
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal class LyricsSearchTask2(
+    private val tracks: ArrayList<AudioFile2>,
+    private val context: Context
+) {
+    suspend fun run() {
+        try {
+            for (track in tracks) {
+                // A blank title falls back to the file name for the status text.
+                val text = track.title.ifBlank { track.fileName() }
+                EditorState.result.value = text
+                val lyrics = try {
+                    ImportController.fetchLyrics(context, track)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Logger2.e(context, "Lyrics-Suche Fehler: ${track.path}: ${e.message}")
+                    null
+                }
+                if (lyrics != null) {
+                    EditorState.previewMap[track.path] = lyrics
+                    LyricsRepository2.lyricsSearchStatus[track.path] = lyrics
+                }
+                val progress = EditorState.searchProgress
+                // The counter advances for every track, whether lyrics were found or not.
+                progress.set(progress.get() + 1)
+                // Pause between requests; delay is also a cancellation point.
+                delay(400L)
+            }
+        } finally {
+            // Abschluss auch bei Abbruch oder Fehler ausführen
+            withContext(NonCancellable) {
+                EditorState.finishSearch(context)
+            }
+        }
+    }
+}

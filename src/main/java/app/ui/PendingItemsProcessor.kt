@@ -1,0 +1,21 @@
+package app.ui
+
+import android.content.Context
+
+internal class PendingItemsProcessor(
+    private val pendingList: MutableList<AudioFile2>,
+    private val context: Context
+) {
+    suspend fun run() {
+        val list = pendingList
+        if (list.isEmpty()) return
+
+        // One uncached item triggers a single sync of the whole list, then stops.
+        for (item in list) {
+            if (LyricsRepository2.cachedLyricsState(item) == null) {
+                LyricsRepository2.syncLyricsForTracks(context, list.toList())
+                return
+            }
+        }
+    }
+}

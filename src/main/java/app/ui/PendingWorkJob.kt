@@ -1,0 +1,19 @@
+package app.ui
+
+import android.content.Context
+
+class PendingWorkJob(
+    private val context: Context,
+) {
+    suspend fun run() {
+        // Sync waits for a ready library with no scan running; otherwise this run does nothing.
+        if (LibraryScanner.isReady() && !LibraryScanner.scanning.value) {
+            LyricsSyncManager.instance.syncLyricsForTracks(
+                context,
+                LibraryScanner.cache
+                    .current()
+                    .cover,
+            )
+        }
+    }
+}

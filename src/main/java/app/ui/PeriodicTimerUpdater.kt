@@ -1,0 +1,28 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.music.ui.packInts
+import kotlin.random.Random
+import kotlinx.coroutines.delay
+
+internal suspend fun PeriodicTimerUpdater(
+    key: TagPlayerSettings,
+    coroutine: MutableState<TimerValue?>,
+) {
+    // This loop never returns, so cancelling the caller ends it.
+    while (true) {
+        // The offsets range from -24..24 and -40..40 because until is exclusive. With pixel shift
+        // off it is 0L.
+        val packInts: Long =
+            if (key.pixelShift.value) {
+                packInts(
+                    Random.nextInt(from = -24, until = 25),
+                    Random.nextInt(from = -40, until = 41),
+                )
+            } else {
+                0L
+            }
+        coroutine.value = TimerValue(packInts)
+        delay(60_000L)
+    }
+}

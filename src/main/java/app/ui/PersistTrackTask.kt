@@ -1,0 +1,15 @@
+package app.ui
+
+import android.content.Context
+
+private class PersistTrackTask(
+    private val track: Song,
+    private val context: Context
+) : SuspendCallable {
+    override suspend fun execute() {
+        val cache = LyricsCache
+        // Deleting first means the fetch below cannot reuse the stored lyrics.
+        LyricsCache.deleteLyrics(context, track)
+        cache.fetchLyrics(context, track, true, true)
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import g3.CoroutineScope;
+import J2.Unit;
+import N2.Continuation;
+import P2.SuspendLambda;
+import W2.Function2;
+import java.util.List;
+
+/**
+ * Resets batch progress before a run: the loading flag is turned on, the pending count goes to
+ * zero, and the active count becomes the number of tracks.
+ */
+public final class ResetFlagsTask extends SuspendLambda implements Function2 {
+    public final List tracks;
+
+    public ResetFlagsTask(final List list, final Continuation g0_3) {
+        super(2, g0_3);
+        this.tracks = list;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object object2) {
+        final CoroutineScope scope = (CoroutineScope) object;
+        final ResetFlagsTask task = (ResetFlagsTask) this.i((Continuation) object2, scope);
+        final Unit a = Unit.INSTANCE;
+        task.invokeSuspend(a);
+        return a;
+    }
+
+    @Override
+    public final Continuation i(final Continuation g0_3, final Object o) {
+        return new ResetFlagsTask(this.tracks, g0_3);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        Z2.a_2.Z(object);
+        final LyricsRepository2 instance = LyricsRepository2.instance;
+        LyricsRepository2.dirtyYetLoadingFlag.setValue(Boolean.TRUE);
+        LyricsRepository2.pendingCount.h(0);
+        // An empty track list sets the active count to 0.
+        final int size = this.tracks.size();
+        LyricsRepository2.activeCount.h(size);
+        return Unit.INSTANCE;
+    }
+}

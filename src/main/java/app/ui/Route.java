@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Ein Navigationsziel der App.
+ */
+public abstract class Route {
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+class StepPagerTask(
+    private val steps: Int,
+    private val pager: ListScrollState,
+) {
+    suspend fun run() {
+        if (steps > 0) ListScrollState.scrollToPage(pager, (steps - 1).coerceAtLeast(0))
+    }
+}

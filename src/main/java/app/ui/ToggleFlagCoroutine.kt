@@ -1,0 +1,23 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+private suspend fun toggleFlag(
+    session: x.d_2,
+    callback: d0.o_2,
+    flag: M.a0_2<Boolean>
+) {
+    // Clearing the shared flag first makes a second caller return early.
+    if (!SharedStates.flag.value) return
+    SharedStates.flag.value = false
+    flag.value = true
+    
+    x.C_2.s(session, 0)
+    
+    delay(150)
+    
+    try {
+        callback.b()
+    } catch (_: Exception) {
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class UpdateContinuation2 extends P2.c_2 {
+    public Context context;
+    public final /* synthetic */ UpdateChecker2 owner;
+    public int label;
+    public Object result;
+
+    public UpdateContinuation2(UpdateChecker2 updateChecker2, P2.c_2 completion) {
+        super(completion);
+        this.owner = updateChecker2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // flag the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters checkForUpdate with this object as continuation and null as its first
+        // argument, after the resume value was stored in result.
+        return this.owner.checkForUpdate(null, this);
+    }
+}
