@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.support.v4.media.session.StdlibHelpers;
 
-import collections.MapsKt;
-import core.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope2;
 import data.Repository;

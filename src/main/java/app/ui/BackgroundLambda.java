@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.tagui.LibraryUtils;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import scope.CoroutineScope2;
-import suspending.SuspendLambda;
+import P2.SuspendLambda;
 
 /**
  * Coroutine body that builds album metadata from the captured parser. Each invoke creates a fresh

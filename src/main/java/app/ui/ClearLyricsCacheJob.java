@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.io.File;
 
-import N2.Continuation;
+import kotlin.coroutines.Continuation;
 import P2.SuspendLambda;
 import W2.Function2;
-import J2.Unit;
+import kotlin.Unit;
 import Z2.LibraryUtils;
 import U2.FilesKt;
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import N2.Continuation;
+import kotlin.coroutines.Continuation;
 import P2.SuspendLambda;
 import W2.Function2;
-import J2.Unit;
+import kotlin.Unit;
 import Z2.LibraryUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import W2.Function0;
 import W2.Function2;
 import M.Composer;
-import J2.Unit;
+import kotlin.Unit;
 import app.media.ui.AppUiUtils;
 import app.lyrics.LyricsUiKt;
 import app.music.ui.MusicUiKt;

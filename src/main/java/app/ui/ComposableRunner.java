@@ -1,6 +1,6 @@
 package app.ui;
 
-import J2.Unit;
+import kotlin.Unit;
 import W2.Function0;
 import W2.Function2;
 

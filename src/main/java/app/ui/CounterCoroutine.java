@@ -1,12 +1,12 @@
 package app.ui;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.CoroutineScope2;
 import functions.Callback1;
 import functions.Function2;
 import results.Library;
-import suspending.SuspendLambda;
+import P2.SuspendLambda;
 
 public final class CounterCoroutine extends SuspendLambda implements Function2 {
     public final int index;

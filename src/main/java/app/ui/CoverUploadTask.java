@@ -1,8 +1,8 @@
 package app.ui;
 
-import g3.CoroutineScope;
-import J2.Unit;
-import N2.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import P2.SuspendLambda;
 import W2.Function2;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import g3.CoroutineScope;
-import J2.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import W2.Function0;
 
 public final class DraftAction implements Function0 {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import W2.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**

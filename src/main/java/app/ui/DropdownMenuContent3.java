@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeContent3;
 import functions.Function0;
 import intrinsics.Intrinsics;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.lyrics.LyricsUiKt;
 import collections.CollectionUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeContent3;
 import functions.Function0;
 import graphics.ColorPalette;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class JsonRequest implements Function0 {

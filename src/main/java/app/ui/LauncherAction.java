@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Build;
 
 import activityresult.ActivityResultLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class LauncherAction implements Function0 {

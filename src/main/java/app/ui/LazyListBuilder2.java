@@ -7,12 +7,12 @@ import java.util.ArrayList;
 
 import W2.Function1;
 import g3.BuildersKt;
-import g3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import B.ItemFactory;
 import F.ContentTypeFactory;
 import U.ComposableLambdaImpl;
 import v.LazyListScope;
-import J2.Unit;
+import kotlin.Unit;
 import X2.Intrinsics;
 
 /**

@@ -25,7 +25,7 @@ public final class LoadAlbumTracksContinuation extends coroutines.ContinuationIm
 		this.owner = owner;
 	}
 	@Override
-	public final Object invokeSuspend(Object result) throws UnsupportedEncodingException, JSONException {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Setting the sign bit marks this call as a resume. loadAlbumTracks then reads its state
 		// from here, not from the null arguments.

@@ -19,7 +19,7 @@ public final class LyricsContinuation extends ContinuationImpl {
     }
 
     @Override // P2.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of state flags this call as a resumption rather than a fresh call.
         this.state |= Integer.MIN_VALUE;

@@ -4,14 +4,14 @@ import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
-import N2.Continuation;
+import kotlin.coroutines.Continuation;
 import P2.SuspendLambda;
 import W2.Function2;
 import J2.Pair;
-import J2.Unit;
+import kotlin.Unit;
 import Z2.LibraryUtils;
-import f3.Charsets;
-import f3.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import X2.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import J2.Unit;
+import kotlin.Unit;
 import W2.Function0;
 import X2.Intrinsics;
 import lyrics.LyricsViewKt;

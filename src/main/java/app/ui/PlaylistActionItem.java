@@ -3,7 +3,7 @@ package app.ui;
 import M.Composer;
 import W2.Function0;
 import W2.Function2;
-import J2.Unit;
+import kotlin.Unit;
 import k0.ImageVector;
 import f0.SolidColor;
 import app.media.ui.AppUiUtils;

@@ -4,7 +4,7 @@ import W2.Function0;
 import android.content.Context;
 import android.widget.Toast;
 import app.tagui.LibraryUtils;
-import J2.Unit;
+import kotlin.Unit;
 import u2.MediaController;
 import u2.w_2;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import P2.SuspendLambda;
 import W2.Function2;
-import N2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.tagui.LibraryUtils;
-import J2.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the given parser to {@link AlbumMetadataBuilder#buildAlbum}.

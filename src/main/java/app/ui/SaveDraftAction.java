@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.content.Context;
-import g3.CoroutineScope;
-import J2.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import W2.Function0;
 
 /**

@@ -7,18 +7,18 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import N2.Continuation;
+import kotlin.coroutines.Continuation;
 import P2.SuspendLambda;
 import W2.Function2;
-import J2.Unit;
-import K2.CollectionsKt;
-import K2.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import c3.IntProgressionIterator;
 import c3.IntRange;
 import app.media.ui.AppUiUtils;
 import X2.Intrinsics;
 import Z2.LibraryUtils;
-import f3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that runs a free-text LRCLIB search. It returns every hit that has synced or plain

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.support.v4.media.session.StdlibHelpers;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import files.FileUtilsKt;
 import intrinsics.Intrinsics;
 import text.NumbersKt;

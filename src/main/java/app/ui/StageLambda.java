@@ -4,7 +4,7 @@ import de.jalravio.tagplayer.StageActivity;
 
 import app.lyrics.LyricsUiKt;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import material.MaterialThemeKt;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.CoroutineScope2;
 import functions.Function2;
 import results.Library;
-import suspending.SuspendLambda;
+import P2.SuspendLambda;
 
 /**
  * Suspending task that reads tag info for the song held by the captured track state.

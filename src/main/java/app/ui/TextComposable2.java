@@ -2,7 +2,7 @@ package app.ui;
 
 import W2.Function2;
 import M.Composer;
-import J2.Unit;
+import kotlin.Unit;
 import J.TextKt;
 import app.lyrics.LyricsUiKt;
 

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Pair (minified name J2.h_2): fields i/j are first/second.
+package J2;
+
+import java.util.Objects;
+
+public class h_2 {
+    public final Object i, j;
+
+    public h_2(Object first, Object second) { i = first; j = second; }
+
+    public boolean equals(Object o) { return o instanceof h_2 && Objects.equals(i, ((h_2) o).i) && Objects.equals(j, ((h_2) o).j); }
+
+    public int hashCode() { return Objects.hashCode(i) * 31 + Objects.hashCode(j); }
+
+    public String toString() { return "(" + i + ", " + j + ")"; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class (minified name a.a_2): Compose unit packing (TextUnit, Size) and stdlib
+// helpers (CharsKt.equals, CoroutineContext.plus); its icons and app composables are not here yet.
+package a;
+
+public final class a_2 {
+    // TextUnit(value, TextUnitType.Sp): the unit type in the high half, the float bits in the low half
+    public static long I(int sp) { return Y(0x1_0000_0000L, sp); }
+
+    public static long Y(long unitType, float value) { return unitType | Float.floatToRawIntBits(value) & 0xffffffffL; }
+
+    // Size/Offset(x, y): two floats packed into a long
+    public static long h(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
+
+    public static boolean A(char a, char b, boolean ignoreCase) { return kotlin.text.CharsKt.equals(a, b, ignoreCase); }
+
+    public static kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
+}
