@@ -1,8 +1,13 @@
-// Stand-in for kotlin.Pair (readable alias J2.Pair): the same pair, also read as first/second.
+// Stand-in for kotlin.Pair (readable alias J2.Pair): the same pair, also read as first/second and destructured in Kotlin.
 package J2;
 
-public class Pair extends h_2 {
-    public final Object first, second;
+public class Pair<A, B> extends h_2<A, B> {
+    public final A first;
+    public final B second;
 
-    public Pair(Object first, Object second) { super(first, second); this.first = first; this.second = second; }
+    public Pair(A first, B second) { super(first, second); this.first = first; this.second = second; }
+
+    public A component1() { return first; }
+
+    public B component2() { return second; }
 }

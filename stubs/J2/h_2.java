@@ -3,10 +3,11 @@ package J2;
 
 import java.util.Objects;
 
-public class h_2 {
-    public final Object i, j;
+public class h_2<A, B> {
+    public final A i;
+    public final B j;
 
-    public h_2(Object first, Object second) { i = first; j = second; }
+    public h_2(A first, B second) { i = first; j = second; }
 
     public boolean equals(Object o) { return o instanceof h_2 && Objects.equals(i, ((h_2) o).i) && Objects.equals(j, ((h_2) o).j); }
 

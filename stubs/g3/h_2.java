@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public interface h_2 extends kotlinx.coroutines.CancellableContinuation {
+public interface h_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
     Map o = new AbstractMap() {
         final g0_2 waiting = new g0_2() { };
 

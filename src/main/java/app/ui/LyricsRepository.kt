@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import text.StringUtils
+import J2.Pair
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
