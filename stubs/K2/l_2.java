@@ -33,7 +33,7 @@ public class l_2 {
 
     public static Object v0(List list) { return CollectionsKt.last(list); }
 
-    public static List x0(Collection a, Iterable b) { return CollectionsKt.plus(a, b); }
+    public static java.util.ArrayList x0(Collection a, Iterable b) { return (java.util.ArrayList) CollectionsKt.plus(a, b); }
 
     public static List z0(Iterable it, Comparator comparator) { return CollectionsKt.sortedWith(it, comparator); }
 }

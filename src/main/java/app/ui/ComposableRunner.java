@@ -12,11 +12,11 @@ public final class ComposableRunner implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final Y.q_2 modifier;
-    public final Function0 onClick;
+    public final W2.a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRunner(final String v, final boolean b, final boolean b2, final Y.q_2 q2, final Function0 function0, final int p5, final int p6) {
+    public ComposableRunner(final String v, final boolean b, final boolean b2, final Y.q_2 q2, final W2.a_2 function0, final int p5, final int p6) {
         this.label = v;
         this.selected = b;
         this.enabled = b2;
@@ -37,7 +37,7 @@ public final class ComposableRunner implements Function2 {
         final boolean selected = this.selected;
         final boolean enabled = this.enabled;
         final Y.q_2 modifier = this.modifier;
-        final Function0 onClick = this.onClick;
+        final W2.a_2 onClick = this.onClick;
         final int defaultFlags = this.defaultFlags;
         MusicUi.SelectableChip(label, selected, enabled, modifier, onClick, composer, w, defaultFlags);
         return Unit.INSTANCE;

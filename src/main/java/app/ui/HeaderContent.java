@@ -144,7 +144,7 @@ public final class HeaderContent implements ComposeContent3 {
                         t = new PlayerAction((MutableState) this.captured, 9);
                         composer.updateRememberedValue(t);
                     }
-                    Function0 onClick = (Function0) t;
+                    W2.a_2 onClick = (W2.a_2) t;
                     composer.end(false);
                     MusicUi.SelectableChip("Neue Playlist", true, false, fillModifier, onClick, composer, 27702, 4);
                     // Closes the reusable node opened above; end(true) marks it as a node group.

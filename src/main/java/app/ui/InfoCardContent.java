@@ -44,7 +44,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 						remembered = new ActionHandler(context, 1);
 						composerImpl.updateRememberedValue(remembered);
 					}
-					functions.Function0 action = (functions.Function0) remembered;
+					W2.a_2 action = (W2.a_2) remembered;
 					composerImpl.endGroup(false);
 					boolean selected = true;
 					// Stays selected so the permission request stands out from the plain link
@@ -75,7 +75,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 						remembered = new ActionHandler(context, 2);
 						composerImpl.updateRememberedValue(remembered);
 					}
-					functions.Function0 action = (functions.Function0) remembered;
+					W2.a_2 action = (W2.a_2) remembered;
 					composerImpl.endGroup(false);
 					boolean selected = true;
 					MusicUi.SelectableChip("Berechtigung erteilen", selected, false, null, action, composerImpl, 54, 12);
@@ -109,7 +109,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 						remembered = new ActionHandler(context, 5);
 						composerImpl.updateRememberedValue(remembered);
 					}
-					functions.Function0 action = (functions.Function0) remembered;
+					W2.a_2 action = (W2.a_2) remembered;
 					composerImpl.endGroup(false);
 					boolean selected = false;
 					MusicUi.SelectableChip(label, selected, false, fillMaxWidth, action, composerImpl, 3078, 6);
@@ -141,7 +141,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 						remembered = new ActionHandler(context, 6);
 						composerImpl.updateRememberedValue(remembered);
 					}
-					functions.Function0 action = (functions.Function0) remembered;
+					W2.a_2 action = (W2.a_2) remembered;
 					composerImpl.endGroup(false);
 					boolean selected = false;
 					MusicUi.SelectableChip(label, selected, false, fillMaxWidth, action, composerImpl, 3078, 6);
@@ -176,7 +176,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 						remembered = new ActionHandler(context, 11);
 						composerImpl.updateRememberedValue(remembered);
 					}
-					functions.Function0 action = (functions.Function0) remembered;
+					W2.a_2 action = (W2.a_2) remembered;
 					composerImpl.endGroup(false);
 					boolean selected = true;
 					MusicUi.SelectableChip("Berechtigung erteilen", selected, false, null, action, composerImpl, 54, 12);
