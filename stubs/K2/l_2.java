@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
-    public static List A0(int n, Iterable it) { return CollectionsKt.take(it, n); }
+    public static <T> List<T> A0(int n, Iterable<? extends T> it) { return CollectionsKt.take(it, n); }
 
     public static List C0(Iterable it) { return CollectionsKt.toList(it); }
 
@@ -16,9 +16,9 @@ public class l_2 {
 
     public static java.util.Set F0(Iterable it) { return CollectionsKt.toSet(it); }
 
-    public static List m0(Iterable it) { return CollectionsKt.distinct(it); }
+    public static <T> List<T> m0(Iterable<? extends T> it) { return CollectionsKt.distinct(it); }
 
-    public static List n0(int n, Iterable it) { return CollectionsKt.drop(it, n); }
+    public static <T> List<T> n0(int n, Iterable<? extends T> it) { return CollectionsKt.drop(it, n); }
 
     public static Object p0(List list) { return CollectionsKt.first(list); }
 
@@ -35,5 +35,5 @@ public class l_2 {
 
     public static java.util.ArrayList x0(Collection a, Iterable b) { return (java.util.ArrayList) CollectionsKt.plus(a, b); }
 
-    public static List z0(Iterable it, Comparator comparator) { return CollectionsKt.sortedWith(it, comparator); }
+    public static <T> List<T> z0(Iterable<? extends T> it, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(it, comparator); }
 }
