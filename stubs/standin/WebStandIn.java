@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -60,8 +61,6 @@ public final class WebStandIn {
     }
 
     private static void answer(HttpExchange exchange) throws IOException {
-        String[] path = exchange.getRequestURI().getRawPath().substring(1).split("/");
-        for (int i = 0; i < path.length; i++) path[i] = URLDecoder.decode(path[i], UTF_8);
         Map<String, String> query = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) {
@@ -73,7 +72,7 @@ public final class WebStandIn {
         Object body;
         int status;
         try {
-            body = path.length < 2 ? null : route(String.join("/", path), path, query);
+            body = route(exchange.getRequestURI().getPath().substring(1), query);
             status = body == null ? 404 : 200;
         } catch (RuntimeException malformed) {
             body = null;
@@ -89,102 +88,112 @@ public final class WebStandIn {
     }
 
     /** The answer to host/path?query: a map or list (sent as JSON), image bytes, or null for 404. */
-    private static Object route(String url, String[] p, Map<String, String> q) {
-        String last = p[p.length - 1];
-        switch (p[0] + "/" + p[1]) {
+    private static Object route(String url, Map<String, String> q) {
+        String term = q.getOrDefault(url.startsWith("itunes") ? "term" : "q", "");
+        Map<String, String> mb = new HashMap<>();
+        Matcher lucene = Pattern.compile("(\\w+):\"((?:\\\\.|[^\"\\\\])*)\"").matcher(q.getOrDefault("query", ""));
+        while (lucene.find()) mb.put(lucene.group(1), lucene.group(2).replaceAll("\\\\(.)", "$1"));
+        String title = q.get("track_name"), artist = q.get("artist_name"), album = q.get("album_name");
+        Stream<Song> lrclib = Catalogue.SONGS.stream().filter(s -> s.lyrics().matches("[SPI]"));
+        String apk = "player-" + Catalogue.RELEASE + ".apk", tag = "v" + Catalogue.RELEASE;
+        String page = "https://github.com/exampledev/player/releases/";
+        switch (url) {
             case "itunes.apple.com/search": {
-                String term = q.getOrDefault("term", "");
                 List<Object> results = "album".equals(q.get("entity"))
                         ? found(Catalogue.ALBUMS.stream().filter(a -> has(term, a.artist(), a.title())), q, WebStandIn::itunesAlbum)
-                        : found(Catalogue.SONGS.stream().filter(s -> has(term, s.album().artist(), s.title(), s.album().title())), q, WebStandIn::itunesSong);
+                        : found(songs(term), q, WebStandIn::itunesSong);
                 return obj("resultCount", results.size(), "results", results);
             }
-            case "is1-ssl.mzstatic.com/image":
-            case "cdn-images.dzcdn.net/images":
-                return image(album(a -> String.valueOf(a.id()).equals(p[p.length - 2])), Integer.parseInt(last.split("x")[0]));
-            case "coverartarchive.org/release":
-            case "coverartarchive.org/release-group":
-                return image(album(a -> mbid(p[1], a.id()).equals(p[2])), 500);
-            case "api.deezer.com/search": {
-                String term = q.getOrDefault("q", "");
-                List<Object> data = last.equals("album")
+            case "api.deezer.com/search/album":
+            case "api.deezer.com/search/track": {
+                List<Object> data = url.endsWith("album")
                         ? found(Catalogue.ALBUMS.stream().filter(a -> has(term, a.artist(), a.title())), q, WebStandIn::deezerAlbum)
-                        : found(Catalogue.SONGS.stream().filter(s -> has(term, s.album().artist(), s.title(), s.album().title())), q, WebStandIn::deezerTrack);
+                        : found(songs(term), q, WebStandIn::deezerTrack);
                 return obj("data", data, "total", data.size());
             }
-            case "api.deezer.com/track": {
-                Song song = song(s -> String.valueOf(s.id()).equals(p[2]));
-                return song == null ? deezerError() : deezerTrack(song);
+            case "musicbrainz.org/ws/2/release":
+            case "musicbrainz.org/ws/2/recording": {
+                List<Object> hits = url.endsWith("release")
+                        ? found(Catalogue.ALBUMS.stream().filter(a -> mb.containsKey("release") && phrase(mb.get("release"), a.title())
+                                && phrase(mb.get("artist"), a.artist())), q, WebStandIn::mbRelease)
+                        : found(Catalogue.SONGS.stream().filter(s -> mb.containsKey("recording") && phrase(mb.get("recording"), s.title())
+                                && phrase(mb.get("artist"), s.album().artist()) && phrase(mb.get("release"), s.album().title())),
+                                q, WebStandIn::mbRecording);
+                return obj("created", "2026-01-01T00:00:00.000Z", "count", hits.size(), "offset", 0,
+                        url.substring(url.lastIndexOf('/') + 1) + "s", hits);
             }
-            case "api.deezer.com/album": {
-                Album album = album(a -> String.valueOf(a.id()).equals(p[2]));
-                if (album == null) return deezerError();
-                List<Object> tracks = album.songs().stream().map(WebStandIn::deezerTrack).toList();
-                return p.length > 3 ? obj("data", tracks, "total", tracks.size())
-                        : with(deezerAlbum(album), "genres", obj("data", List.of(obj("id", 1, "name", album.genre()))),
-                                "tracks", obj("data", tracks));
+            case "lrclib.net/api/get": {
+                String duration = q.get("duration");
+                return lrclib.filter(s -> same(title, s.title()) && same(artist, s.album().artist())
+                        && (album == null || same(album, s.album().title()))
+                        && (duration == null || Math.abs(Integer.parseInt(duration) - s.seconds()) <= 2))
+                        .findFirst().map(WebStandIn::lrclib).orElse(null);
             }
-            case "musicbrainz.org/ws": {
-                Map<String, String> terms = new HashMap<>();
-                Matcher m = Pattern.compile("(\\w+):\"((?:\\\\.|[^\"\\\\])*)\"").matcher(q.getOrDefault("query", ""));
-                while (m.find()) terms.put(m.group(1), m.group(2).replaceAll("\\\\(.)", "$1"));
-                String artist = terms.get("artist"), release = terms.get("release"), recording = terms.get("recording");
-                List<Object> hits = last.equals("release")
-                        ? found(Catalogue.ALBUMS.stream().filter(a -> release != null && phrase(release, a.title())
-                                && phrase(artist, a.artist())), q, WebStandIn::mbRelease)
-                        : found(Catalogue.SONGS.stream().filter(s -> recording != null && phrase(recording, s.title())
-                                && phrase(artist, s.album().artist()) && phrase(release, s.album().title())), q, WebStandIn::mbRecording);
-                return obj("created", "2026-01-01T00:00:00.000Z", "count", hits.size(), "offset", 0, last + "s", hits);
-            }
-            case "lrclib.net/api": {
-                Stream<Song> entries = Catalogue.SONGS.stream().filter(s -> "SPI".contains(s.lyrics()) && !s.lyrics().isEmpty());
-                String title = q.get("track_name"), artist = q.get("artist_name"), album = q.get("album_name");
-                if (last.equals("get")) {
-                    String duration = q.get("duration");
-                    Song song = entries.filter(s -> same(title, s.title()) && same(artist, s.album().artist())
-                            && (album == null || same(album, s.album().title()))
-                            && (duration == null || Math.abs(Integer.parseInt(duration) - s.seconds()) <= 2)).findFirst().orElse(null);
-                    return song == null ? null : lrclib(song);
-                }
-                String text = q.get("q");
-                return entries.filter(s -> text != null ? has(text, s.album().artist(), s.title(), s.album().title())
+            case "lrclib.net/api/search":
+                return lrclib.filter(s -> q.containsKey("q") ? has(term, s.album().artist(), s.title(), s.album().title())
                         : title != null && phrase(title, s.title()) && phrase(artist, s.album().artist())).map(WebStandIn::lrclib).toList();
-            }
-            case "api.lyrics.ovh/v1": {
-                Song song = p.length != 4 ? null : song(s -> "SPO".contains(s.lyrics()) && !s.lyrics().isEmpty()
-                        && same(p[2], s.album().artist()) && same(p[3], s.title()));
-                return song == null ? null : obj("lyrics", String.join("\n", song.lines()));
-            }
-            default:
-        }
-        String apk = "player-" + Catalogue.RELEASE + ".apk";
-        switch (url) {
             case "exampledev.example/downloads/player.json":
                 return obj("version", Catalogue.RELEASE, "download", "https://exampledev.example/downloads/" + apk,
                         "page", "https://exampledev.example/#player");
             case "api.github.com/repos/exampledev/player/releases/latest":
-                String tag = "v" + Catalogue.RELEASE, page = "https://github.com/exampledev/player/releases/";
                 return obj("tag_name", tag, "name", tag, "html_url", page + "tag/" + tag, "assets",
                         List.of(obj("name", apk, "browser_download_url", page + "download/" + tag + "/" + apk)));
             default:
-                return null;
         }
+        Matcher m;
+        if ((m = match(url, "(?:is1-ssl.mzstatic.com/image/thumb/Music|cdn-images.dzcdn.net/images/cover)/(\\d+)/(\\d+)x\\2.*\\.jpg")) != null) {
+            return image(m.group(1), Integer.parseInt(m.group(2)));
+        }
+        if ((m = match(url, "coverartarchive.org/(release|release-group)/([-0-9a-f]+)/front-500")) != null) {
+            String kind = m.group(1), id = m.group(2);
+            return album(a -> mbid(kind, a.id()).equals(id)).map(a -> image(String.valueOf(a.id()), 500)).orElse(null);
+        }
+        if ((m = match(url, "api.deezer.com/(track|album)/(\\d+)(/tracks)?")) != null) {
+            String id = m.group(2);
+            boolean tracks = m.group(3) != null;
+            Optional<Object> hit = m.group(1).equals("track") ? song(s -> id.equals(String.valueOf(s.id()))).map(WebStandIn::deezerTrack)
+                    : album(a -> id.equals(String.valueOf(a.id()))).map(a -> {
+                        List<Object> data = a.songs().stream().map(WebStandIn::deezerTrack).toList();
+                        return tracks ? obj("data", data, "total", data.size())
+                                : with(deezerAlbum(a), "genres", obj("data", List.of(obj("id", 1, "name", a.genre()))),
+                                        "tracks", obj("data", data));
+                    });
+            return hit.orElse(obj("error", obj("type", "DataException", "message", "no data", "code", 800)));
+        }
+        if ((m = match(url, "api.lyrics.ovh/v1/([^/]+)/([^/]+)")) != null) {
+            String name = m.group(1), song = m.group(2);
+            return song(s -> s.lyrics().matches("[SPO]") && same(name, s.album().artist()) && same(song, s.title()))
+                    .map(s -> obj("lyrics", String.join("\n", s.lines()))).orElse(null);
+        }
+        return null;
+    }
+
+    private static Matcher match(String url, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(url);
+        return m.matches() ? m : null;
+    }
+
+    /** Songs whose artist, title and album hold every word of the search text. */
+    private static Stream<Song> songs(String term) {
+        return Catalogue.SONGS.stream().filter(s -> has(term, s.album().artist(), s.title(), s.album().title()));
     }
 
     private static <T> List<Object> found(Stream<T> hits, Map<String, String> q, java.util.function.Function<T, Object> shape) {
         return hits.limit(Long.parseLong(q.getOrDefault("limit", "25"))).map(shape).toList();
     }
 
-    private static Album album(Predicate<Album> test) {
-        return Catalogue.ALBUMS.stream().filter(test).findFirst().orElse(null);
+    private static Optional<Album> album(Predicate<Album> test) {
+        return Catalogue.ALBUMS.stream().filter(test).findFirst();
     }
 
-    private static Song song(Predicate<Song> test) {
-        return Catalogue.SONGS.stream().filter(test).findFirst().orElse(null);
+    private static Optional<Song> song(Predicate<Song> test) {
+        return Catalogue.SONGS.stream().filter(test).findFirst();
     }
 
-    private static byte[] image(Album album, int size) {
-        return album == null || !album.hasCover() ? null : Catalogue.cover(album.artist() + album.title(), size);
+    /** The cover of the album with this id, if the services have one. */
+    private static byte[] image(String id, int size) {
+        return album(a -> id.equals(String.valueOf(a.id())) && a.hasCover())
+                .map(a -> Catalogue.cover(a.artist() + a.title(), size)).orElse(null);
     }
 
     /** Every word of the search text occurs among the words of the fields (and there is a word). */
@@ -249,10 +258,6 @@ public final class WebStandIn {
         Map<String, Object> album = deezerAlbum(s.album());
         return obj("id", s.id(), "title", s.title(), "duration", s.seconds(), "track_position", s.track(), "disk_number", 1,
                 "release_date", date(s.album()), "artist", album.remove("artist"), "album", album, "type", "track");
-    }
-
-    private static Map<String, Object> deezerError() {
-        return obj("error", obj("type", "DataException", "message", "no data", "code", 800));
     }
 
     private static List<Object> credit(Album a) {
