@@ -235,28 +235,26 @@ public final class WebStandIn {
     }
 
     private static Map<String, Object> itunesAlbum(Album a) {
-        return obj("wrapperType", "collection", "collectionType", "Album", "collectionId", a.id(), "artistName", a.artist(),
-                "collectionName", a.title(), "trackCount", a.songs().size(), "releaseDate", date(a) + "T07:00:00Z",
-                "primaryGenreName", a.genre(), "country", "DEU",
+        return obj("wrapperType", "collection", "collectionId", a.id(), "artistName", a.artist(), "collectionName", a.title(),
+                "trackCount", a.songs().size(), "releaseDate", date(a) + "T07:00:00Z", "primaryGenreName", a.genre(),
                 "artworkUrl100", art(a, "https://is1-ssl.mzstatic.com/image/thumb/Music/" + a.id() + "/100x100bb.jpg"));
     }
 
     private static Object itunesSong(Song s) {
-        Album a = s.album();
-        return with(itunesAlbum(a), "wrapperType", "track", "kind", "song", "trackId", s.id(), "trackName", s.title(),
+        return with(itunesAlbum(s.album()), "wrapperType", "track", "kind", "song", "trackId", s.id(), "trackName", s.title(),
                 "trackNumber", s.track(), "discNumber", 1, "discCount", 1, "trackTimeMillis", s.seconds() * 1000);
     }
 
     private static Map<String, Object> deezerAlbum(Album a) {
         return obj("id", a.id(), "title", a.title(), "nb_tracks", a.songs().size(), "release_date", date(a),
                 "cover_big", art(a, "https://cdn-images.dzcdn.net/images/cover/" + a.id() + "/500x500-000000-80-0-0.jpg"),
-                "artist", obj("id", a.id() * 7, "name", a.artist()), "type", "album");
+                "artist", obj("name", a.artist()));
     }
 
     private static Object deezerTrack(Song s) {
         Map<String, Object> album = deezerAlbum(s.album());
         return obj("id", s.id(), "title", s.title(), "duration", s.seconds(), "track_position", s.track(), "disk_number", 1,
-                "release_date", date(s.album()), "artist", album.remove("artist"), "album", album, "type", "track");
+                "release_date", date(s.album()), "artist", album.remove("artist"), "album", album);
     }
 
     private static List<Object> credit(Album a) {
