@@ -11,12 +11,12 @@ import java.util.Arrays;
 import java.util.List;
 import javax.imageio.ImageIO;
 
-public final class Catalogue {
+final class Catalogue {
     /** An album; id is its number at every service, hasCover says whether the services have an image. */
-    public record Album(int id, String artist, String title, String year, String genre, boolean hasCover, List<Song> songs) {}
+    record Album(int id, String artist, String title, String year, String genre, boolean hasCover, List<Song> songs) {}
 
     /** A song; lyrics: S synced and plain at LRCLIB, P plain only at LRCLIB, O only at lyrics.ovh, I instrumental, "" none. */
-    public record Song(Album album, int track, String title, int seconds, String lyrics, List<String> lines) {
+    record Song(Album album, int track, String title, int seconds, String lyrics, List<String> lines) {
         int id() { return album.id * 100 + track; }
     }
 
@@ -70,8 +70,8 @@ public final class Catalogue {
     /** The one release the update check finds, newer than the app's 0.10.6. */
     static final String RELEASE = "0.11.0";
 
-    public static final List<Album> ALBUMS = new ArrayList<>();
-    public static final List<Song> SONGS = new ArrayList<>();
+    static final List<Album> ALBUMS = new ArrayList<>();
+    static final List<Song> SONGS = new ArrayList<>();
 
     static {
         Album album = null;
@@ -108,8 +108,8 @@ public final class Catalogue {
         return Arrays.stream(plain.split("[^\\p{L}\\p{N}]+")).filter(w -> !w.isEmpty()).toList();
     }
 
-    /** A cover for the seed as a JPEG of size x size pixels: two colours from the seed in rings. */
-    public static byte[] cover(String seed, int size) {
+    /** A cover for the seed as a JPEG of size x size pixels: rings in colours drawn from the seed. */
+    static byte[] cover(String seed, int size) {
         BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         int h = seed.hashCode();
