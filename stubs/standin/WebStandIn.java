@@ -89,13 +89,9 @@ public final class WebStandIn {
     /** The answer to host/path?query: a map or list (sent as JSON), image bytes, or null for 404. */
     private static Object route(String url, Map<String, String> q) {
         String term = q.getOrDefault(url.startsWith("itunes") ? "term" : "q", "");
-        Map<String, String> mb = new HashMap<>();
-        Matcher lucene = Pattern.compile("(\\w+):\"((?:\\\\.|[^\"\\\\])*)\"").matcher(q.getOrDefault("query", ""));
-        while (lucene.find()) mb.put(lucene.group(1), lucene.group(2).replaceAll("\\\\(.)", "$1"));
         String title = q.get("track_name"), artist = q.get("artist_name"), album = q.get("album_name");
         Stream<Song> lrclib = Catalogue.SONGS.stream().filter(s -> s.lyrics().matches("[SPI]"));
         String apk = "player-" + Catalogue.RELEASE + ".apk", tag = "v" + Catalogue.RELEASE;
-        String page = "https://github.com/exampledev/player/releases/";
         switch (url) {
             case "itunes.apple.com/search": {
                 List<Object> results = "album".equals(q.get("entity"))
@@ -112,6 +108,10 @@ public final class WebStandIn {
             }
             case "musicbrainz.org/ws/2/release":
             case "musicbrainz.org/ws/2/recording": {
+                // The query is Lucene: field:"phrase" terms joined by AND, with \ before special characters.
+                Map<String, String> mb = new HashMap<>();
+                Matcher lucene = Pattern.compile("(\\w+):\"((?:\\\\.|[^\"\\\\])*)\"").matcher(q.getOrDefault("query", ""));
+                while (lucene.find()) mb.put(lucene.group(1), lucene.group(2).replaceAll("\\\\(.)", "$1"));
                 List<Object> hits = url.endsWith("release")
                         ? found(Catalogue.ALBUMS.stream().filter(a -> mb.containsKey("release") && phrase(mb.get("release"), a.title())
                                 && phrase(mb.get("artist"), a.artist())), q, WebStandIn::mbRelease)
@@ -135,6 +135,7 @@ public final class WebStandIn {
                 return obj("version", Catalogue.RELEASE, "download", "https://exampledev.example/downloads/" + apk,
                         "page", "https://exampledev.example/#player");
             case "api.github.com/repos/exampledev/player/releases/latest":
+                String page = "https://github.com/exampledev/player/releases/";
                 return obj("tag_name", tag, "name", tag, "html_url", page + "tag/" + tag, "assets",
                         List.of(obj("name", apk, "browser_download_url", page + "download/" + tag + "/" + apk)));
             default:
