@@ -1,0 +1,33 @@
+// Stand-in for Compose's EffectsKt: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope (M.d_2 and M.Q_2 do the work).
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+open class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() {
+                onDisposeEffect()
+            }
+        }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    M.d_2.e(currentComposer, (block as Any) as Function2<Any?, Any?, Any?>, key1)
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    M.d_2.d(key1, null, effect, currentComposer)
+}
+
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    M.d_2.h(effect, currentComposer)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setter type under its readable alias node.KeyHashSetter (v0.h_2 is the function).
+package node;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

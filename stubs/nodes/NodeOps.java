@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposeUiNode.Companion under its readable alias nodes.NodeOps (same objects as v0.i_2).
+package nodes;
+
+public final class NodeOps {
+    public static final v0.n_2 constructor = v0.i_2.b;
+    public static final v0.h_2 setMeasurePolicy = v0.i_2.e, setLocalMap = v0.i_2.d, setCompositeKeyHash = v0.i_2.f,
+            setModifier = v0.i_2.c;
+}
