@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RoundedCornerShape (minified name A.d_2): a plain value (corner size in dp, or percent).
+package A;
+
+public final class d_2 {
+    public final float size;
+    public final boolean percent;
+
+    public d_2(float size, boolean percent) {
+        this.size = size;
+        this.percent = percent;
+    }
+}

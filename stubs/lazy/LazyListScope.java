@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyListScope under the readable name lazy.LazyListScope; LazyListIntervalContent implements it.
+package lazy;
+
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    static void item(LazyListScope scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
+}
