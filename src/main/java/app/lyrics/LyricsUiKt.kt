@@ -1,3 +1,5 @@
+@file:JvmName("LyricsUiKt")
+
 package app.lyrics
 
 import android.content.Context
@@ -95,7 +97,7 @@ import app.ui.AppNavigation
 import app.ui.FoldOperation
 import app.ui.FullscreenControls
 import app.ui.FullscreenLyricsEffects
-import app.ui.FullscreenLyricsState
+import app.ui.AppSettings as FullscreenLyricsState
 import app.ui.FullscreenTopOverlay
 import app.ui.LabeledTextField
 import app.ui.LyricLine
@@ -111,7 +113,7 @@ import app.ui.PlayerController
 import app.ui.ScreenHeader
 import app.ui.SectionTitle
 import app.ui.SyncSession
-import app.ui.Theme
+import app.ui.PlayerUtils as Theme
 import app.ui.Track
 import app.ui.TrackLibrary
 import app.ui.rememberPlaybackPositionMs
@@ -921,9 +923,9 @@ fun LyricsSyncScreen(trackId: Long) {
  */
 fun updatePlaybackTrack(track: Track, positionMs: Long) {
     if (PlayerController.nowPlaying.trackId() != track.id) {
-        PlayerController.playQueue(0, listOf(track))
+        PlayerController.insertMediaItems(0, listOf(track))
     }
-    PlayerController.player()?.seekTo(positionMs)
+    PlayerController.getController()?.seekTo(positionMs)
     if (!PlayerController.isPlaying()) {
         PlayerController.play()
     }
@@ -949,7 +951,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
     val now = remember { mutableStateOf(Date()) }
     LaunchedEffect(Unit) { FullscreenLyricsEffects.keepScreenOn(context) }
     LaunchedEffect(track?.id) { FullscreenLyricsEffects.loadLyrics(track, context, state) }
-    LaunchedEffect(state.pixelShiftEnabled.value) { FullscreenLyricsEffects.shiftPixels(state, pixelShift) }
+    LaunchedEffect(state.pixelShift.value) { FullscreenLyricsEffects.shiftPixels(state, pixelShift) }
     LaunchedEffect(Unit) { FullscreenLyricsEffects.tickClock(now) }
     val showHint = remember { mutableStateOf(true) }
     LaunchedEffect(Unit) { FullscreenLyricsEffects.hideHint(showHint) }
@@ -1011,7 +1013,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
             } else {
                 null
             }
-            val fontSize = state.fontSize
+            val fontSize = state.stageFont
             if (lyrics == null && track != null) {
                 Box(
                     Modifier.weight(1f).fillMaxWidth().padding(24.dp),

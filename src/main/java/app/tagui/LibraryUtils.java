@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.AlbumHint;
-import app.ui.AppColors;
+import app.ui.PlayerUtils;
 import app.ui.AppSettings;
 import app.ui.CommonUi;
 import app.ui.ContextFileAction;
@@ -664,7 +664,7 @@ public abstract class LibraryUtils {
             }
             f0_2 logSize = (f0_2) logSizeSlot;
             composer.p(false);
-            long secondaryText = AppColors.secondaryText;
+            long secondaryText = PlayerUtils.secondaryText;
             R1.b("F\u00fcr die Fehlersuche: eine ZIP-Datei mit Ordnern, Tags, Cover-Pr\u00fcfsummen, Abgleich-Ergebnissen und Protokoll. Keine Musik, keine Bilder. Die Datei verl\u00e4sst das Handy nur, wenn du sie selbst teilst (z. B. per Mail oder in Google Drive).",
                     null, secondaryText, a.a_2.I(12), null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null,
                     composer, 3456, 6, 130034);
@@ -874,12 +874,12 @@ public abstract class LibraryUtils {
                         }
                         return;
                     }
-                    tint = r_2.b(AppColors.warning, 0.8F);
+                    tint = r_2.b(PlayerUtils.warning, 0.8F);
                 } else {
                     tint = r_2.b(r_2.c, 0.75F);
                 }
             } else {
-                tint = AppColors.accent;
+                tint = PlayerUtils.accent;
             }
             X_2.a(getLyricsIcon(), "Lyrics: ".concat(status.label),
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.l(Y.n_2.a, 6, 0.0F,
@@ -974,7 +974,7 @@ public abstract class LibraryUtils {
             long titleColor = r_2.c;
             R1.b(displayTitle, null, titleColor, a.a_2.I(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 3456, 3120, 120818);
-            long textColor = AppColors.secondaryText;
+            long textColor = PlayerUtils.secondaryText;
             long smallText = a.a_2.I(12);
             R1.b(song.artist, null, textColor, smallText, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 3456, 3120, 120818);
@@ -994,13 +994,13 @@ public abstract class LibraryUtils {
             if (mapping != 1) {
                 if (mapping != 2) {
                     if (mapping == 3) {
-                        textColor = AppColors.warning;
+                        textColor = PlayerUtils.warning;
                     }
                 } else {
                     textColor = titleColor;
                 }
             } else {
-                textColor = AppColors.accent;
+                textColor = PlayerUtils.accent;
             }
             R1.b(statusText, null, textColor, statusTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
@@ -1453,7 +1453,7 @@ public abstract class LibraryUtils {
             // A granted permission shows a check mark in the success color. A missing one shows
             // "!" in the accent color, plus the "Erteilen" hint.
             String icon = granted ? "\u2713" : "!";
-            long iconColor = granted ? AppColors.success : AppColors.accent;
+            long iconColor = granted ? PlayerUtils.success : PlayerUtils.accent;
             long iconSize = a.a_2.I(16);
             J0.k_2 bold = J0.k_2.n;
             R1.b(icon, androidx.compose.foundation.layout.c_2.n(modifier, 24), iconColor, iconSize, bold, null, 0L,
@@ -1464,7 +1464,7 @@ public abstract class LibraryUtils {
                     composer, 3462, 0, 131056);
             composer.U(1729829886);
             if (!granted) {
-                R1.b("Erteilen", null, AppColors.accent, a.a_2.I(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                R1.b("Erteilen", null, PlayerUtils.accent, a.a_2.I(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
             }
             composer.p(false);

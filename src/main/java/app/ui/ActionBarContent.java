@@ -95,7 +95,7 @@ public final class ActionBarContent implements Function2 {
                             android.support.v4.media.session.b_2.e = icon;
                         }
                     }
-                    J.X_2.a(icon, "Suche", null, AppColors.contentColor, composer, 3120, 4);
+                    J.X_2.a(icon, "Suche", null, PlayerUtils.contentColor, composer, 3120, 4);
                 }
                 return unit;
             case 2:
@@ -119,7 +119,7 @@ public final class ActionBarContent implements Function2 {
                     composer.p(false);
 
                     J.k0_2 defaults = J.k0_2.a;
-                    long onSurface = AppColors.contentColor;
+                    long onSurface = PlayerUtils.contentColor;
                     // The same contentColor is passed for both colour arguments of J.k0_2.c.
                     J.q0_2.a(str, callback1, null, false, null, null, null, null, null, null, true, 0, 0, null, J.k0_2.c(onSurface, onSurface, 0L, composer, 2147481343), composer, 48, 12582912, 4063228);
                 }
@@ -171,7 +171,7 @@ public final class ActionBarContent implements Function2 {
                         // here.
                         icon = UiHelpers.editIcon();
                     }
-                    J.X_2.a(icon, "Bearbeiten", null, AppColors.contentColor, composer, 3120, 4);
+                    J.X_2.a(icon, "Bearbeiten", null, PlayerUtils.contentColor, composer, 3120, 4);
                 }
                 return unit;
             case 5:

@@ -114,7 +114,7 @@ public final class ActionRunner implements W2.a_2 {
                 ((M.a0_2) third).setValue(null);
                 break;
             case 8:
-                TagPlayerSettings settings = (TagPlayerSettings) first;
+                AppSettings settings = (AppSettings) first;
                 // The in-memory state changes first and the preference is then written with apply,
                 // which does not wait for the disk write.
                 boolean keepOn = !settings.isStageKeepOn();

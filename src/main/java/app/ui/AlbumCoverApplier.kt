@@ -4,7 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.tagui.LibraryUtils
+import app.util.mergeTags
+import app.util.normalize
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 // Works album by album (if the songs share album tag/id) or individually.
@@ -75,6 +80,194 @@ object AlbumCoverApplier {
             entry.items.add(item)
         }
         return map.values.toList()
+    }
+
+    // Matches every track of every group, writes the merged tags and covers and
+    // collects the paths of all changed files in [changed].
+    suspend fun applyCovers(ctx: Context, changed: ArrayList<String>) {
+        val settings = AppSettings.Companion.get(ctx)
+        for (group in buildGroups(false)) {
+            val hasFolder = group.dir != null && group.hint != null
+            var folderMatch: Match? = null
+            var folderCover: FolderCover? = null
+            if (hasFolder) {
+                val dir = group.dir!!
+                val songs = findByPath(dir)
+                val paths = songs.map { it.path }
+                folderCover = withContext(Dispatchers.IO) { FolderCover.find(paths) }
+            }
+            var folderBytes: ByteArray? = null
+            // The folder-wide cover is looked up only once per group
+            var coverFetched = false
+            for (state in group.items) {
+                // Checked before each track so a cancelled job stops between files rather than
+                // mid-write.
+                coroutineContext.ensureActive()
+                state.status = JobStatus.RUNNING
+                try {
+                    val tags = withContext(Dispatchers.IO) { AudioTags.read(state.song) }
+                    val candidates = CoverService.lookup.search(state.song, tags, settings.minScore, false)
+                    state.candidates = candidates
+                    val best = candidates.firstOrNull()
+                    // The first resolved match of the group fixes the album; before that the group
+                    // hint's album is used.
+                    val folderAlbum = folderMatch?.album ?: group.hint?.album ?: ""
+                    var match = if (hasFolder) {
+                        // In folder mode a candidate is accepted 10 points below minScore, but
+                        // only if its album overlaps the folder album; with minScore 80 a 70 on
+                        // the right album is taken.
+                        candidates.firstOrNull {
+                            pathsOverlap(it.album, folderAlbum) && it.score >= settings.minScore - 10
+                        }
+                    } else if (best != null && best.score >= settings.minScore) {
+                        best
+                    } else {
+                        null
+                    }
+                    // When isActive() is false the track falls through to REVIEW or NONE and
+                    // nothing is written.
+                    if (!isActive()) match = null
+                    if (best == null) {
+                        state.status = JobStatus.NONE
+                        state.message = "Kein Treffer"
+                    } else if (match == null) {
+                        state.status = JobStatus.REVIEW
+                        val mismatch = if (hasFolder && best.score >= settings.minScore &&
+                            !pathsOverlap(best.album, folderAlbum)
+                        ) {
+                            "  \u00b7  Album passt nicht zum Ordner \u201e$folderAlbum\u201c"
+                        } else {
+                            ""
+                        }
+                        state.message = "${best.score} %  \u00b7  ${best.title} \u2013 ${best.artist} | " +
+                            "${best.album}  \u00b7  ${best.sourceLabel}$mismatch"
+                    } else {
+                        var resolved = if (match.source == "Deezer") DeezerApi.complete(match) else match
+                        if (hasFolder) {
+                            val current = folderMatch
+                            // The first match in a folder becomes the reference for every later
+                            // track of the group.
+                            if (current == null) {
+                                folderMatch = resolved
+                            } else {
+                                // Album-wide values come from the folder match, track values from this match
+                                var albumArtist = current.albumArtist
+                                if (albumArtist.isBlank()) albumArtist = resolved.albumArtist
+                                var year = current.year
+                                if (year.isBlank()) year = resolved.year
+                                var trackNumber = resolved.trackNumber
+                                if (trackNumber.isBlank()) trackNumber = current.trackNumber
+                                var isrc = resolved.isrc
+                                if (isrc.isBlank()) isrc = current.isrc
+                                val merged = resolved.copy(
+                                    album = current.album,
+                                    albumArtist = albumArtist,
+                                    year = year,
+                                    trackNumber = trackNumber,
+                                    isrc = isrc
+                                )
+                                // The merged result reports the score this track matched with.
+                                merged.score = match.score
+                                resolved = merged
+                            }
+                        }
+                        var cover: ByteArray? = null
+                        if (settings.loadCovers) {
+                            if (hasFolder) {
+                                if (!coverFetched) {
+                                    // Set before fetching, so a thrown or empty fetch is not
+                                    // retried for every following track.
+                                    coverFetched = true
+                                    // Never null here, because the branch above assigns
+                                    // folderMatch when it is still null.
+                                    var bytes = CoverService.covers.fetchCover(folderMatch!!)
+                                    // Fallbacks in order: the folder match's own cover, the best
+                                    // same-album candidate at the relaxed threshold, then the
+                                    // image file found in the folder.
+                                    if (bytes == null) {
+                                        val sameAlbum = candidates.filter { pathsOverlap(it.album, folderMatch!!.album) }
+                                        bytes = CoverService.covers.bestCover(sameAlbum, settings.minScore - 10)?.second
+                                        if (bytes == null && folderCover != null) {
+                                            val path = folderCover.path
+                                            if (path != null) {
+                                                bytes = withContext(Dispatchers.IO) { FolderCover.readImage(path) }
+                                            }
+                                        }
+                                    }
+                                    folderBytes = bytes
+                                }
+                                // An existing folder cover is only replaced when keepCovers is
+                                // off.
+                                if ((!settings.keepCovers || folderCover == null || !folderCover.hasCover) &&
+                                    folderBytes != null
+                                ) {
+                                    // Identical covers are left alone so that an unchanged cover
+                                    // does not count as a change.
+                                    if (FileTools.hash(tags.cover) != FileTools.hash(folderBytes)) cover = folderBytes
+                                }
+                            } else if (!settings.keepCovers || tags.cover == null) {
+                                var bytes = CoverService.covers.fetchCover(resolved)
+                                if (bytes == null) {
+                                    val similar = candidates.filter {
+                                        // Identity comparison excludes the matched candidate
+                                        // itself from the fallback list.
+                                        it !== match && normalize(it.album) == normalize(resolved.album)
+                                    }
+                                    bytes = CoverService.covers.bestCover(similar, settings.minScore)?.second
+                                }
+                                cover = bytes
+                            }
+                        }
+                        val newTags = mergeTags(tags, resolved, cover)
+                        val changes = newTags.diff(tags)
+                        // Nothing is written when the merged tags equal the current ones.
+                        if (changes.isEmpty()) {
+                            state.status = JobStatus.SAME
+                            state.message = "${match.score} %  \u00b7  schon korrekt"
+                        } else {
+                            withContext(Dispatchers.IO) { newTags.write(state.song, cover) }
+                            changed.add(state.song.path)
+                            state.status = JobStatus.APPLIED
+                            val changeText = changes.joinToString { it.label }
+                            val folderText = if (hasFolder) "  \u00b7  Ordner \u201e${folderMatch?.album}\u201c" else ""
+                            state.message = "${match.score} %  \u00b7  ${match.sourceLabel}  \u00b7  $changeText$folderText"
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    state.status = JobStatus.ERROR
+                    state.message = e.message ?: e.javaClass.simpleName
+                }
+                // Reported for every track, including failed ones.
+                shareResults(ctx, state)
+            }
+            // Tracks left without a match get the folder cover as well
+            val coverBytes = folderBytes
+            // The folder cover is often found only at a later track, so unmatched tracks that came
+            // before it are handled here in a second pass.
+            if (hasFolder && isActive() && coverBytes != null &&
+                !(settings.keepCovers && folderCover != null && folderCover.hasCover)
+            ) {
+                // ERROR tracks are skipped; only unmatched or review tracks receive the folder
+                // cover.
+                val targets = group.items.filter { it.status == JobStatus.REVIEW || it.status == JobStatus.NONE }
+                for (target in targets) {
+                    try {
+                        val tags = withContext(Dispatchers.IO) { AudioTags.read(target.song) }
+                        if (FileTools.hash(tags.cover) != FileTools.hash(coverBytes)) {
+                            withContext(Dispatchers.IO) { tags.writeCover(target.song, coverBytes) }
+                            changed.add(target.song.path)
+                            target.message = target.message + "  \u00b7  Ordner-Cover \u00fcbernommen"
+                            FileTools.log(ctx, "Ordner-Cover \u00fcbernommen: " + target.song.path)
+                        }
+                    } catch (e: Exception) {
+                        // A failure is logged and the remaining tracks are still processed.
+                        FileTools.log(ctx, "Ordner-Cover Fehler: " + target.song.path + ": " + e.message)
+                    }
+                }
+            }
+        }
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.Context
 internal suspend fun ApplyLyricsIfPresent(
     folderArt: Song?,
     mediaSessionService: Context,
-    settings: TagPlayerSettings,
+    settings: AppSettings,
 ) {
     // A null song means no fetch. Synced results depend on the auto-lyrics setting.
     if (folderArt != null) {

@@ -25,7 +25,7 @@ public final class ClearStateAction implements W2.a_2 {
             case 0:
                 ((M.f0_2) this.position).h(0L);
                 MetaFile metaFile = (MetaFile) this.drawable;
-                u2.x_2 mediaPlayer = PlayerConnection.current();
+                u2.x_2 mediaPlayer = PlayerController.getController();
                 // With no player, only the reset takes effect.
                 if (mediaPlayer != null) {
                     mediaPlayer.z(metaFile.path);

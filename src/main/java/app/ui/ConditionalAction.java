@@ -30,7 +30,7 @@ public final class ConditionalAction implements W2.a_2 {
                 // that is not a `List` throws `ClassCastException`.
                 List list = (List) (((List) result).isEmpty() ? null : result);
                 if (list != null) {
-                    PlayerController.play(0, list);
+                    PlayerController.insertMediaItems(0, list);
                 }
                 return J2.o_2.a;
             }

@@ -8,7 +8,7 @@ import app.tagui.LibraryUtils
 class CoverFetchTask(
     private val force: Boolean,
     private val item: MatchCandidate,
-    private val settings: TagPlayerSettings,
+    private val settings: AppSettings,
     private val context: Context,
     private val loading: MutableState<Boolean>,
     private val coverState: MutableState<TagData>,

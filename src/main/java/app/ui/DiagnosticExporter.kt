@@ -29,7 +29,7 @@ object DiagnosticExporter {
      * als ZIP-Datei im Cache ab.
      */
     suspend fun export(context: Context, library: LibraryViewModel): File = withContext(Dispatchers.IO) {
-        val settings = AppSettings.get(context)
+        val settings = AppSettings.Companion.get(context)
         val songs = MediaLibraryScanner.cache().songs()
         // Clears earlier exports before the new ZIP is created, so the folder only ever holds this
         // one. Subfolders that still contain files are not removed.

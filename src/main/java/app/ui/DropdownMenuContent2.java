@@ -97,7 +97,7 @@ public final class DropdownMenuContent2 implements Function3 {
             Function0 action4 = (Function0) remembered4;
             composer.p(false);
             J.o_2.b(text4, action4, null, ComposableLambdas.composable8, false, null, null, composer, 3078, 500);
-            J.H0_2.d(null, 0.0f, f0.r_2.b(AppColors.dividerColor, 0.2f), composer, 384, 3);
+            J.H0_2.d(null, 0.0f, f0.r_2.b(PlayerUtils.dividerColor, 0.2f), composer, 384, 3);
             // This U call and the p(false) after the if both run whether or not track is null.
             // That keeps the pair balanced around the optional entry.
             composer.U(785682725);

@@ -18,10 +18,10 @@ import java.util.Set;
  */
 public final class FolderPickerCallback implements W2.c_2 {
     public final int kind;
-    public final TagPlayerSettings settings;
+    public final AppSettings settings;
     public final Context context;
 
-    public FolderPickerCallback(TagPlayerSettings tagPlayerSettings, Context context, int kind) {
+    public FolderPickerCallback(AppSettings tagPlayerSettings, Context context, int kind) {
         this.kind = kind;
         this.settings = tagPlayerSettings;
         this.context = context;
@@ -31,7 +31,7 @@ public final class FolderPickerCallback implements W2.c_2 {
     public final Object b(Object obj) {
         J2.o_2 unit = J2.o_2.a;
         Context context = this.context;
-        TagPlayerSettings tagPlayerSettings = this.settings;
+        AppSettings tagPlayerSettings = this.settings;
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -87,12 +87,12 @@ public final class HeaderContent implements ComposeContent3 {
                         // equals the captured string; all others use the default color.
                         TextKt.Text("Version " + version, null,
                                 Intrinsics.areEqual(version, (String) this.captured)
-                                        ? AppColors.colorAccent : ColorPalette.defaultColor,
+                                        ? PlayerUtils.colorAccent : ColorPalette.defaultColor,
                                 LyricsUiKt.sp(15), FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         composer.startReplaceGroup(-819352419);
                         for (String change : (Iterable<String>) changes) {
-                            TextKt.Text(Helpers.concat("\u2022  ", change), null, AppColors.colorSecondary,
+                            TextKt.Text(Helpers.concat("\u2022  ", change), null, PlayerUtils.colorSecondary,
                                     LyricsUiKt.sp(13), null, null, 0L, null, null, LyricsUiKt.sp(18), 0, false, 0, 0,
                                     null, composer, 3072, 6, 130034);
                         }

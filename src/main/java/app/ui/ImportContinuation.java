@@ -6,7 +6,7 @@ public final class ImportContinuation extends P2.ContinuationImpl {
   public android.content.Context context;
   public java.lang.Object result;
   public X2.t_2 dialogs;
-  public app.ui.TagPlayerSettings settings;
+  public app.ui.AppSettings settings;
   public app.ui.Song repository;
   public app.ui.LrcParser session;
   public int label;

@@ -27,7 +27,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 				// composer allows skipping.
 				if ((dirty & 17) != 16 || !composerImpl.getSkipping()) {
 					BasicText.TextDefault.Text("Zum Speichern braucht die App \u201eZugriff auf alle Dateien\u201c.", null,
-							AppColors.colorError, app.lyrics.LyricsUiKt.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0,
+							PlayerUtils.colorError, app.lyrics.LyricsUiKt.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0,
 							131058);
 					composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
 					layout.SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.SizeModifiers.height(modifier, 8));
@@ -63,7 +63,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 				if ((dirty & 17) != 16 || !composerImpl.getSkipping()) {
 					BasicText.TextDefault.Text(
 							"Zum Speichern braucht die App \u201eZugriff auf alle Dateien\u201c. Android erlaubt sonst kein direktes Schreiben in die MP3.",
-							null, AppColors.colorError, app.lyrics.LyricsUiKt.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0,
+							null, PlayerUtils.colorError, app.lyrics.LyricsUiKt.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0,
 							131058);
 					composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
 					layout.SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.SizeModifiers.height(modifier, 8));
@@ -124,7 +124,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 				int dirty = ((Number) changed).intValue();
 				jvm.Intrinsics.checkParameter("$this$Card", columnScope);
 				if ((dirty & 17) != 16 || !composerImpl.getSkipping()) {
-					long disclaimer = AppColors.colorSecondary;
+					long disclaimer = PlayerUtils.colorSecondary;
 					BasicText.TextDefault.Text(
 							"Private Entwicklung, kostenlos und ohne Gew\u00e4hr. Tags werden direkt in deine Dateien geschrieben \u2013 bei wertvollen Sammlungen vorher eine Sicherung anlegen.",
 							null, disclaimer, app.lyrics.LyricsUiKt.packInt(13), null, null, 0L, null, null, app.lyrics.LyricsUiKt.packInt(18), 0, false, 0, 0, null, composerImpl,
@@ -164,7 +164,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 				if ((dirty & 17) != 16 || !composerImpl.getSkipping()) {
 					BasicText.TextDefault.Text(
 							"Zum automatischen Speichern braucht die App \u201eZugriff auf alle Dateien\u201c.", null,
-							AppColors.colorError, app.lyrics.LyricsUiKt.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0,
+							PlayerUtils.colorError, app.lyrics.LyricsUiKt.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0,
 							131058);
 					composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
 					layout.SpacerLayout.spacer(composerImpl, androidx.compose.foundation.layout.SizeModifiers.height(modifier, 8));

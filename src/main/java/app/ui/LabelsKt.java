@@ -20,14 +20,14 @@ public abstract class LabelsKt {
         // Created once when the class loads and shared by every user of this class.
         scope = g3.w_2.a(a.a_2.a0(coroutineExceptionHandler, m3.m_2.a));
         // Color scheme built from the app palette and the library's color tokens
-        long accent = AppColors.accent;
+        long accent = PlayerUtils.accent;
         long black = f0.r_2.b;
-        long background = AppColors.background;
-        long surface = AppColors.surface;
+        long background = PlayerUtils.background;
+        long surface = PlayerUtils.surface;
         long white = f0.r_2.c;
-        long surfaceVariant = AppColors.surfaceVariant;
-        long muted = AppColors.muted;
-        long secondary = AppColors.secondary;
+        long surfaceVariant = PlayerUtils.surfaceVariant;
+        long muted = PlayerUtils.muted;
+        long secondary = PlayerUtils.secondary;
         M.Q0_2 localColorScheme = J.F_2.a;
         long primaryContainer = L.a_2.n;
         long onPrimaryContainer = L.a_2.h;
@@ -75,7 +75,7 @@ public abstract class LabelsKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             Y.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(android.support.v4.media.session.b_2.w(fillWidth,
-                    A.e_2.b(padding)), AppColors.surface, f0.G.a_3), padding);
+                    A.e_2.b(padding)), PlayerUtils.surface, f0.G.a_3), padding);
             u.t_2 measurePolicy = u.s_2.a(u.k_2.c, Y.b_2.u, composer, 0);
             int compositeKeyHash = composer.P;
             M.l0_2 localMap = composer.m();
@@ -212,7 +212,7 @@ public abstract class LabelsKt {
             }
             Y.n_2 modifierCompanion = Y.n_2.a;
             Y.q_2 boxModifier = androidx.compose.foundation.a_2.a(android.support.v4.media.session.b_2.w(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
-                    size), A.e_2.b(cornerRadius)), AppColors.surfaceVariant, f0.G.a_3);
+                    size), A.e_2.b(cornerRadius)), PlayerUtils.surfaceVariant, f0.G.a_3);
             Y.i_2 center = Y.b_2.m;
             t0.F_2 measurePolicy = u.o_2.e(center, false);
             int compositeKeyHash = composer.P;
@@ -275,7 +275,7 @@ public abstract class LabelsKt {
                     icon = builder.b();
                     android.support.v4.media.session.b_2.d = icon;
                 }
-                long tint = AppColors.muted;
+                long tint = PlayerUtils.muted;
                 // The icon takes 40% of the box: a size of 50 gives 20.
                 J.X_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, size / 2.5f), tint, composer, 48, 0);
                 composer.p(false);
@@ -329,15 +329,15 @@ public abstract class LabelsKt {
                 modifier = Y.n_2.a;
             }
             // Disabled wins over selected: a disabled chip uses muted even when selected.
-            long textColor = !enabled ? AppColors.muted : selected ? f0.r_2.b : AppColors.accent;
+            long textColor = !enabled ? PlayerUtils.muted : selected ? f0.r_2.b : PlayerUtils.accent;
             long fontSize = a.a_2.I(15);
             J0.k_2 fontWeight = J0.k_2.l;
             Y.q_2 background = androidx.compose.foundation.a_2.a(android.support.v4.media.session.b_2.w(modifier, A.e_2.a()),
-                    selected && enabled ? AppColors.accent : f0.r_2.f, f0.G.a_3);
+                    selected && enabled ? PlayerUtils.accent : f0.r_2.f, f0.G.a_3);
             float borderWidth = 1;
             // The border is accent when enabled and muted when not. Its alpha is 1.0 when selected
             // and 0.5 otherwise.
-            long borderColor = f0.r_2.b(enabled ? AppColors.accent : AppColors.muted, selected ? 1.0f : 0.5f);
+            long borderColor = f0.r_2.b(enabled ? PlayerUtils.accent : PlayerUtils.muted, selected ? 1.0f : 0.5f);
             A.d_2 shape = A.e_2.a();
             f0.M_2 borderBrush = new f0.M_2(borderColor);
             J.R1.b(text,
@@ -364,7 +364,7 @@ public abstract class LabelsKt {
             // locale "i" would become a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
             X2.i_2.d("toUpperCase(...)", upperCase);
-            long color = AppColors.accent;
+            long color = PlayerUtils.accent;
             long fontSize = a.a_2.I(12);
             long letterSpacing = a.a_2.I(2);
             J.R1.b(upperCase, null, color, fontSize, J0.k_2.l, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -453,16 +453,16 @@ public abstract class LabelsKt {
             composer.U(-236558708);
             // subtitle is optional; with null only the title is shown.
             if (subtitle != null) {
-                J.R1.b(subtitle, null, AppColors.muted, a.a_2.I(12), null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null,
+                J.R1.b(subtitle, null, PlayerUtils.muted, a.a_2.I(12), null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null,
                         composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
             }
             composer.p(false);
             composer.p(true);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
             long checkedThumb = f0.r_2.b;
-            long checkedTrack = AppColors.accent;
-            long uncheckedThumb = AppColors.muted;
-            long uncheckedTrack = AppColors.surfaceVariant;
+            long checkedTrack = PlayerUtils.accent;
+            long uncheckedThumb = PlayerUtils.muted;
+            long uncheckedTrack = PlayerUtils.surfaceVariant;
             long uncheckedBorder = f0.r_2.b(uncheckedThumb, 0.4f);
             long transparent = f0.r_2.f;
             float switchTokenValue = L.r_2.a;
@@ -548,7 +548,7 @@ public abstract class LabelsKt {
             long fontSize = a.a_2.I(15);
             J.R1.b(label, u.P_2.a(1.0f), labelColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
             // Without valueText the text is value, a space, then unit: 42 and "ms" give "42 ms".
-            J.R1.b(valueText == null ? value + " " + unit : valueText, null, AppColors.secondary, a.a_2.I(15), null, null, 0L, null,
+            J.R1.b(valueText == null ? value + " " + unit : valueText, null, PlayerUtils.secondary, a.a_2.I(15), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             float sliderValue = value;
@@ -570,9 +570,9 @@ public abstract class LabelsKt {
             // Number of intermediate slider positions for the given step
             int steps = step > 1 ? (last - first) / step - 1 : 0;
             J.a1_2 sliderDefaults = J.a1_2.a_3;
-            long accent = AppColors.accent;
+            long accent = PlayerUtils.accent;
             J.l1_2.b(sliderValue, onValueChange, null, false, valueRange, steps, null,
-                    J.a1_2.c(accent, accent, AppColors.surfaceVariant, composer), null, composer, 0, 332);
+                    J.a1_2.c(accent, accent, PlayerUtils.surfaceVariant, composer), null, composer, 0, 332);
         }
         M.p0_2 restartScope = composer.t();
         if (restartScope != null) {

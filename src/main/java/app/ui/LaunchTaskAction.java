@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The constructors fix mode at 0 or 1, and the shared fields change meaning between them. In
- * particular, settings holds a TagPlayerSettings in mode 0 and an M.e0_2 in mode 1, and the casts
+ * particular, settings holds a AppSettings in mode 0 and an M.e0_2 in mode 1, and the casts
  * in invoke rely on that.
  */
 public final class LaunchTaskAction implements W2.Function0 {
@@ -24,7 +24,7 @@ public final class LaunchTaskAction implements W2.Function0 {
     this.settings = counterState;
     this.error = mutableState3;
   }
-  public LaunchTaskAction(g3.u_2 scope, M.a0_2 mutableState, app.ui.FolderNumberParser setup, app.ui.TagPlayerSettings playerSettings, android.content.Context context, M.a0_2 mutableState2, M.a0_2 mutableState3) {
+  public LaunchTaskAction(g3.u_2 scope, M.a0_2 mutableState, app.ui.FolderNumberParser setup, app.ui.AppSettings playerSettings, android.content.Context context, M.a0_2 mutableState2, M.a0_2 mutableState3) {
     this.mode = 0;
     this.scope = scope;
     this.state = mutableState;
@@ -42,7 +42,7 @@ public final class LaunchTaskAction implements W2.Function0 {
         // The loading flag is set before the task is launched, so it is already true when the
         // launch begins.
         loading.setValue(Boolean.TRUE);
-        app.ui.TagPlayerSettings playerSettings = (app.ui.TagPlayerSettings) this.settings;
+        app.ui.AppSettings playerSettings = (app.ui.AppSettings) this.settings;
         final android.content.Context appContext = this.context;
         final M.a0_2 matched = this.dirty;
         final M.a0_2 candidates = this.error;

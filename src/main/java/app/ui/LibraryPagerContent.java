@@ -127,7 +127,7 @@ public final class LibraryPagerContent implements W2.g_2 {
             }
         } else {
             composer.U(1077894684);
-            TagPlayerSettings settings = TagPlayerSettings.Companion.getInstance(this.context);
+            AppSettings settings = AppSettings.Companion.getInstance(this.context);
             composer.U(1849434622);
             Object remembered = composer.K();
             // The expanded flag is created once as false and then survives recompositions.

@@ -38,7 +38,7 @@ public final class ListAction implements W2.a_2 {
             }
             default: {
                 M.h0_2 state = PlayerController.mediaControllerState;
-                PlayerController.addMediaItems(list);
+                PlayerController.addMediaItems2(list);
                 return unit;
             }
         }

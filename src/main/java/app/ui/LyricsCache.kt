@@ -100,7 +100,7 @@ internal object LyricsCache {
         setCurrentLyrics(null)
         statusMessage.value = ""
 
-        val s = TagPlayerSettings.get(context)
+        val s = AppSettings.Companion.get(context)
         setLoading(true)
         try {
             // Nicht synchronisierte Lyrics aus der Datei, als Rückfall für später
@@ -235,7 +235,7 @@ internal object LyricsCache {
         val r = LyricsRepository.search(ids.second, ids.first, song.track, song.durationMs)
 
         val syncedOnline = r?.synced
-        val auto = TagPlayerSettings.get(context).isLyricsToTag
+        val auto = AppSettings.Companion.get(context).isLyricsToTag
         val type: FetchedLyrics
         if (syncedOnline != null && !syncedOnline.isBlank()) {
             applyLyricsText(context, song, syncedOnline, auto)

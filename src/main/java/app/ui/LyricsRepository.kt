@@ -296,12 +296,14 @@ object LyricsRepository {
         return body
     }
 
-    fun getDatabase(context: Context): TagPlayerSettings {
+    fun getDatabase(context: Context): AppSettings {
         // The instance is checked again under the lock, so concurrent callers share one instance.
         // applicationContext keeps the instance from holding a shorter-lived context.
-        return TagPlayerSettings.instance ?: synchronized(this) {
-            TagPlayerSettings.instance ?: TagPlayerSettings(context.applicationContext)
-                .also { TagPlayerSettings.instance = it }
+        return AppSettings.instance ?: synchronized(this) {
+            AppSettings.instance ?: AppSettings(context.applicationContext)
+                .also { AppSettings.instance = it }
         }
     }
+    fun get(context: Context) = getDatabase(context)
+    fun getInstance(context: Context) = getDatabase(context)
 }

@@ -15,7 +15,7 @@ import java.io.File
 // ──────────────────────────────────────────────────────────────────────
 // Lyrics-Ressourcen
 
-object LyricsRepository {
+object LyricsRepository2 {
     val LyricsCheckResource = mutableStateOf(false)
     val PendingLyrics = mutableIntStateOf(0)
     val DoneLyrics = mutableIntStateOf(0)

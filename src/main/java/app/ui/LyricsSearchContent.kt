@@ -33,12 +33,12 @@ internal fun LazyItemScope.LyricsSearchContent(
 ) { Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
         Text(EditorState.label.value, color = f0.r_2.c, fontSize = 15.sp,
             overflow = TextOverflow.Ellipsis, maxLines = 2)
-        Text(AppColors.pluralize("Titel", titles.size, "Titel"), color = AppColors.colorSecondary, fontSize = 12.sp)
+        Text(PlayerUtils.pluralize("Titel", titles.size, "Titel"), color = PlayerUtils.colorSecondary, fontSize = 12.sp)
         // The notice and the indeterminate bar appear only while pendingCount is above zero.
         if (pendingCount > 0) {
             Spacer(Modifier.height(6.dp))
-            Text("Prüfe vorhandene Lyrics … noch $pendingCount", color = AppColors.colorError, fontSize = 12.sp)
-            LinearProgressIndicator(Modifier.fillMaxWidth(), color = AppColors.colorAccent, trackColor = AppColors.colorOutline)
+            Text("Prüfe vorhandene Lyrics … noch $pendingCount", color = PlayerUtils.colorError, fontSize = 12.sp)
+            LinearProgressIndicator(Modifier.fillMaxWidth(), color = PlayerUtils.colorAccent, trackColor = PlayerUtils.colorOutline)
         }
         Spacer(Modifier.height(8.dp))
 
@@ -72,11 +72,11 @@ internal fun LazyItemScope.LyricsSearchContent(
         if (EditorState.isLocked.value) {
             // Lauf aktiv: Stand und Abbruch.
             Text("${EditorState.pageIndex.value} / ${EditorState.scrollOffset.value} · ${EditorState.message.value}",
-                color = AppColors.colorSecondary, fontSize = 12.sp,
+                color = PlayerUtils.colorSecondary, fontSize = 12.sp,
                 overflow = TextOverflow.Ellipsis, maxLines = 1)
             LinearProgressIndicator(
                 progress = { EditorState.pageIndex.value.toFloat() / EditorState.scrollOffset.value.coerceAtLeast(1) },
-                modifier = Modifier.fillMaxWidth(), color = AppColors.colorAccent, trackColor = AppColors.colorOutline,
+                modifier = Modifier.fillMaxWidth(), color = PlayerUtils.colorAccent, trackColor = PlayerUtils.colorOutline,
                 drawStopIndicator = {})
             Spacer(Modifier.height(8.dp))
             SelectableChip("Anhalten",
@@ -86,7 +86,7 @@ internal fun LazyItemScope.LyricsSearchContent(
             // With zero titles the label says there is nothing to search instead of showing a
             // count.
             val text = if (count == 0) "Nichts zu suchen"
-                else "Lyrics suchen (${AppColors.pluralize("Titel", count, "Titel")})"
+                else "Lyrics suchen (${PlayerUtils.pluralize("Titel", count, "Titel")})"
             // The chip is filled only when there is something to search and the pending check has
             // finished.
             SelectableChip(text, selected = true, fill = count > 0 && pendingCount == 0,
@@ -96,7 +96,7 @@ internal fun LazyItemScope.LyricsSearchContent(
                 Spacer(Modifier.height(6.dp))
                 val dargereiht = FetchedLyrics.entries.filter { it != FetchedLyrics.UNKNOWN }
                 Text("Letzte Suche: " + dargereiht.joinToString(" · ") { it.i.uppercase() },
-                    color = AppColors.colorSecondary, fontSize = 12.sp)
+                    color = PlayerUtils.colorSecondary, fontSize = 12.sp)
             }
         }
         Spacer(Modifier.height(8.dp))

@@ -15,13 +15,13 @@ import java.util.Map;
  */
 public final class MatchSummaryItem implements W2.f_2 {
     public final boolean $showCoverSection;
-    public final TagPlayerSettings $settings;
+    public final AppSettings $settings;
     public final int $trackIndex;
     public final Context $context;
     public final Map $counts;
     public final M.a0_2 $filterState;
 
-    public MatchSummaryItem(boolean showCoverSection, TagPlayerSettings nowPlayingController, int trackIndex, Context context, Map counts, M.a0_2 mutableState) {
+    public MatchSummaryItem(boolean showCoverSection, AppSettings nowPlayingController, int trackIndex, Context context, Map counts, M.a0_2 mutableState) {
         $showCoverSection = showCoverSection;
         $settings = nowPlayingController;
         $trackIndex = trackIndex;
@@ -68,7 +68,7 @@ public final class MatchSummaryItem implements W2.f_2 {
                 W.t_2 results = AlbumCoverApplier.results;
                 // The count is results.size(), so tracks of every status are included, not just
                 // open ones.
-                J.R1.b(results.size() + " Titel · Quelle MusicBrainz (ca. 1 Titel pro Sekunde)", null, AppColors.muted, a.a_2.I(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                J.R1.b(results.size() + " Titel · Quelle MusicBrainz (ca. 1 Titel pro Sekunde)", null, PlayerUtils.muted, a.a_2.I(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                 composer.U(-1930708264);
                 Context context = $context;
@@ -126,8 +126,8 @@ public final class MatchSummaryItem implements W2.f_2 {
                     W2.a_2 progress = (W2.a_2) progressSource;
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    long indicatorColor = AppColors.accent;
-                    long trackColor = AppColors.track;
+                    long indicatorColor = PlayerUtils.accent;
+                    long trackColor = PlayerUtils.track;
                     composer.U(1849434622);
                     Object stopIndicator = composer.K();
                     if (stopIndicator == empty) {

@@ -43,7 +43,7 @@ public final class MediaEventReceiver extends BroadcastReceiver {
                 // playback is running, the stage is not already showing and at least 2500 ms
                 // passed since it was last dismissed.
                 if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
-                    TagPlayerSettings m = TagPlayerSettings.Companion.getInstance(context);
+                    AppSettings m = AppSettings.Companion.getInstance(context);
                     PlaybackService playbackservice = (PlaybackService) this.target;
                     MediaSession session = playbackservice.mainSession;
                     if (session != null) {

@@ -58,7 +58,7 @@ object MediaLibraryScanner {
         // The lock keeps concurrent refreshes from interleaving their cache rewrite and counters.
         mutex.withLock {
             scanning.value = true
-            val settings = AppSettings.getInstance(context)
+            val settings = AppSettings.Companion.getInstance(context)
             val roots = settings.musicFolders
             val rootPrefixes = roots.map { f3.i_2.C0(it, '/') + "/" }
             val minMs = settings.minDurationSec.intValue * 1000L

@@ -6,7 +6,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.delay
 
 internal suspend fun PeriodicTimerUpdater(
-    key: TagPlayerSettings,
+    key: AppSettings,
     coroutine: MutableState<TimerValue?>,
 ) {
     // This loop never returns, so cancelling the caller ends it.

@@ -68,7 +68,7 @@ public abstract class PlaybackQueue {
                 arrayList.add(next);
             }
         }
-        long duration = AbsPlayerView.durationState.g();
+        long duration = PlayerController.durationState.g();
         Long valueOf = duration;
         // If the track duration is unknown or zero, 240000 ms is assumed as the total length.
         if (duration <= 0L) {

@@ -40,7 +40,7 @@ public final class PlayerAction implements W2.a_2 {
             case 3:
                 {
                     android.support.v4.media.session.b_2.o(state, false);
-                    u2.x_2 controller = AbsPlayerView.getController();
+                    u2.x_2 controller = PlayerController.getController();
                     // The custom session command is sent only when a controller is available.
                     if (controller != null) {
                         u2.E1_2 command = SessionCommands.customCommand;
@@ -74,7 +74,7 @@ public final class PlayerAction implements W2.a_2 {
             case 11:
                 {
                     state.setValue(Boolean.FALSE);
-                    u2.x_2 controller = AbsPlayerView.getController();
+                    u2.x_2 controller = PlayerController.getController();
                     if (controller != null) {
                         // Remove every item after the current one
                         int count = controller.w();
@@ -108,7 +108,7 @@ public final class PlayerAction implements W2.a_2 {
                 return unit;
             case 16:
                 {
-                    u2.x_2 controller = AbsPlayerView.getController();
+                    u2.x_2 controller = PlayerController.getController();
                     if (controller != null) {
                         // Past the first three seconds, restart the track instead of going back
                         if (controller.t() > 3000L) {
@@ -122,13 +122,13 @@ public final class PlayerAction implements W2.a_2 {
                     return unit;
                 }
             case 17:
-                AbsPlayerView.togglePlayback();
+                PlayerController.togglePause();
                 state.setValue(Boolean.TRUE);
                 return unit;
             // Every action value not listed above, including negative ones, ends up here.
             default:
                 {
-                    u2.x_2 controller = AbsPlayerView.getController();
+                    u2.x_2 controller = PlayerController.getController();
                     if (controller != null) {
                         controller.B();
                     }

@@ -39,7 +39,7 @@ public final class QueueMoveAction implements W2.a_2 {
                     // Read before times[index] is overwritten, so delta measures the move from the
                     // old value.
                     long[] previousTimes = SyncEditor.previousTimes();
-                    u2.x_2 player = PlayerController.getPlayer();
+                    u2.x_2 player = PlayerController.getController();
                     // A missing player counts as 0. Subtracting 200 is then clamped to 0, as is
                     // any position below 200.
                     long position = (player != null ? player.t() : 0L) - 200L;
@@ -78,8 +78,8 @@ public final class QueueMoveAction implements W2.a_2 {
                 }
                 break;
             default:
-                M.h0_2 playerState = PlayerController.state;
-                PlayerController.playFrom(index, (ArrayList) obj);
+                M.h0_2 playerState = PlayerController.mediaControllerState;
+                PlayerController.insertMediaItems(index, (ArrayList) obj);
                 break;
         }
         return J2.o_2.a;

@@ -30,7 +30,7 @@ class SaveEditorTask(
             val updated = MediaLibraryScanner.findTrackById(song.id)
             if (updated != null) {
                 val newId = updated.id
-                val controller = PlaybackController.getController()
+                val controller = PlayerController.getController()
                 if (controller != null) {
                     for (queueIndex in 0 until controller.mediaItemCount) {
                         val entry = controller.getMediaItemAt(queueIndex)

@@ -5,7 +5,7 @@ import android.content.Context
 internal suspend fun SaveLyricsIfPresent(
     folderArt: Song?,
     mediaSessionService: Context,
-    settings: TagPlayerSettings,
+    settings: AppSettings,
 ) {
     // With no song nothing happens. Synced lyrics are allowed only when auto lyrics is enabled.
     if (folderArt != null) {

@@ -42,7 +42,7 @@ public final class SaveLyricsSuspend extends P2.i_2 implements W2.e_2 {
         U2.k_2.n0(file, lyrics);
         // Lyrics go into the audio file only when the setting is on and the file exists and is
         // writable.
-        if (TagPlayerSettings.Companion.get(this.context).isLyricsToTag()) {
+        if (AppSettings.Companion.get(this.context).isLyricsToTag()) {
             String str = track.path;
 
             File file2 = new File(str);

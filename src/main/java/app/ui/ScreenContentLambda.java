@@ -15,10 +15,10 @@ public final class ScreenContentLambda implements W2.f_2 {
     public final Object viewModel;
 
     /**
-     * Kind 1 is the AnimatedVisibility row. viewModel is a TagPlayerSettings and track is a Song
+     * Kind 1 is the AnimatedVisibility row. viewModel is a AppSettings and track is a Song
      * that may be null.
      */
-    public ScreenContentLambda(TagPlayerSettings viewModel, Context context, Song track, W2.a_2 callback, M.a0_2 state) {
+    public ScreenContentLambda(AppSettings viewModel, Context context, Song track, W2.a_2 callback, M.a0_2 state) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                 composer3.p(false);
                 J.H0_2.e(function03, null, false, null, ComposableSingletons.trailingIcon, composer3, 196614, 30);
                 composer3.U(-1746271574);
-                TagPlayerSettings settings = (TagPlayerSettings) viewModel;
+                AppSettings settings = (AppSettings) viewModel;
                 // Unlike the other actions, this one is also rebuilt whenever either h call
                 // returns true, so it never keeps an earlier settings or context.
                 boolean zH = composer3.h(settings) | composer3.h(context);

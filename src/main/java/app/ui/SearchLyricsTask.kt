@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun SearchLyricsTask(
     lyrics: FolderNumberParser,
-    settings: TagPlayerSettings,
+    settings: AppSettings,
     mediaSessionService: Context,
     proposal: MutableState<AlbumFields>,
     state: MutableState<List<Any?>?>,

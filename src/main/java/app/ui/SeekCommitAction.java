@@ -18,9 +18,9 @@ public final class SeekCommitAction implements functions.Function0 {
 		// A null slider value means no drag is pending, so no seek happens.
 		if (sliderPosition != null) {
 			float sliderPositionValue = sliderPosition.floatValue();
-			runtime.ListMutableState controllerState = PlaybackController.controllerState;
+			runtime.ListMutableState controllerState = PlayerController.mediaControllerState;
 			long targetPositionValue = ((long) (sliderPositionValue * durationMs));
-			session.MediaController controller = PlaybackController.getController();
+			session.MediaController controller = PlayerController.getController();
 			if (controller != null) {
 				controller.seekTo(targetPositionValue);
 			}

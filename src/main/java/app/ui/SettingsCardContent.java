@@ -147,13 +147,13 @@ public final class SettingsCardContent implements W2.f_2 {
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     // Purely informational text with no callback. Its font size and line height
                     // come from packInt.
-                    J.R1.b("Player erscheint in Android Auto als Medien-App: Playlists, Alben, Interpreten, Ordner, Alle Titel, Zufallsmix und Suche.", null, AppColors.colorSecondary, LyricsUiKt.packInt(13), null, null, 0L, null, null, LyricsUiKt.packInt(18), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
+                    J.R1.b("Player erscheint in Android Auto als Medien-App: Playlists, Alben, Interpreten, Ordner, Alle Titel, Zufallsmix und Suche.", null, PlayerUtils.colorSecondary, LyricsUiKt.packInt(13), null, null, 0L, null, null, LyricsUiKt.packInt(18), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
                     u.d_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                    J.R1.b("Weil die App nicht aus dem Play Store kommt, blendet Android Auto sie erst nach einer einmaligen Einstellung ein:", null, AppColors.colorError, LyricsUiKt.packInt(12), null, null, 0L, null, null, LyricsUiKt.packInt(16), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
+                    J.R1.b("Weil die App nicht aus dem Play Store kommt, blendet Android Auto sie erst nach einer einmaligen Einstellung ein:", null, PlayerUtils.colorError, LyricsUiKt.packInt(12), null, null, 0L, null, null, LyricsUiKt.packInt(16), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
                     u.d_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                    J.R1.b("1. Handy-Einstellungen → Apps → Android Auto → „Weitere Einstellungen in der App“\n2. Ganz unten bei „Info“ 10-mal auf „Version“ tippen und die Entwicklereinstellungen erlauben\n3. Oben rechts \u22ee → Entwicklereinstellungen → „Unbekannte Quellen“ einschalten\n4. Handy neu mit dem Auto verbinden", null, AppColors.colorSecondary, LyricsUiKt.packInt(12), null, null, 0L, null, null, LyricsUiKt.packInt(17), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
+                    J.R1.b("1. Handy-Einstellungen → Apps → Android Auto → „Weitere Einstellungen in der App“\n2. Ganz unten bei „Info“ 10-mal auf „Version“ tippen und die Entwicklereinstellungen erlauben\n3. Oben rechts \u22ee → Entwicklereinstellungen → „Unbekannte Quellen“ einschalten\n4. Handy neu mit dem Auto verbinden", null, PlayerUtils.colorSecondary, LyricsUiKt.packInt(12), null, null, 0L, null, null, LyricsUiKt.packInt(17), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                     u.d_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-                    long secondaryColor = AppColors.colorSecondary;
+                    long secondaryColor = PlayerUtils.colorSecondary;
                     J.R1.b("Menünamen können je nach Android-Auto-Version leicht abweichen.", null, f0.r_2.b(secondaryColor, 0.7f), LyricsUiKt.packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     u.d_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
                     boolean autoStage = ((Boolean) appSettings.autoStage.getValue()).booleanValue();
@@ -185,7 +185,7 @@ public final class SettingsCardContent implements W2.f_2 {
                 // the charger. Otherwise it says the display stays on. The charging state is read
                 // only when this content is composed.
                 String str = !appSettings.isStageKeepOn() ? "Display geht normal aus  ·  ☾" : (!appSettings.isStageOnlyCharging() || charging) ? "Display bleibt an  ·  ☀" : "Display bleibt nur am Ladekabel an";
-                J.R1.b(str, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(modifierCompanion, f0.r_2.b(AppColors.colorOnSurface, 0.8f), A.e_2.a()), 14, 6), AppColors.colorSecondary, LyricsUiKt.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131056);
+                J.R1.b(str, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(modifierCompanion, f0.r_2.b(PlayerUtils.colorOnSurface, 0.8f), A.e_2.a()), 14, 6), PlayerUtils.colorSecondary, LyricsUiKt.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131056);
                 return unit;
         }
     }

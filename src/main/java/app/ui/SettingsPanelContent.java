@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class SettingsPanelContent implements W2.Function3 {
   public final int mode;
-  public final app.ui.TagPlayerSettings state;
-  public SettingsPanelContent(app.ui.TagPlayerSettings state, int mode) {
+  public final app.ui.AppSettings state;
+  public SettingsPanelContent(app.ui.AppSettings state, int mode) {
     this.mode = mode;
     this.state = state;
   }

@@ -42,7 +42,7 @@ public final class ShortcutAction extends P2.i_2 implements W2.e_2 {
         // The shortcut is dropped without feedback unless there is an action, a controller and a
         // ready scanner.
         if (s != null) {
-            if (PlaybackController.getController() != null) {
+            if (PlayerController.getController() != null) {
                 MediaLibraryScanner mediaLibraryScanner = MediaLibraryScanner.INSTANCE;
                 if (MediaLibraryScanner.isReady()) {
                     // nullState is cleared before every shortcut, including unknown actions.
@@ -56,7 +56,7 @@ public final class ShortcutAction extends P2.i_2 implements W2.e_2 {
                                 // Routes reset only after a saved queue was restored. Otherwise a
                                 // long toast (1 is Toast.LENGTH_LONG) explains there is nothing to
                                 // resume.
-                                if (PlaybackController.restoreSavedQueue(this.context)) {
+                                if (PlayerController.restoreSavedQueue(this.context)) {
                                     RouteStack.resetTo();
                                     break;
                                 }
@@ -69,7 +69,7 @@ public final class ShortcutAction extends P2.i_2 implements W2.e_2 {
                                 break;
                             }
                             // LYRICS opens StageActivity whether or not the restore succeeded.
-                            PlaybackController.restoreSavedQueue(this.context);
+                            PlayerController.restoreSavedQueue(this.context);
                             this.context.startActivity(new Intent(this.context, StageActivity.class));
                             break;
                         }
@@ -81,7 +81,7 @@ public final class ShortcutAction extends P2.i_2 implements W2.e_2 {
                                 if (!cache.isEmpty()) {
                                     List shuffled = K2.l_2.E0(cache);
                                     Collections.shuffle(shuffled);
-                                    PlaybackController.insertMediaItems(0, shuffled);
+                                    PlayerController.insertMediaItems(0, shuffled);
                                     RouteStack.resetTo();
                                 }
                             }

@@ -83,7 +83,7 @@ public final class SongItemContent extends X2.j_2 implements W2.g_2 {
             Y.q_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, onLongClick, onClick);
             // The current row gets the accent colour passed through `f0.r_2.b` with 0.1f. Every
             // other row uses `f0.r_2.f`.
-            long background = isCurrent ? f0.r_2.b(AppColors.accent, 0.1f) : f0.r_2.f;
+            long background = isCurrent ? f0.r_2.b(PlayerUtils.accent, 0.1f) : f0.r_2.f;
             float vertical;
             Y.q_2 padded = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.a(clickable, background, f0.G.a_3), 12, vertical = 4, 0.0f, vertical, 4);
             Y.h_2 verticalAlignment = Y.b_2.s;
@@ -174,14 +174,14 @@ public final class SongItemContent extends X2.j_2 implements W2.g_2 {
                     graphicEq = builder.b();
                     Z2.a_2.c = graphicEq;
                 }
-                long tint = AppColors.accent;
+                long tint = PlayerUtils.accent;
                 J.X_2.a(graphicEq, "l\u00e4uft", androidx.compose.foundation.layout.c_2.j(modifier, 20), tint, composer, 3504, 0);
                 composer.p(false);
             } else {
                 composer.U(-1107753219);
                 // The number is 1-based, so index 0 shows "1". Entries before `current` get the
                 // secondary colour passed through `f0.r_2.b` with 0.5f.
-                J.R1.b(String.valueOf(index + 1), null, index < current ? f0.r_2.b(AppColors.secondaryText, 0.5f) : AppColors.secondaryText, a.a_2.I(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                J.R1.b(String.valueOf(index + 1), null, index < current ? f0.r_2.b(PlayerUtils.secondaryText, 0.5f) : PlayerUtils.secondaryText, a.a_2.I(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);
             }
             composer.p(true);
@@ -219,10 +219,10 @@ public final class SongItemContent extends X2.j_2 implements W2.g_2 {
             }
             // Title colour is the accent for the current entry, `f0.r_2.c` passed through
             // `f0.r_2.b` with 0.5f for earlier entries, and plain `f0.r_2.c` for later ones.
-            long titleColor = isCurrent ? AppColors.accent : index < current ? f0.r_2.b(f0.r_2.c, 0.5f) : f0.r_2.c;
+            long titleColor = isCurrent ? PlayerUtils.accent : index < current ? f0.r_2.b(f0.r_2.c, 0.5f) : f0.r_2.c;
             J.R1.b(title, null, titleColor, a.a_2.I(15), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             String subtitle = song != null ? song.artist : "";
-            J.R1.b(subtitle, null, AppColors.secondaryText, a.a_2.I(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+            J.R1.b(subtitle, null, PlayerUtils.secondaryText, a.a_2.I(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             composer.p(true);
             // Receives `song` even when it is null.
             Z2.a_2.d(song, 0.0f, composer, 0, 2);
@@ -262,7 +262,7 @@ public final class SongItemContent extends X2.j_2 implements W2.g_2 {
             }
             W2.a_2 onDismiss = (W2.a_2) dismissAction;
             composer.p(false);
-            long menuColor = AppColors.surface;
+            long menuColor = PlayerUtils.surface;
             // The menu content gets this row's index, the current index, the menu items, the entry
             // and `expanded`, so its items can act on this row and close the menu.
             J.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, menuColor, 0.0f, 0.0f, U.f_2.b(469753314, new DropdownMenuContent(index, current, this.menuItems, song, isCurrent, expanded), composer), composer, 12582960);

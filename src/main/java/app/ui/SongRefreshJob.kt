@@ -7,7 +7,7 @@ class SongRefreshJob(
     private val context: Context,
 ) {
     suspend fun run() {
-        val repository = AppSettings.repository
+        val repository = AppSettings.Companion
         val db = repository.getDatabase(context)
         // The online setting is read on each run, so a toggle applies to the next refresh.
         ImportController.fetchLyrics(context, songRef, db.isOnlineEnabled(), true)

@@ -13,7 +13,7 @@ public final class SortOrderAction implements W2.a_2 {
         this.sort = sort;
     }
 
-    public SortOrderAction(TagPlayerSettings arg, int sort, M.a0_2 holder) {
+    public SortOrderAction(AppSettings arg, int sort, M.a0_2 holder) {
         this.kind = 1;
         this.arg = arg;
         this.sort = sort;
@@ -30,7 +30,7 @@ public final class SortOrderAction implements W2.a_2 {
                 return J2.o_2.a;
             default:
                 ((M.a0_2) this.holder).setValue(Boolean.FALSE);
-                TagPlayerSettings tagPlayerSettings = (TagPlayerSettings) this.arg;
+                AppSettings tagPlayerSettings = (AppSettings) this.arg;
                 tagPlayerSettings.titleSort.h(this.sort);
                 tagPlayerSettings.prefs.edit().putInt("titleSort", this.sort).apply();
                 return J2.o_2.a;

@@ -17,10 +17,10 @@ import runtime.Composer;
  */
 public final class StageLambda implements Function2 {
     public final int kind;
-    public final TagPlayerSettings settings;
+    public final AppSettings settings;
     public final StageActivity activity;
 
-    public StageLambda(TagPlayerSettings settings, StageActivity activity, int kind) {
+    public StageLambda(AppSettings settings, StageActivity activity, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.activity = activity;

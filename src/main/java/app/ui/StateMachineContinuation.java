@@ -17,7 +17,7 @@ public final class StateMachineContinuation extends P2.c_2 {
     public int label;
     public Context L$0;
     public List L$1;
-    public TagPlayerSettings L$2;
+    public AppSettings L$2;
     public Iterator L$3;
     public Object L$4;
     public Object L$5;

@@ -3,8 +3,8 @@ package app.ui;
 public final class StatusLabelContent implements W2.Function2 {
   public final java.lang.String label;
   public final int index;
-  public final app.ui.TagPlayerSettings state;
-  public StatusLabelContent(java.lang.String string, int i, app.ui.TagPlayerSettings playerSettings) {
+  public final app.ui.AppSettings state;
+  public StatusLabelContent(java.lang.String string, int i, app.ui.AppSettings playerSettings) {
     this.label = string;
     this.index = i;
     this.state = playerSettings;

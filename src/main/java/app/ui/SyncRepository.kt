@@ -24,7 +24,7 @@ object SyncRepository {
         context: Context,
         changedPaths: ArrayList<String>
     ) {
-        val settings = AppSettings.get(context)
+        val settings = AppSettings.Companion.get(context)
 
         for (e in buildGroups(true)) {
             // Cancellation is checked between groups, before the next scan starts.

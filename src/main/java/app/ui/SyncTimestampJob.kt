@@ -10,7 +10,7 @@ internal suspend fun runSyncTimestampJob(timestampState: MutableLongState) {
     // The loop only ends when the coroutine is cancelled, at the delay suspension point.
     while (true) {
         // Hat der PlaybackController keinen Player, ist die Zeit 0.
-        val controller = PlaybackController.getController()
+        val controller = PlayerController.getController()
         val posMs = controller?.t() ?: 0L
         timestampState.longValue = posMs
         delay(100)

@@ -218,7 +218,7 @@ public final class ToolbarLambda implements W2.e_2 {
                     // the playback state at that moment. Its arguments differ from the default
                     // branch: 32 against 42, PlayerUtils.colorAccent against 0L, and a different
                     // pair of trailing ints.
-                    X_2.a(PlaybackController.isPlaying() ? UiHelpers.pauseIcon() : AppUiUtils.getPlayArrowIcon(), "Play/Pause", c_2.j(n_2.a, 32), PlayerUtils.colorAccent, composer15, 3504, 0);
+                    X_2.a(PlayerController.isPlaying() ? UiHelpers.pauseIcon() : AppUiUtils.getPlayArrowIcon(), "Play/Pause", c_2.j(n_2.a, 32), PlayerUtils.colorAccent, composer15, 3504, 0);
                 } else {
                     composer15.P();
                 }
@@ -352,7 +352,7 @@ public final class ToolbarLambda implements W2.e_2 {
                     // shuffleModeState is read on every run, so the tint follows its current
                     // value: accent when true, secondary when false. The value must be a Boolean,
                     // and a null value would throw NullPointerException when unboxed.
-                    X_2.a(shuffleIcon, "Zufall", null, ((Boolean) PlaybackController.shuffleModeState.getValue()).booleanValue() ? PlayerUtils.colorAccent : PlayerUtils.colorSecondary, composer26, 48, 4);
+                    X_2.a(shuffleIcon, "Zufall", null, ((Boolean) PlayerController.shuffleModeState.getValue()).booleanValue() ? PlayerUtils.colorAccent : PlayerUtils.colorSecondary, composer26, 48, 4);
                 } else {
                     composer26.P();
                 }
@@ -433,7 +433,7 @@ public final class ToolbarLambda implements W2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer30.B()) {
                     // Unlike case 14, this passes 0L for the colour and 8 as the last int, so the
                     // two Play/Pause branches are not interchangeable.
-                    X_2.a(PlaybackController.isPlaying() ? UiHelpers.pauseIcon() : AppUiUtils.getPlayArrowIcon(), "Play/Pause", c_2.j(n_2.a, 42), 0L, composer30, 432, 8);
+                    X_2.a(PlayerController.isPlaying() ? UiHelpers.pauseIcon() : AppUiUtils.getPlayArrowIcon(), "Play/Pause", c_2.j(n_2.a, 42), 0L, composer30, 432, 8);
                 } else {
                     composer30.P();
                 }

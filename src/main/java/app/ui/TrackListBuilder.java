@@ -12,12 +12,12 @@ import java.util.Map;
 public final class TrackListBuilder implements functions.Callback1 {
 	public final ArrayList trackSearchGroupResults;
 	public final boolean useServerSearch;
-	public final TagPlayerSettings currentLayout;
+	public final AppSettings currentLayout;
 	public final int matchPlaylistId;
 	public final Context context;
 	public final Map activityResultsB;
 	public final runtime.MutableState loadingMatchResultsB;
-	public TrackListBuilder(ArrayList trackSearchGroupResults, boolean useServerSearch, TagPlayerSettings currentLayout, int matchPlaylistId,
+	public TrackListBuilder(ArrayList trackSearchGroupResults, boolean useServerSearch, AppSettings currentLayout, int matchPlaylistId,
 			Context context, Map activityResultsB, runtime.MutableState loadingMatchResultsB) {
 		this.trackSearchGroupResults = trackSearchGroupResults;
 		this.useServerSearch = useServerSearch;

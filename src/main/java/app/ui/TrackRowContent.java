@@ -46,7 +46,7 @@ public final class TrackRowContent extends jvm.Lambda implements functions.Funct
 					androidx.compose.foundation.BackgroundModifiers.background(
 							android.support.v4.media.session.ClipModifiers.clip(fillMaxWidth, shapes.RoundedShapes.rounded(10)),
 							isBonus && ((Boolean) expandedState.getValue()).booleanValue()
-									? graphics.ColorTokens.withAlpha(AppColors.colorAccent, 0.16F) : graphics.ColorTokens.transparent,
+									? graphics.ColorTokens.withAlpha(PlayerUtils.colorAccent, 0.16F) : graphics.ColorTokens.transparent,
 							graphics.Shapes.rectangle), 10, 8);
 			composeui.VerticalAlignment alignment = composeui.Alignments.rowAlignment;
 			layout.RowPolicy measurePolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.start, alignment, composerImpl, 48);
@@ -72,12 +72,12 @@ public final class TrackRowContent extends jvm.Lambda implements functions.Funct
 			runtime.StateHelpers.updateNode(composerImpl, nodes.NodeOps.setModifier, materializedModifier);
 			// Appends tenths of a second to the formatted time: 83456 ms gives
 			// formatDuration(83456) + ".4", because 456 / 100 = 4.
-			String duration = rowIndex < trackList.size() ? AppColors.formatDuration(((Number) trackList.get(rowIndex)).longValue()) + "." + (((Number) trackList.get(rowIndex)).longValue() % 1000) / 100 : "\u2013";
+			String duration = rowIndex < trackList.size() ? PlayerUtils.formatDuration(((Number) trackList.get(rowIndex)).longValue()) + "." + (((Number) trackList.get(rowIndex)).longValue() % 1000) / 100 : "\u2013";
 			long fontSize = app.lyrics.LyricsUiKt.packInt(12);
 			fonts.FontFamilyType family = fonts.FontFamilies.numeric;
-			BasicText.TextDefault.Text(duration, androidx.compose.foundation.layout.SizeModifiers.width(companion, 56), (rowIndex < trackList.size() ? AppColors.colorMuted
-					: AppColors.colorSecondary), fontSize, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 130992);
-			BasicText.TextDefault.Text(label, null, (isBonus ? AppColors.colorAccent
+			BasicText.TextDefault.Text(duration, androidx.compose.foundation.layout.SizeModifiers.width(companion, 56), (rowIndex < trackList.size() ? PlayerUtils.colorMuted
+					: PlayerUtils.colorSecondary), fontSize, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 130992);
+			BasicText.TextDefault.Text(label, null, (isBonus ? PlayerUtils.colorAccent
 					: (rowIndex < trackList.size() ? graphics.ColorTokens.withAlpha(graphics.ColorTokens.foreground, 0.6F)
 							: graphics.ColorTokens.foreground)), app.lyrics.LyricsUiKt.packInt(isBonus ? 18 : 15), isBonus ? fonts.FontWeights.emphasized : fonts.FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, composerImpl, 0, 0, 131026);

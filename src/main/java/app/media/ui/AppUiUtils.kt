@@ -94,7 +94,7 @@ import player.PermissionGrantedEffect
 import player.PermissionHint
 import player.PermissionRequestEffect
 import player.PickImageAction
-import player.Playback
+import app.ui.PlayerController as Playback
 import player.PlaylistRoute
 import player.PreferenceEffect
 import player.QueueActions
@@ -122,7 +122,7 @@ import player.StatsRoute
 import player.StatsScreen
 import player.TagInfo
 import player.TagService
-import player.Theme
+import app.ui.PlayerUtils as Theme
 import player.Widgets
 import player.WriteTagsAction
 import java.io.ByteArrayOutputStream
@@ -2016,8 +2016,8 @@ object AppUiUtils {
         if (changed == 0 && composer.B()) {
             composer.P()
         } else {
-            val queueIds = Playback.queueIds.value as List<*>
-            val currentIndex = Playback.currentIndex.g()
+            val queueIds = Playback.mediaIdsState.value as List<*>
+            val currentIndex = Playback.currentIndexState.g()
             val queueSongs = ArrayList<Any?>(K2.n_2.i0(queueIds))
             for (id in queueIds) {
                 // Ids may be any Number and are widened to Long before lookup. Entries are read as
@@ -2163,7 +2163,7 @@ object AppUiUtils {
                 // only the entries after it.
                 val summary = size.toString() + " Titel \u00b7 noch " + Theme.formatDuration(remaining) +
                     " nach dem aktuellen" +
-                    (if (Playback.shuffle.value as Boolean)
+                    (if (Playback.shuffleModeState.value as Boolean)
                         " \u00b7 Zufall ist an, die Reihenfolge beim Abspielen weicht ab" else "")
                 val textColor = Theme.textSecondary
                 val textSize = a.a_2.I(12)
@@ -2256,7 +2256,7 @@ object AppUiUtils {
             composer.p(false)
             M.d_2.e(composer, contextEffect, unit)
             val preference = Settings.preference.value as String
-            val controller = Playback.controller()
+            val controller = Playback.getController()
             val scanState = Library.scanState()
             composer.U(-1633490746)
             val preferenceInvalid = composer.f(preference) or composer.h(context)
@@ -2268,7 +2268,7 @@ object AppUiUtils {
             val preferenceEffect = preferenceValue as W2.e_2
             composer.p(false)
             M.d_2.g(preference, controller, scanState, preferenceEffect, composer)
-            val playMode = Playback.playMode.g()
+            val playMode = Playback.repeatModeState.g()
             composer.U(-1633490746)
             val playModeInvalid = composer.d(playMode) or composer.h(context)
             var playModeValue = composer.K()
@@ -2537,7 +2537,7 @@ object AppUiUtils {
                 composer.U(849601951)
                 // A2.b_2.h is composed only while a song is current (id 0 or more) and the
                 // now-playing screen is not showing.
-                if (Navigator.current() != NowPlayingRoute && Playback.currentSongId.g() >= 0L) {
+                if (Navigator.current() != NowPlayingRoute && Playback.currentMediaIdState.g() >= 0L) {
                     A2.b_2.h(0, composer)
                 }
                 composer.p(false)

@@ -13,7 +13,7 @@ import app.ui.AudioModeListener;
 import app.ui.AudioRouteNotifier;
 import app.ui.Logger2;
 import app.ui.AutoBrowseHelper;
-import app.ui.TagPlayerSettings;
+import app.ui.AppSettings;
 import app.music.ui.MusicUiKt;
 
 import X2.i_2;
@@ -628,7 +628,7 @@ public final class PlaybackService extends Service {
         // With stopOnClose set and w() above zero, the resume state is saved before the player
         // calls run, and the service stops.
         if (player != null && ((Q1.d_2) player).w() > 0) {
-            boolean shouldStop = (Boolean) TagPlayerSettings.Companion.get(this).stopOnClose.getValue();
+            boolean shouldStop = (Boolean) AppSettings.Companion.get(this).stopOnClose.getValue();
             if (shouldStop) {
                 MusicUiKt.saveResumeState(this, player);
                 ((Q1.d_2) player).C();

@@ -9,7 +9,7 @@ import java.util.List;
  * Shared presentation helpers: color palette, sort labels
  * and small formatters.
  */
-public abstract class AppColors {
+public abstract class PlayerUtils {
 
     // --- color palette (dark) ---
     public static final long colorSurface = Colors.fromArgb(0xFF0D0F14L);
@@ -25,7 +25,7 @@ public abstract class AppColors {
      * Order of these labels is the order they are listed in; callers indexing by position depend
      * on it.
      */
-    public static final List 컬럼제목 = CollectionUtils
+    public static final List columnTitles = CollectionUtils
             .listOf(new String[]{"Titel A–Z", "Interpret", "Album", "Dateiname", "Zuletzt geändert"});
 
     // Formats milliseconds as m:ss; negative values count as zero.

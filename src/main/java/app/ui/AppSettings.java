@@ -9,12 +9,12 @@ import java.util.Set;
  * Every setting is read once from the "tagplayer" preferences into observable state when the
  * object is built. Later preference edits are not re-read by this object.
  */
-public final class TagPlayerSettings {
-    public static final LyricsRepository Companion = new LyricsRepository();
+public final class AppSettings {
+    public static final LyricsRepository Companion = LyricsRepository.INSTANCE;
     /**
      * Volatile, so an instance published by one thread is seen fully by others.
      */
-    public static volatile TagPlayerSettings instance;
+    public static volatile AppSettings instance;
     public final SharedPreferences prefs;
     public final M.e0_2 threshold;
     public final M.h0_2 coverOnline;
@@ -35,7 +35,7 @@ public final class TagPlayerSettings {
     public final M.h0_2 stopOnClose;
     public final M.h0_2 pixelShift;
 
-    public TagPlayerSettings(Context context) {
+    public AppSettings(Context context) {
         // Mode 0 is MODE_PRIVATE.
         prefs = context.getSharedPreferences("tagplayer", 0);
         threshold = M.d_2.J(prefs.getInt("threshold", 90));
@@ -102,7 +102,12 @@ public final class TagPlayerSettings {
         return (Boolean) stageOnlyCharging.getValue();
     }
 
-    public final int getThreshold() {
+    public final int getMinScore() {
         return threshold.g();
     }
+
+    // Kotlin callers read the same settings under these names.
+    public final int getMatchThreshold() { return getMinScore(); }
+    public final boolean getLoadCovers() { return isCoverOnline(); }
+    public final boolean getKeepCovers() { return isKeepCover(); }
 }

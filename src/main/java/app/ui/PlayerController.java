@@ -20,8 +20,8 @@ import java.util.List;
  * player's values into these fields, and the playback helpers below act on the controller held in
  * controllerState.
  */
-public abstract class PlaybackController {
-    public static final runtime.ListMutableState controllerState = runtime.StateHelpers.mutableStateOf(null, runtime.ComposerNone.INSTANCE);
+public abstract class PlayerController {
+    public static final runtime.ListMutableState mediaControllerState = runtime.StateHelpers.mutableStateOf(null, runtime.ComposerNone.INSTANCE);
     public static final runtime.ListMutableState isPlayingState = runtime.StateHelpers.mutableStateOf(Boolean.FALSE, runtime.ComposerNone.INSTANCE);
     /**
      * Holds -1 when there is no current item or its media id is not a number.
@@ -34,7 +34,7 @@ public abstract class PlaybackController {
 
     public static final runtime.CounterState currentIndexState = runtime.StateHelpers.mutableIntStateOf(-1);
 
-    public static final PlaybackListener playerStateHolder = new PlaybackListener();
+    public static final PlayerEventHandler playerStateHolder = new PlayerEventHandler();
     /**
      * Incremented after each full queue replacement, so observers can react even when the ids come
      * out the same.
@@ -42,7 +42,7 @@ public abstract class PlaybackController {
     public static final runtime.CounterState queueVersion = runtime.StateHelpers.mutableIntStateOf(0);
 
     public static session.MediaController getController() {
-        return (session.MediaController) controllerState.getValue();
+        return (session.MediaController) mediaControllerState.getValue();
     }
 
     public static boolean isPlaying() {
@@ -195,7 +195,7 @@ public abstract class PlaybackController {
     /**
      * Moves a queue item. Either index outside 0 to count-1 makes the call a silent no-op.
      */
-    public static void moveMediaItem2(int fromIndex, int toIndex) {
+    public static void moveMediaItem(int fromIndex, int toIndex) {
         session.MediaController controller = getController();
         if (controller != null && fromIndex >= 0 && fromIndex < controller.getMediaItemCount() && toIndex >= 0
                 && toIndex < controller.getMediaItemCount()) {
