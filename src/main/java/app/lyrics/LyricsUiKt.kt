@@ -93,7 +93,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.lerp
 import app.ui.ActionButton
-import app.ui.AppNavigation
+import app.ui.RouteStack as AppNavigation
 import app.ui.FoldOperation
 import app.ui.FullscreenControls
 import app.ui.FullscreenLyricsEffects
@@ -114,8 +114,8 @@ import app.ui.ScreenHeader
 import app.ui.SectionTitle
 import app.ui.SyncSession
 import app.ui.PlayerUtils as Theme
-import app.ui.Track
-import app.ui.TrackLibrary
+import app.ui.Song as Track
+import app.ui.MediaLibraryScanner as TrackLibrary
 import app.ui.rememberPlaybackPositionMs
 import app.ui.syncLineItems
 import app.util.SharedHelpers
@@ -616,10 +616,10 @@ fun unsignedToDouble(value: Long): Double {
 @Composable
 fun LyricsEditorScreen(trackId: Long) {
     val context = LocalContext.current
-    val track = remember(trackId) { TrackLibrary.findById(trackId) }
+    val track = remember(trackId) { TrackLibrary.findTrackById(trackId) }
     val scope = rememberCoroutineScope()
     if (track == null) {
-        ScreenHeader("Lyrics", onBack = { AppNavigation.goBack() })
+        ScreenHeader("Lyrics", onBack = { AppNavigation.pop() })
         return
     }
     val query = remember(trackId) { LyricsSearch.initialQuery(track, null) }
@@ -643,7 +643,7 @@ fun LyricsEditorScreen(trackId: Long) {
     val parsed = remember(lyricsText.value) { Lyrics.parse(lyricsText.value, "") }
 
     Column(Modifier.fillMaxSize()) {
-        ScreenHeader("Lyrics", onBack = { AppNavigation.goBack() })
+        ScreenHeader("Lyrics", onBack = { AppNavigation.pop() })
         Column(
             Modifier
                 .fillMaxSize()
@@ -652,7 +652,7 @@ fun LyricsEditorScreen(trackId: Long) {
                 .imePadding()
         ) {
             Text(
-                text = track.artist + " \u2013 " + (if (track.title.isBlank()) track.fileTitle() else track.title),
+                text = track.artist + " \u2013 " + (if (track.title.isBlank()) track.fileName() else track.title),
                 color = Theme.textSecondary,
                 fontSize = 13.sp
             )
@@ -809,10 +809,10 @@ fun getCoverUri(track: Track): Uri {
 @Composable
 fun LyricsSyncScreen(trackId: Long) {
     val context = LocalContext.current
-    val track = remember(trackId) { TrackLibrary.findById(trackId) }
+    val track = remember(trackId) { TrackLibrary.findTrackById(trackId) }
     val scope = rememberCoroutineScope()
     if (track == null) {
-        ScreenHeader("Synchronisieren", onBack = { AppNavigation.goBack() })
+        ScreenHeader("Synchronisieren", onBack = { AppNavigation.pop() })
         return
     }
     // The lines are read once, on first composition. Later changes to SyncSession.text do not
@@ -830,7 +830,7 @@ fun LyricsSyncScreen(trackId: Long) {
         LyricsSyncActions.scrollToCurrentLine(taps, listState)
     }
     Column(Modifier.fillMaxSize()) {
-        ScreenHeader("Synchronisieren", onBack = { AppNavigation.goBack() })
+        ScreenHeader("Synchronisieren", onBack = { AppNavigation.pop() })
         Column(Modifier.padding(horizontal = 16.dp)) {
             Text(
                 text = if (!started.value) {
@@ -942,7 +942,7 @@ fun packFloats(val1: Float, val2: Float): Long {
 @Composable
 fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
     val context = LocalContext.current
-    val track = TrackLibrary.findById(PlayerController.nowPlaying.trackId())
+    val track = TrackLibrary.findTrackById(PlayerController.nowPlaying.trackId())
     val showControls = remember { mutableStateOf(false) }
     val pixelShift = remember { mutableStateOf(IntOffset(0, 0)) }
     // The 4 s tween makes each pixel shift drift slowly instead of jumping.
@@ -983,7 +983,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
             ) {
                 Column(Modifier.weight(1f)) {
                     val title = if (track != null) {
-                        if (track.title.isBlank()) track.fileTitle() else track.title
+                        if (track.title.isBlank()) track.fileName() else track.title
                     } else {
                         ""
                     }
@@ -1021,7 +1021,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
                 ) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(
-                            text = if (track.title.isBlank()) track.fileTitle() else track.title,
+                            text = if (track.title.isBlank()) track.fileName() else track.title,
                             color = Color.White,
                             fontSize = (fontSize.intValue * 1.1f).sp,
                             textAlign = TextAlign.Center,

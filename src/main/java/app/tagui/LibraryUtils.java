@@ -60,7 +60,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.AlbumHint;
 import app.ui.PlayerUtils;
 import app.ui.AppSettings;
-import app.ui.CommonUi;
+import app.ui.MusicUi;
 import app.ui.ContextFileAction;
 import app.ui.ContextStateAction;
 import app.ui.DiagnosticExportAction;
@@ -77,7 +77,7 @@ import app.ui.LyricsStatus;
 import app.ui.LyricsStatusLoader;
 import app.ui.LyricsStatusMappings;
 import app.ui.MatchCandidate;
-import app.ui.MusicLibrary;
+import app.ui.MediaLibraryScanner;
 import app.ui.PermissionRowRestart;
 import app.ui.PermissionSettingsContent;
 import app.ui.RestartLambda;
@@ -659,7 +659,7 @@ public abstract class LibraryUtils {
                 DiagnosticLog log = DiagnosticLog.INSTANCE;
                 // The log size is read from disk only when its slot is first filled. Later values
                 // come from holders of logSize, namely the export and clear actions.
-                logSizeSlot = M.d_2.K(DiagnosticLog.getLogSize(context));
+                logSizeSlot = M.d_2.K(DiagnosticLog.diagnosticsSize(context));
                 composer.d0(logSizeSlot);
             }
             f0_2 logSize = (f0_2) logSizeSlot;
@@ -681,7 +681,7 @@ public abstract class LibraryUtils {
                     ? b0_2.w("Erstelle \u2026 ", (String) progress.getValue())
                     : "Diagnose-Datei erstellen und teilen";
             // Export is disabled while one is running and while the library has no songs.
-            boolean enabled = !(Boolean) busy.getValue() && !MusicLibrary.songs.isEmpty();
+            boolean enabled = !(Boolean) busy.getValue() && !MediaLibraryScanner.cache.isEmpty();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(-1224400529);
             boolean exportChanged = composer.h(coroutineScope) | composer.h(context);
@@ -694,7 +694,7 @@ public abstract class LibraryUtils {
             }
             W2.a_2 onExport = (W2.a_2) exportSlot;
             composer.p(false);
-            CommonUi.ActionButton(buttonText, true, enabled, fillWidth, onExport, composer, 3120, 0);
+            MusicUi.SelectableChip(buttonText, true, enabled, fillWidth, onExport, composer, 3120, 0);
             File file = (File) exportedFile.getValue();
             // Share and clear appear only once an export has set exportedFile.
             if (file != null) {
@@ -728,7 +728,7 @@ public abstract class LibraryUtils {
                 }
                 W2.a_2 onShare = (W2.a_2) shareSlot;
                 composer.p(false);
-                CommonUi.ActionButton("Erneut teilen", false, false, shareModifier, onShare, composer, 6, 6);
+                MusicUi.SelectableChip("Erneut teilen", false, false, shareModifier, onShare, composer, 6, 6);
                 q_2 clearModifier = P_2.a(1.0F);
                 composer.U(-1746271574);
                 boolean clearChanged = composer.h(context);
@@ -739,7 +739,7 @@ public abstract class LibraryUtils {
                 }
                 W2.a_2 onClear = (W2.a_2) clearSlot;
                 composer.p(false);
-                CommonUi.ActionButton("Protokoll leeren", false, false, clearModifier, onClear, composer, 6, 6);
+                MusicUi.SelectableChip("Protokoll leeren", false, false, clearModifier, onClear, composer, 6, 6);
                 composer.p(true);
             }
         }
@@ -950,7 +950,7 @@ public abstract class LibraryUtils {
             }
             h_2 setModifier = v0.i_2.c;
             M.d_2.T(composer, setModifier, materializedRow);
-            CommonUi.CoverImage(song, 38, 6, 120, null, composer, dirty & 0xe | 0xdb0, 16);
+            MusicUi.AlbumArt(song, 38, 6, 120, null, composer, dirty & 0xe | 0xdb0, 16);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
             q_2 columnModifier = P_2.a(1.0F);
             u.t_2 columnPolicy = s_2.a(u.k_2.c, Y.b_2.u, composer, 0);
@@ -1387,30 +1387,30 @@ public abstract class LibraryUtils {
                 b0_2.r(innerHash, composer, innerHash, setHash);
             }
             M.d_2.T(composer, setModifier, innerModifier);
-            CommonUi.SectionHeader("Berechtigungen", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-343471196, new PermissionSettingsContent(hasStorageAccess, context,
+            MusicUi.SectionTitle("Berechtigungen", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-343471196, new PermissionSettingsContent(hasStorageAccess, context,
                     notificationsEnabled, canDrawOverlays), composer), composer, 6);
-            CommonUi.SectionHeader("Bibliothek", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(1870060173, new SettingsContent(3, settings, folderLauncher), composer),
+            MusicUi.SectionTitle("Bibliothek", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(1870060173, new SettingsContent(3, settings, folderLauncher), composer),
                     composer, 6);
-            CommonUi.SectionHeader("Online-Abgleich", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-2122019732, new SettingsPanelContent(settings, 1), composer), composer, 6);
-            CommonUi.SectionHeader("Lyrics", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-1819132341, new SettingsPanelContent(settings, 2), composer), composer, 6);
-            CommonUi.SectionHeader("Wiedergabe", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-1516244950, new SettingsPanelContent(settings, 3), composer), composer, 6);
-            CommonUi.SectionHeader("Lyrics-Display", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-1213357559, new SettingsCardContent(settings, context, 0), composer),
+            MusicUi.SectionTitle("Online-Abgleich", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-2122019732, new SettingsPanelContent(settings, 1), composer), composer, 6);
+            MusicUi.SectionTitle("Lyrics", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1819132341, new SettingsPanelContent(settings, 2), composer), composer, 6);
+            MusicUi.SectionTitle("Wiedergabe", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1516244950, new SettingsPanelContent(settings, 3), composer), composer, 6);
+            MusicUi.SectionTitle("Lyrics-Display", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1213357559, new SettingsCardContent(settings, context, 0), composer),
                     composer, 6);
-            CommonUi.SectionHeader("Android Auto", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-910470168, new SettingsCardContent(settings, context, 1), composer),
+            MusicUi.SectionTitle("Android Auto", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-910470168, new SettingsCardContent(settings, context, 1), composer),
                     composer, 6);
-            CommonUi.SectionHeader("Diagnose", composer, 6);
-            CommonUi.SettingsCard(SettingsComposables.diagnosticsContent, composer, 6);
-            CommonUi.SectionHeader("Updates", composer, 6);
-            CommonUi.SettingsCard(SettingsComposables.updatesContent, composer, 6);
-            CommonUi.SectionHeader("Info", composer, 6);
-            CommonUi.SettingsCard(SettingsComposables.infoContent, composer, 6);
+            MusicUi.SectionTitle("Diagnose", composer, 6);
+            MusicUi.PaddedColumn(SettingsComposables.diagnosticsContent, composer, 6);
+            MusicUi.SectionTitle("Updates", composer, 6);
+            MusicUi.PaddedColumn(SettingsComposables.updatesContent, composer, 6);
+            MusicUi.SectionTitle("Info", composer, 6);
+            MusicUi.PaddedColumn(SettingsComposables.infoContent, composer, 6);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 30));
             composer.p(true);
             composer.p(true);

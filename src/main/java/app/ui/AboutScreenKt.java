@@ -177,21 +177,21 @@ public abstract class AboutScreenKt {
             M.d_2.T(composer, setModifier, modifierC2);
             // Section order on screen is fixed by the order of these calls. Moving a call moves
             // the section.
-            SectionUiKt.PaddedColumn(U.f_2.b(-1208659388, new VersionCardLambda(0, str, context), composer), composer, 6);
-            SectionUiKt.SectionTitle("Hilfe & Updates", composer, 6);
-            SectionUiKt.PaddedColumn(ComposableSingletons$AboutScreenKt.help, composer, 6);
-            SectionUiKt.SectionTitle("Neu in dieser Version", composer, 6);
-            SectionUiKt.PaddedColumn(U.f_2.b(-1346102516, new ChangelogLambda(0, str), composer), composer, 6);
-            SectionUiKt.SectionTitle("Datenquellen", composer, 6);
-            SectionUiKt.PaddedColumn(ComposableSingletons$AboutScreenKt.dataSources, composer, 6);
-            SectionUiKt.SectionTitle("Datenschutz", composer, 6);
-            SectionUiKt.PaddedColumn(ComposableSingletons$AboutScreenKt.privacy, composer, 6);
-            SectionUiKt.SectionTitle("Open Source", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1208659388, new VersionCardLambda(0, str, context), composer), composer, 6);
+            MusicUi.SectionTitle("Hilfe & Updates", composer, 6);
+            MusicUi.PaddedColumn(ComposableSingletons$AboutScreenKt.help, composer, 6);
+            MusicUi.SectionTitle("Neu in dieser Version", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1346102516, new ChangelogLambda(0, str), composer), composer, 6);
+            MusicUi.SectionTitle("Datenquellen", composer, 6);
+            MusicUi.PaddedColumn(ComposableSingletons$AboutScreenKt.dataSources, composer, 6);
+            MusicUi.SectionTitle("Datenschutz", composer, 6);
+            MusicUi.PaddedColumn(ComposableSingletons$AboutScreenKt.privacy, composer, 6);
+            MusicUi.SectionTitle("Open Source", composer, 6);
             // The same card class is used here with selector 2 and below with selector 3. Both get
             // the context.
-            SectionUiKt.PaddedColumn(U.f_2.b(1914117545, new ContextCardLambda(context, 2), composer), composer, 6);
-            SectionUiKt.SectionTitle("Hinweis", composer, 6);
-            SectionUiKt.PaddedColumn(U.f_2.b(1569201800, new ContextCardLambda(context, 3), composer), composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(1914117545, new ContextCardLambda(context, 2), composer), composer, 6);
+            MusicUi.SectionTitle("Hinweis", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(1569201800, new ContextCardLambda(context, 3), composer), composer, 6);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 30));
             // The first p(true) closes the inner content column and the second closes the outer
             // column. They must stay matched with the two node starts above.

@@ -62,7 +62,7 @@ public final class ActionHandler implements W2.a_2 {
                     final Context applicationContext = context.getApplicationContext();
                     ArrayList list = new ArrayList();
                     for (Object obj : TagEditorScreenKt.songs) {
-                        if (TagEditorScreenKt.needsLyrics((AudioFile3) obj)) {
+                        if (TagEditorScreenKt.needsLyrics((Song) obj)) {
                             list.add(obj);
                         }
                     }
@@ -78,7 +78,7 @@ public final class ActionHandler implements W2.a_2 {
                     DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                     X2.i_2.b(applicationContext);
                     diagnosticLog.log(applicationContext, "Lyrics-Suche gestartet: " + ((String) TagEditorScreenKt.sourceName.getValue()) + " (" + list.size() + " Titel, erneut bei nicht gefunden: " + ((Boolean) TagEditorScreenKt.retryNotFound.getValue()).booleanValue() + ", nur Text verbessern: " + ((Boolean) TagEditorScreenKt.improveTextOnly.getValue()).booleanValue() + ")");
-                    TagEditorScreenKt.job = g3.w_2.o(MusicUi.appScope, null, new LyricsSearchTask2(list, applicationContext, null), 3);
+                    TagEditorScreenKt.job = g3.w_2.o(MusicUi.scope, null, new LyricsSearchTask2(list, applicationContext, null), 3);
                     return unit;
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class ActionHandler implements W2.a_2 {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
                 return unit;
             case 10:
-                m3.c_2 appScope = MusicUi.appScope;
+                m3.c_2 appScope = MusicUi.scope;
                 X2.i_2.e("scope", appScope);
                 // The album sync starts only when the applier is not busy and something is
                 // pending. Otherwise nothing happens.

@@ -93,7 +93,7 @@ public final class ActionTask implements Function0 {
             case 10:
                 DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                 File file = (File) obj2;
-                DiagnosticLog.share((Context) obj, file);
+                DiagnosticLog.shareDiagnostics((Context) obj, file);
                 return unit;
             case 11:
                 AppSettings settings = (AppSettings) obj;

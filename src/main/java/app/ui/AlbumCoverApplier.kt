@@ -11,6 +11,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import app.ui.MatchStatus as JobStatus
+import app.ui.TrackState as AlbumJob
+import app.ui.Group as FolderEntry2
 
 // Works album by album (if the songs share album tag/id) or individually.
 object AlbumCoverApplier {
@@ -22,13 +25,13 @@ object AlbumCoverApplier {
         // as a match.
         return x.isNotEmpty() && y.isNotEmpty() && (x == y || x.contains(y) || y.contains(x))
     }
-    fun findByPath(folder: String): List<AudioFile2> =
-        LibraryScanner.TrackListEmpty.filter { FileNameParser.findAlbumFolder(it)?.path == folder }
+    fun findByPath(folder: String): List<Song> =
+        MediaLibraryScanner.cache.filter { FileNameParser.albumDir(it)?.path == folder }
 
     val albumState = mutableStateOf("")
     val folderState = mutableStateOf(EditTab.TAGS)
 
-    fun setSearch(query: String, list: List<AudioFile2>, mode: EditTab) {
+    fun setSearch(query: String, list: List<Song>, mode: EditTab) {
         // New searches are ignored while a load is in progress, so the result list is not replaced
         // mid-run.
         if (coverState.value) return
@@ -66,8 +69,8 @@ object AlbumCoverApplier {
             // Only waiting jobs are grouped; finished or running ones are skipped.
             if (item.status != JobStatus.WAIT) continue
             val cover = withContext(Dispatchers.IO){ readArtwork(item)}
-            val hint = FileNameParser.guessHint(item.song, cover)
-            val folder = FileNameParser.findAlbumFolder(item.song)?.path
+            val hint = FileNameParser.albumHint(item.song, cover)
+            val folder = FileNameParser.albumDir(item.song)?.path
             // Prefixes keep folder, album and song keys apart, so an album id never collides with
             // a song id or a path.
             val key = when {
@@ -88,7 +91,7 @@ object AlbumCoverApplier {
         val settings = AppSettings.Companion.get(ctx)
         for (group in buildGroups(false)) {
             val hasFolder = group.dir != null && group.hint != null
-            var folderMatch: Match? = null
+            var folderMatch: MatchCandidate? = null
             var folderCover: FolderCover? = null
             if (hasFolder) {
                 val dir = group.dir!!
@@ -142,7 +145,7 @@ object AlbumCoverApplier {
                         state.message = "${best.score} %  \u00b7  ${best.title} \u2013 ${best.artist} | " +
                             "${best.album}  \u00b7  ${best.sourceLabel}$mismatch"
                     } else {
-                        var resolved = if (match.source == "Deezer") DeezerApi.complete(match) else match
+                        var resolved = if (match.source == "Deezer") DeezerProvider.fillTrackDetails(match) else match
                         if (hasFolder) {
                             val current = folderMatch
                             // The first match in a folder becomes the reference for every later
@@ -203,7 +206,7 @@ object AlbumCoverApplier {
                                 ) {
                                     // Identical covers are left alone so that an unchanged cover
                                     // does not count as a change.
-                                    if (FileTools.hash(tags.cover) != FileTools.hash(folderBytes)) cover = folderBytes
+                                    if (DiagnosticLog.md5Hex(tags.cover) != DiagnosticLog.md5Hex(folderBytes)) cover = folderBytes
                                 }
                             } else if (!settings.keepCovers || tags.cover == null) {
                                 var bytes = CoverService.covers.fetchCover(resolved)
@@ -255,15 +258,15 @@ object AlbumCoverApplier {
                 for (target in targets) {
                     try {
                         val tags = withContext(Dispatchers.IO) { AudioTags.read(target.song) }
-                        if (FileTools.hash(tags.cover) != FileTools.hash(coverBytes)) {
+                        if (DiagnosticLog.md5Hex(tags.cover) != DiagnosticLog.md5Hex(coverBytes)) {
                             withContext(Dispatchers.IO) { tags.writeCover(target.song, coverBytes) }
                             changed.add(target.song.path)
                             target.message = target.message + "  \u00b7  Ordner-Cover \u00fcbernommen"
-                            FileTools.log(ctx, "Ordner-Cover \u00fcbernommen: " + target.song.path)
+                            DiagnosticLog.log(ctx, "Ordner-Cover \u00fcbernommen: " + target.song.path)
                         }
                     } catch (e: Exception) {
                         // A failure is logged and the remaining tracks are still processed.
-                        FileTools.log(ctx, "Ordner-Cover Fehler: " + target.song.path + ": " + e.message)
+                        DiagnosticLog.log(ctx, "Ordner-Cover Fehler: " + target.song.path + ": " + e.message)
                     }
                 }
             }

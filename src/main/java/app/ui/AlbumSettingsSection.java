@@ -105,7 +105,7 @@ public final class AlbumSettingsSection implements W2.f_2 {
                     composer.d0(K);
                 }
                 composer.p(false);
-                MusicUi.ActionButton("„Zugriff auf alle Dateien“ erteilen", true, false, null, (W2.a_2) K, composer, 54, 12);
+                MusicUi.SelectableChip("„Zugriff auf alle Dateien“ erteilen", true, false, null, (W2.a_2) K, composer, 54, 12);
             }
             composer.p(false);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
@@ -179,7 +179,7 @@ public final class AlbumSettingsSection implements W2.f_2 {
                 composer.d0(K7);
             }
             composer.p(false);
-            MusicUi.ActionButton(str3, true, z2, fill, (W2.a_2) K7, composer, 27696, 0);
+            MusicUi.SelectableChip(str3, true, z2, fill, (W2.a_2) K7, composer, 27696, 0);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
             J.R1.b("Einzelnen Ordner antippen, um die Werte von Hand festzulegen oder online abzugleichen.", null, j3, a.a_2.I(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 8));

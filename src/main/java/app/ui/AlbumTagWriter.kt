@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.ui.DiagnosticLog as AlbumInfo
 
 /**
  * Schreibt Album-Bearbeiten-Änderungen (Album, Interpret, Jahr, Genre, Disc, Track-Summe,

@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 private class ApplyCoverImport(
-    private val track: Album,
+    private val track: MatchCandidate,
     private val context: Context,
-    private val metaState: MutableState<AlbumState>,
+    private val metaState: MutableState<AlbumFields>,
     private val coverState: MutableState<ByteArray?>,
     private val pendingCount: MutableIntState,
     private val doneState: MutableState<List<Any>>

@@ -18,7 +18,7 @@ public final class AudioModeListener implements AudioManager.OnModeChangedListen
     @Override // android.media.AudioManager.OnModeChangedListener
     public final void onModeChanged(int i) {
         String str;
-        Logger2 logger2 = Logger2.INSTANCE;
+        DiagnosticLog logger2 = DiagnosticLog.INSTANCE;
         PlaybackService playbackService = this.service;
         // 0 to 3 are AudioManager.MODE_NORMAL, MODE_RINGTONE, MODE_IN_CALL and
         // MODE_IN_COMMUNICATION. Any other value is logged with its number.

@@ -23,7 +23,7 @@ object BitmapCache {
     /**
      * Loads a bitmap for the given AudioFile, using an LRU cache.
      */
-    suspend fun loadBitmap(track: AudioFile2, maxWidthPx: Int): Bitmap? {
+    suspend fun loadBitmap(track: Song, maxWidthPx: Int): Bitmap? {
         val mtime = File(track.path).lastModified()
         // mtime is part of the key, so an edited file misses its old entry. A missing file has
         // mtime 0, for example "/a.mp3:0:256".

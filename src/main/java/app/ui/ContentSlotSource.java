@@ -16,20 +16,20 @@ public final class ContentSlotSource implements W2.a_2 {
         J2.o_2 unit = J2.o_2.a;
         Song song = this.item;
         // Variant 0 returns a one-element list holding the song. Variant 1 and every other value
-        // behave identically: they add a new LyricsEditKey for the song's id to JobManager.jobs
+        // behave identically: they add a new LyricsEditKey for the song's id to RouteStack.stack
         // and return unit.
         switch (this.variant) {
             case 0:
                 return UiHelpers.singletonListOf(song);
             case 1:
-                W.t_2 mutableList = JobManager.jobs;
+                W.t_2 mutableList = RouteStack.stack;
                 LyricsEditKey lyricsEditKey = new LyricsEditKey(song.id);
-                JobManager.jobs.add(lyricsEditKey);
+                RouteStack.stack.add(lyricsEditKey);
                 return unit;
             default:
-                W.t_2 mutableList2 = JobManager.jobs;
+                W.t_2 mutableList2 = RouteStack.stack;
                 LyricsEditKey lyricsEditKey2 = new LyricsEditKey(song.id);
-                JobManager.jobs.add(lyricsEditKey2);
+                RouteStack.stack.add(lyricsEditKey2);
                 return unit;
         }
     }

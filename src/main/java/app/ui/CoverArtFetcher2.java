@@ -46,7 +46,7 @@ public final class CoverArtFetcher2 extends P2.i_2 implements W2.e_2 {
             String url = (String) it.next();
             J2.h_2 httpResponseH;
             try {
-                httpResponseH = HttpUtils.download(url, 20000);
+                httpResponseH = LyricsRepository.httpGet(url, 20000);
             } catch (Exception e) {
                 // A thrown download error becomes status -1, so the loop simply moves on to the
                 // next URL.

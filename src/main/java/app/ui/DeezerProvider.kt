@@ -3,13 +3,15 @@ package app.ui
 import kotlinx.coroutines.delay
 import java.net.URLEncoder
 import org.json.JSONObject
+import app.ui.MatchCandidate as Album
+import app.ui.AlbumHint as SearchQuery
 
 object DeezerProvider {
     private val limiter = BackoffStrategy(150)
     private val cache = hashMapOf<String, Any>()
 
     suspend fun loadAlbumTracks(
-        audioFile: AudioFile2,
+        audioFile: Song,
         fileTitle: String,
         fileArtist: String,
         query: SearchQuery
@@ -124,11 +126,11 @@ object DeezerProvider {
     }
 
     suspend fun searchTracks(
-        audioFile: AudioFile2,
+        audioFile: Song,
         tags: TagData,
         query: SearchQuery?
     ): List<Album> {
-        val (fileTitle, fileArtist) = TagReader.read(audioFile, tags)
+        val (fileTitle, fileArtist) = TagReader.buildSearchTerms(audioFile, tags)
         // A file with no title gets no search at all.
         if (fileTitle.isBlank()) return emptyList()
         // When the tags give no artist, the query's artist is used for both the search text and

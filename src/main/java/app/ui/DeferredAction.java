@@ -27,13 +27,13 @@ public final class DeferredAction implements W2.a_2 {
                 return unit;
             case 1:
                 TrackState trackState = (TrackState) obj;
-                TrackPreview trackPreview = trackState.song;
+                Song trackPreview = trackState.song;
                 long j = trackPreview.id;
                 // The progress list is used only in REVIEW status. Otherwise K2.t_2.i is used.
-                List list = trackState.getStatus() == TrackStatus.REVIEW ? (List) trackState.progress.getValue() : K2.t_2.i;
+                List list = trackState.getStatus() == MatchStatus.REVIEW ? (List) trackState.progress.getValue() : K2.t_2.i;
                 // The cover flag is true only in SyncMode.COVER.
                 boolean z = AlbumCoverApplier.getMode() == SyncMode.COVER;
-                EditorQueue.requests.add(new EditorParams(j, list, z));
+                RouteStack.stack.add(new EditorParams(j, list, z));
                 return unit;
             case 2:
                 ((StageActivity) obj).finish();

@@ -173,7 +173,7 @@ object DiagnosticExporter {
         // Sets the progress to the full count even when the last index was not a multiple of 20.
         withContext(Dispatchers.Main) { library.setExportProgress(songs.size, songs.size) }
 
-        DiagnosticLog.write(context, "Diagnose-Datei erstellt: ${zipFile.name} (${zipFile.length() / 1024} KB, ${songs.size} Titel)")
+        DiagnosticLog.appendLog(context, "Diagnose-Datei erstellt: ${zipFile.name} (${zipFile.length() / 1024} KB, ${songs.size} Titel)")
         zipFile
     }
 

@@ -32,16 +32,16 @@ public final class DiagnosticLog {
     // ═══════════════════════════════════════════════════════════════════
 
     /** Verzeichnis für Diagnose-Dateien. */
-    public static final File diagnosticsDir(Context c) {
+    public static final File dir(Context c) {
         return ensureDiagnosticsDir(c);
     }
 
-    public static final SimpleDateFormat getDateFormat() {
+    public static final SimpleDateFormat dateFormat() {
         return DATE_FORMAT;
     }
 
     /** Verbindet die Felder tab-getrennt zu einer Zeile; jeder Wert wird über LabelMapper(16) aufbereitet. */
-    public static final String formatFields(Object... fields) throws IOException {
+    public static final String line(Object... fields) throws IOException {
         LabelMapper sanitize = new LabelMapper(16);
         StringBuilder builder = new StringBuilder();
         ((Appendable) builder).append((CharSequence) "");
@@ -137,7 +137,7 @@ public final class DiagnosticLog {
         Intent send = new Intent("android.intent.action.SEND")
                 .setType("application/zip")
                 .putExtra("android.intent.extra.STREAM", uri)
-                .putExtra("android.intent.extra.SUBJECT", "Player-Diagnose ".concat(AppInfo.versionName(c)))
+                .putExtra("android.intent.extra.SUBJECT", "Player-Diagnose ".concat(AboutScreenKt.getVersionName(c)))
                 .addFlags(1);
         X2.i_2.d("addFlags(...)", send);
         // NEW_TASK is needed because c may not be an Activity context.
@@ -148,7 +148,7 @@ public final class DiagnosticLog {
      * Hängt eine Zeile an <filesDir>/diag/log.txt an. Max ~512 KB; beim Überschreiten
      * log.txt → log.1.txt (genau eine Vorgänger-Datei). Fehler werden ignoriert.
      */
-    public synchronized void appendLog(Context c, String msg) {
+    public static synchronized void appendLog(Context c, String msg) {
         X2.i_2.e("c", c);
         X2.i_2.e("msg", msg);
         try {
@@ -165,6 +165,10 @@ public final class DiagnosticLog {
             U2.k_2.f0(new File(dir, "log.txt"), DATE_FORMAT.format(new Date()) + "  " + f3.p_2.d0(msg, '\n') + "\n");
         } catch (Exception ignored) {
         }
+    }
+
+    public static void log(Context c, String msg) {
+        appendLog(c, msg);
     }
 
     // Reicht die Ausnahme ungeprüft weiter.

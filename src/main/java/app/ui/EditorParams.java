@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class EditorParams extends Destination {
+public final class EditorParams extends Route {
 
     public final long songId;
     public final List candidates;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Destination identified by `path` alone. Two instances with equal paths are equal and hash alike.
  */
-public final class FolderLocation extends Destination {
+public final class FolderLocation extends Route {
 
     public final String path;
 

@@ -7,9 +7,9 @@ public final class HeaderLoadContinuation extends ContinuationImpl {
     public p3.a_2 request;
     public Object result;
     public int state;
-    public final HttpClient client;
+    public final BackoffStrategy client;
 
-    public HeaderLoadContinuation(final HttpClient a, final ContinuationImpl b) {
+    public HeaderLoadContinuation(final BackoffStrategy a, final ContinuationImpl b) {
         super(b);
         this.client = a;
     }

@@ -335,7 +335,7 @@ public abstract class HelpScreen {
                 // The item receives the shared expanded set together with its title, so any change
                 // to expansion uses the same key that is checked above.
                 HelpSectionContent item2 = new HelpSectionContent(isExpanded, title, lines, expanded);
-                LabelsKt.SectionContainer(U.f_2.b(-1144487195, item2, composer), composer, 6);
+                MusicUi.PaddedColumn(U.f_2.b(-1144487195, item2, composer), composer, 6);
             }
             // Closes the group opened by U(338454005) before the loop.
             composer.p(false);

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * match candidates.
  */
 object ItunesSearch {
-    val httpClient = HttpClient(3000L)
+    val httpClient = BackoffStrategy(3000L)
 
     /**
      * Returns null on a non-200 status, a missing body, unparsable JSON, or a response without a
@@ -25,7 +25,7 @@ object ItunesSearch {
     }
 
     suspend fun searchSongs(song: Song, tags: TagData?, hint: AlbumHint?): List<MatchCandidate> {
-        val (tagTitle, tagArtist) = TagReader.readTagPair(song, tags)
+        val (tagTitle, tagArtist) = TagReader.buildSearchTerms(song, tags)
         // Without a title there is nothing to search for. A blank tag artist falls back to the
         // hint's artist.
         if (tagTitle.isNullOrBlank()) return emptyList()

@@ -16,7 +16,7 @@ public final class LoadAlbumTracksContinuation extends coroutines.ContinuationIm
 	public AlbumHint hint;
 	public String fileName;
 	public Map tags;
-	public Album writer;
+	public MatchCandidate writer;
 	public Object result;
 	public int resumeState;
 	public final DeezerProvider owner;

@@ -169,7 +169,7 @@ internal object LyricsCache {
                     statusMessage.value = "Suche Lyrics …"
                 }
                 val ids =
-                    MusicBrainzLookup.searchTerms(song, null)
+                    TagReader.buildSearchTerms(song, null)
                 // A failed search is treated like an empty result, so it ends in "#NONE" being
                 // stored unless embedded plain text exists.
                 val result: LyricsResult? = try {
@@ -230,7 +230,7 @@ internal object LyricsCache {
         val l = Lyrics.parse(base, "in der Datei")
         if (l != null && l.synced) return FetchedLyrics.SYNCED
         // 3) online suchen
-        val ids = MusicBrainzLookup.searchTerms(song, null)
+        val ids = TagReader.buildSearchTerms(song, null)
         // Unlike fetchLyrics, exceptions from the search propagate to the caller here.
         val r = LyricsRepository.search(ids.second, ids.first, song.track, song.durationMs)
 

@@ -24,6 +24,6 @@ public final class LyricsContinuation extends ContinuationImpl {
         // Setting the sign bit of state flags this call as a resumption rather than a fresh call.
         this.state |= Integer.MIN_VALUE;
         TagReader tagReader = this.owner;
-        return tagReader.continueLyrics(null, 0, this);
+        return tagReader.findReleases(null, 0, this);
     }
 }

@@ -199,11 +199,11 @@ object LyricsRepository {
         val candidates = mutableListOf<MatchCandidate>()
 
         try {
-            candidates.addAll(TagReader.readCandidates(hint, minConfidence))
+            candidates.addAll(TagReader.findReleases(hint, minConfidence))
         } catch (_: Exception) { /* swallow */ }
 
         try {
-            candidates.addAll(DeezerSearch.searchAlbums(hint))
+            candidates.addAll(DeezerProvider.search(hint))
         } catch (_: Exception) { /* swallow */ }
 
         // With no candidates this is 0, so the remote lookup runs whenever the threshold is
@@ -213,7 +213,7 @@ object LyricsRepository {
 
         if (shouldUseRemote) {
             try {
-                val itunes = ITunesSearch.searchAlbums(hint)
+                val itunes = ItunesSearch.searchAlbums(hint)
                 candidates.addAll(itunes)
             } catch (_: Exception) { /* swallow */ }
         }
@@ -230,19 +230,19 @@ object LyricsRepository {
         confidenceThreshold: Int,
         forceRemoteLookup: Boolean
     ): List<MatchCandidate> {
-        val hint = FileNameHints.guessFromFileName(song, tag)
+        val hint = FileNameParser.albumHint(song, tag)
 
         val candidates = mutableListOf<MatchCandidate>()
 
         var tagReaderError: Exception? = null
         try {
-            candidates.addAll(TagReader.readCandidates(song, tag))
+            candidates.addAll(TagReader.findRecordings(song, tag))
         } catch (e: Exception) {
             tagReaderError = e
         }
 
         try {
-            candidates.addAll(DeezerSearch.searchTracks(song, tag, hint))
+            candidates.addAll(DeezerProvider.searchTracks(song, tag, hint))
         } catch (_: Exception) {
             // Best-effort.
         }
@@ -251,7 +251,7 @@ object LyricsRepository {
         val shouldCallItunes = forceRemoteLookup || bestLocal < confidenceThreshold
         if (shouldCallItunes) {
             try {
-                candidates.addAll(ITunesSearch.searchSongs(song, tag, hint))
+                candidates.addAll(ItunesSearch.searchSongs(song, tag, hint))
             } catch (_: Exception) {
                 // Best-effort.
             }

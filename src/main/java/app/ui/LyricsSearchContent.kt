@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 internal fun LazyItemScope.LyricsSearchContent(
-    titles: List<AudioFile2>, pendingCount: Int,
+    titles: List<Song>, pendingCount: Int,
     searchCount: Int, context: Context,
     filterState: MutableState<FetchedLyrics?>,
     matchCounts: MutableMap<FetchedLyrics, Int>,

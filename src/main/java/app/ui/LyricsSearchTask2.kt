@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal class LyricsSearchTask2(
-    private val tracks: ArrayList<AudioFile2>,
+    private val tracks: ArrayList<Song>,
     private val context: Context
 ) {
     suspend fun run() {
@@ -21,7 +21,7 @@ internal class LyricsSearchTask2(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    Logger2.e(context, "Lyrics-Suche Fehler: ${track.path}: ${e.message}")
+                    DiagnosticLog.appendLog(context, "Lyrics-Suche Fehler: ${track.path}: ${e.message}")
                     null
                 }
                 if (lyrics != null) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun LyricsStateLoader(
-    settings: AlbumTagOverrides?,
+    settings: AlbumFields?,
     lyrics: FolderNumberParser,
     proposal: MutableState<Proposal?>,
     current: MutableState<AlbumFields>,

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Callback that first runs onClick, then hands title and the list produced by items to an editor
- * and pushes a screen onto JobManager.entries.
+ * and pushes a screen onto RouteStack.stack.
  */
 public final class MenuItemAction implements Function0 {
     public final int kind;
@@ -37,19 +37,19 @@ public final class MenuItemAction implements Function0 {
                 onClick.invoke();
                 SyncRepository syncRepository = SyncRepository.INSTANCE;
                 SyncRepository.setSearch(title, (List) items.invoke(), EditTab.TAGS);
-                JobManager.entries.add(tagEditScreen);
+                RouteStack.stack.add(tagEditScreen);
                 break;
             case 1:
                 onClick.invoke();
                 SyncRepository syncRepository2 = SyncRepository.INSTANCE;
                 SyncRepository.setSearch(title, (List) items.invoke(), EditTab.COVER);
-                JobManager.entries.add(tagEditScreen);
+                RouteStack.stack.add(tagEditScreen);
                 break;
             default:
                 onClick.invoke();
                 M.h0_2 listMutableState = EditorState.label;
                 EditorState.setLabelAndItems(title, (List) items.invoke());
-                JobManager.entries.add(LabelEditScreen.INSTANCE);
+                RouteStack.stack.add(LabelEditScreen.INSTANCE);
                 break;
         }
         return unit;

@@ -28,7 +28,7 @@ public final class MultiLambda implements W2.c_2 {
                 X2.i_2.e("l", l2);
                 LyricsState.text.setValue(LyricsUiKt.lyricsToText(l2));
                 // This queues a sync for the song whose lyrics text was just set.
-                JobManager.queue.add(new LyricsSync(((Song) target).id));
+                RouteStack.stack.add(new LyricsSync(((Song) target).id));
                 return unit;
             case 1:
                 boolean enabled = ((Boolean) obj).booleanValue();

@@ -9,8 +9,8 @@ class OptionalPromptJob(
 ) {
     suspend fun run() {
         // Refreshes only when enabled and the library isn't ready yet; otherwise nothing happens.
-        if (enabledState.value && !LibraryScanner.isReady()) {
-            LibraryScanner.refreshLibrary(context)
+        if (enabledState.value && !MediaLibraryScanner.isReady()) {
+            MediaLibraryScanner.refreshLibrary(context)
         }
     }
 }

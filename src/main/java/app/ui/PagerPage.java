@@ -96,7 +96,7 @@ public final class PagerPage implements W2.g_2 {
                 B.b0_2.r(p2, composer, p2, f);
             }
             M.d_2.T(composer, v0.i_2.c, e);
-            MusicUi.SongCover(song, this.pageFraction, 20, 800, null, composer, 3464, 16);
+            MusicUi.AlbumArt(song, this.pageFraction, 20, 800, null, composer, 3464, 16);
             composer.p(true);
             composer.p(false);
         }

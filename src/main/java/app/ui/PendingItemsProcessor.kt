@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 
 internal class PendingItemsProcessor(
-    private val pendingList: MutableList<AudioFile2>,
+    private val pendingList: MutableList<Song>,
     private val context: Context
 ) {
     suspend fun run() {

@@ -7,10 +7,10 @@ class PendingWorkJob(
 ) {
     suspend fun run() {
         // Sync waits for a ready library with no scan running; otherwise this run does nothing.
-        if (LibraryScanner.isReady() && !LibraryScanner.scanning.value) {
-            LyricsSyncManager.instance.syncLyricsForTracks(
+        if (MediaLibraryScanner.isReady() && !MediaLibraryScanner.scanning.value) {
+            LyricsRepository2.syncLyricsForTracks(
                 context,
-                LibraryScanner.cache
+                MediaLibraryScanner.cache
                     .current()
                     .cover,
             )

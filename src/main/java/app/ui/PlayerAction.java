@@ -32,9 +32,9 @@ public final class PlayerAction implements W2.a_2 {
                 {
                     // Closes first, then pushes the detail screen onto the stack.
                     android.support.v4.media.session.b_2.o(state, false);
-                    W.t_2 screens = ScreenStack.screens;
+                    W.t_2 screens = RouteStack.stack;
                     DetailScreen screen = DetailScreen.INSTANCE;
-                    ScreenStack.screens.add(screen);
+                    RouteStack.stack.add(screen);
                     return unit;
                 }
             case 3:

@@ -24,7 +24,7 @@ public final class PlaylistAction implements Function0 {
         String str = this.dir;
         switch (this.kind) {
             case 0:
-                JobManager.entries.add(new FolderLocation(str));
+                RouteStack.stack.add(new FolderLocation(str));
                 break;
             case 1:
                 Iterable songs = MediaLibraryScanner.cache.getValue().songs;
@@ -42,7 +42,7 @@ public final class PlaylistAction implements Function0 {
                 // This branch alone returns the sorted list instead of Unit.
                 return K2.l_2.z0(songsInDir, new SortKeyComparator(13));
             default:
-                JobManager.entries.add(new ArtistKey(str));
+                RouteStack.stack.add(new ArtistKey(str));
                 break;
         }
         return unit;

@@ -27,6 +27,6 @@ public final class ProxyContinuation extends P2.ContinuationImpl {
         flags |= Integer.MIN_VALUE;
         // The arguments are null because read takes its inputs from this object's saved fields on
         // resumption.
-        return source.read(null, null, this);
+        return source.findRecordings(null, null, this);
     }
 }

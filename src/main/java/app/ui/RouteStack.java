@@ -11,6 +11,17 @@ public abstract class RouteStack {
         stack = list;
     }
 
+    // The same stack and its pop/resetTo under the names other callers use.
+    public static final W.t_2 routes = stack;
+
+    public static void back() {
+        pop();
+    }
+
+    public static void reset() {
+        resetTo();
+    }
+
     public static void pop() {
         // The bottom entry is never removed, so the stack never falls below one entry.
         if (stack.size() > 1)

@@ -12,14 +12,14 @@ public final class SaveDraftAction implements Function0 {
     public final CoroutineScope scope;
     public final M.a0_2 saving;
     public final boolean pending;
-    public final Album album;
+    public final MatchCandidate album;
     public final AppSettings settings;
     public final Context context;
     public final M.a0_2 coverState;
     public final M.a0_2 loadingState;
     public final M.a0_2 resultState;
 
-    public SaveDraftAction(final CoroutineScope coroutineScope, final M.a0_2 stateState, final boolean pending, final Album album, final AppSettings settings, final Context context, final M.a0_2 tagsState, final M.a0_2 tagsState2, final M.a0_2 tagsState3) {
+    public SaveDraftAction(final CoroutineScope coroutineScope, final M.a0_2 stateState, final boolean pending, final MatchCandidate album, final AppSettings settings, final Context context, final M.a0_2 tagsState, final M.a0_2 tagsState2, final M.a0_2 tagsState3) {
         this.scope = coroutineScope;
         this.saving = stateState;
         this.pending = pending;

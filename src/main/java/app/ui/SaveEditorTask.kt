@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 class SaveEditorTask(
     private val context: Context,
     private val song: Song,
-    private val album: MutableState<AlbumCover>,
+    private val album: MutableState<TagData>,
     private val coverChanged: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val isSaving: MutableState<Boolean>,

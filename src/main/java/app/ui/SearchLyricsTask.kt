@@ -15,7 +15,7 @@ internal suspend fun SearchLyricsTask(
     // A thrown exception counts as no candidates, so the user sees the "Nichts gefunden" toast.
     val list = try {
         LyricsRepository.loadLyricsCandidates(
-            query = SearchQuery(proposal.value.albumArtist, proposal.value.album, true),
+            query = AlbumHint(proposal.value.albumArtist, proposal.value.album, true),
             selectedPathCount = lyrics.paths.size,
             threshold = settings.threshold.candidateLimit(),
             pinnedSyncedOnly = true,

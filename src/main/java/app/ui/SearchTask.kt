@@ -1,13 +1,14 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.ui.MatchCandidate as Album
 
 /** Runs the editor's match search, optionally merged with hits from a local folder or album-tag hint. */
 class SearchTask(
     private val useLocalSearch: Boolean,
     private val draft: Song,
     private val settings: AppSettings,
-    private val albumState: MutableState<AlbumCover>,
+    private val albumState: MutableState<TagData>,
     private val statusText: MutableState<String>,
     private val matches: MutableState<List<Album>>,
     private val searching: MutableState<Boolean>,

@@ -177,7 +177,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                     composer4.p(false);
                     // The 8 spacer between the two buttons is outside both groups; removing it
                     // does not affect the pairing.
-                    LabelsKt.c("Hilfe öffnen", true, false, fillElement, onClick, composer4, 27702, 4);
+                    MusicUi.SelectableChip("Hilfe öffnen", true, false, fillElement, onClick, composer4, 27702, 4);
                     u.d_2.a(composer4, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     // The same key is used for the second handler. Each group has its own pair, so
                     // both handlers are stored separately.
@@ -189,7 +189,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                     }
                     W2.a_2 onClick2 = (W2.a_2) remembered2;
                     composer4.p(false);
-                    LabelsKt.c("Updates (Einstellungen)", false, false, fillElement, onClick2, composer4, 27654, 6);
+                    MusicUi.SelectableChip("Updates (Einstellungen)", false, false, fillElement, onClick2, composer4, 27654, 6);
                 }
                 return J2.o_2.a;
             case 5:
@@ -450,7 +450,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                     }
                     W2.a_2 onClick3 = (W2.a_2) remembered3;
                     composer24.p(false);
-                    LabelsKt.c("Hilfe", true, false, fillElement2, onClick3, composer24, 27702, 4);
+                    MusicUi.SelectableChip("Hilfe", true, false, fillElement2, onClick3, composer24, 27702, 4);
                     u.d_2.a(composer24, androidx.compose.foundation.layout.c_2.e(modifier2, 8));
                     composer24.U(1849434622);
                     Object remembered4 = composer24.K();
@@ -460,7 +460,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                     }
                     W2.a_2 onClick4 = (W2.a_2) remembered4;
                     composer24.p(false);
-                    LabelsKt.c("Info & Versionen", false, false, fillElement2, onClick4, composer24, 27654, 6);
+                    MusicUi.SelectableChip("Info & Versionen", false, false, fillElement2, onClick4, composer24, 27654, 6);
                 }
                 return J2.o_2.a;
             case 25:

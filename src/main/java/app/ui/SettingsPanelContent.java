@@ -102,7 +102,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         }
         W2.Function1 onThresholdChange = (W2.Function1) thresholdRemembered;
         composer.p(false);
-        app.ui.MusicUi.sliderSetting("Automatisch übernehmen ab", threshold, range, "%", 0, null, onThresholdChange, composer, 3078, 48);
+        app.ui.MusicUi.TrackRow("Automatisch übernehmen ab", threshold, range, "%", 0, null, onThresholdChange, composer, 3078, 48);
         J.R1.b("Die Trefferquote setzt sich aus dem MusicBrainz-Score und dem Vergleich von Titel, Interpret und Länge zusammen. Darunter wird nichts geschrieben, der Titel landet in „Prüfen“.", null, app.ui.PlayerUtils.colorSecondary, a.a_2.I(12), null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null, composer, 3456, 6, 130034);
         u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(m, 10));
         final boolean coverOnline = this.state.isCoverOnline();
@@ -115,7 +115,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         }
         W2.Function1 onCoverOnlineChange = (W2.Function1) coverOnlineRemembered;
         composer.p(false);
-        app.ui.MusicUi.switchSetting("Cover online laden", "Cover Art Archive, 500 px", coverOnline, onCoverOnlineChange, composer, 54);
+        app.ui.MusicUi.SwitchRow("Cover online laden", "Cover Art Archive, 500 px", coverOnline, onCoverOnlineChange, composer, 54);
         final boolean keepCover = this.state.isKeepCover();
         composer.U(5004770);
         boolean keepCoverChanged = composer.h(this.state);
@@ -126,7 +126,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         }
         W2.Function1 onKeepCoverChange = (W2.Function1) keepCoverRemembered;
         composer.p(false);
-        app.ui.MusicUi.switchSetting("Vorhandenes Cover behalten", "Beim automatischen Abgleich nur fehlende Cover ergänzen", keepCover, onKeepCoverChange, composer, 54);
+        app.ui.MusicUi.SwitchRow("Vorhandenes Cover behalten", "Beim automatischen Abgleich nur fehlende Cover ergänzen", keepCover, onKeepCoverChange, composer, 54);
         break;
       }
       case 2: {
@@ -148,7 +148,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         }
         W2.Function1 onAutoLyricsChange = (W2.Function1) autoLyricsRemembered;
         composer.p(false);
-        app.ui.MusicUi.switchSetting("Beim Abspielen automatisch suchen", "LRCLIB, nur wenn die Datei keine Lyrics enthält", autoLyrics, onAutoLyricsChange, composer, 54);
+        app.ui.MusicUi.SwitchRow("Beim Abspielen automatisch suchen", "LRCLIB, nur wenn die Datei keine Lyrics enthält", autoLyrics, onAutoLyricsChange, composer, 54);
         final boolean lyricsToTag = this.state.isLyricsToTag();
         composer.U(5004770);
         boolean lyricsToTagChanged = composer.h(this.state);
@@ -159,7 +159,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         }
         W2.Function1 onLyricsToTagChange = (W2.Function1) lyricsToTagRemembered;
         composer.p(false);
-        app.ui.MusicUi.switchSetting("Gefundene Lyrics in die MP3 schreiben", "Sonst nur im App-Speicher (braucht „alle Dateien“)", lyricsToTag, onLyricsToTagChange, composer, 54);
+        app.ui.MusicUi.SwitchRow("Gefundene Lyrics in die MP3 schreiben", "Sonst nur im App-Speicher (braucht „alle Dateien“)", lyricsToTag, onLyricsToTagChange, composer, 54);
         // This value, like autoLyricsView and stopOnClose below, is read from its state holder
         // through getValue(), while the others go through is-methods on state.
         final boolean lyricsBadges = ((Boolean) this.state.lyricsBadges.getValue()).booleanValue();
@@ -172,7 +172,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         }
         W2.Function1 onLyricsBadgesChange = (W2.Function1) lyricsBadgesRemembered;
         composer.p(false);
-        app.ui.MusicUi.switchSetting("Lyrics-Zeichen in den Listen", "Orange = synchron, weiß = nur Text, rot = nicht gefunden, kein Zeichen = noch nicht gesucht", lyricsBadges, onLyricsBadgesChange, composer, 54);
+        app.ui.MusicUi.SwitchRow("Lyrics-Zeichen in den Listen", "Orange = synchron, weiß = nur Text, rot = nicht gefunden, kein Zeichen = noch nicht gesucht", lyricsBadges, onLyricsBadgesChange, composer, 54);
         u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(m, 6));
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         // hasLyrics is false whenever LyricsIndex.cache is empty. It goes into actionButton's
@@ -188,7 +188,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         }
         W2.Function0 onOpenOverview = (W2.Function0) overviewRemembered;
         composer.p(false);
-        app.ui.MusicUi.actionButton("Lyrics-Übersicht aller Titel", false, hasLyrics, fillWidth, onOpenOverview, composer, 27654, 2);
+        app.ui.MusicUi.SelectableChip("Lyrics-Übersicht aller Titel", false, hasLyrics, fillWidth, onOpenOverview, composer, 27654, 2);
         break;
       }
       // Every mode other than 0, 1 and 2 lands here, so an unknown mode draws the playback card.
@@ -211,7 +211,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         }
         W2.Function1 onAutoLyricsViewChange = (W2.Function1) autoLyricsViewRemembered;
         composer.p(false);
-        app.ui.MusicUi.switchSetting("Beim Abspielen immer zu Lyrics wechseln", "Startest du einen Titel aus einer Liste, öffnet sich direkt die Lyrics-Ansicht", autoLyricsView, onAutoLyricsViewChange, composer, 54);
+        app.ui.MusicUi.SwitchRow("Beim Abspielen immer zu Lyrics wechseln", "Startest du einen Titel aus einer Liste, öffnet sich direkt die Lyrics-Ansicht", autoLyricsView, onAutoLyricsViewChange, composer, 54);
         final boolean stopOnClose = ((Boolean) this.state.stopOnClose.getValue()).booleanValue();
         composer.U(5004770);
         boolean stopOnCloseChanged = composer.h(this.state);
@@ -222,7 +222,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         }
         W2.Function1 onStopOnCloseChange = (W2.Function1) stopOnCloseRemembered;
         composer.p(false);
-        app.ui.MusicUi.switchSetting("App schließen beendet die Wiedergabe", "Wischst du den Player aus „Zuletzt verwendet“ weg, stoppt die Musik. Aus: Musik läuft im Hintergrund weiter", stopOnClose, onStopOnCloseChange, composer, 54);
+        app.ui.MusicUi.SwitchRow("App schließen beendet die Wiedergabe", "Wischst du den Player aus „Zuletzt verwendet“ weg, stoppt die Musik. Aus: Musik läuft im Hintergrund weiter", stopOnClose, onStopOnCloseChange, composer, 54);
       }
     }
     return unit;

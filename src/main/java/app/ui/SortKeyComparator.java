@@ -139,13 +139,13 @@ public final class SortKeyComparator implements Comparator {
             case 9:
                 // Arguments are swapped, so albums are ordered by confidence, highest first. The
                 // same holds for every later Album mode and the default.
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
             case 10:
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
             case 11:
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
             case 12:
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
             case 13:
                 Locale locale8 = Locale.ROOT;
                 String path2 = ((Song) obj).path.toLowerCase(locale8);
@@ -162,9 +162,9 @@ public final class SortKeyComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", str9);
                 return StdlibHelpers.compareValues(lowerCase6, str9);
             case 15:
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
             case 16:
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
             case 17:
                 return StdlibHelpers.compareValues(((Song) obj).track, ((Song) o1).track);
             case 18:
@@ -192,13 +192,13 @@ public final class SortKeyComparator implements Comparator {
             case 22:
                 return StdlibHelpers.compareValues(((Song) obj).track, ((Song) o1).track);
             case 23:
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
             case 24:
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
             case 25:
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
             default:
-                return StdlibHelpers.compareValues(((Album) o1).confidence, ((Album) obj).confidence);
+                return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
         }
     }
 }

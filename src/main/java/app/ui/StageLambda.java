@@ -56,7 +56,7 @@ public final class StageLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The inner content gets a fixed composableLambda key so its identity stays
                     // stable across recompositions.
-                    MaterialThemeKt.MaterialTheme(MusicUi.colorScheme, null, null,
+                    MaterialThemeKt.MaterialTheme(MusicUi.colors, null, null,
                             ComposableLambdaKt.composableLambda(-1087114565,
                                     new StageLambda(this.settings, this.activity, 0), composer2),
                             composer2, 3072);

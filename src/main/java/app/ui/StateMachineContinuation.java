@@ -22,7 +22,7 @@ public final class StateMachineContinuation extends P2.c_2 {
     public Object L$4;
     public Object L$5;
     public Object L$6;
-    public CoverCandidate L$7;
+    public MatchCandidate L$7;
     public Iterator L$8;
     public TrackState L$9;
     public Object L$10;

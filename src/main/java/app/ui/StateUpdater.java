@@ -112,20 +112,20 @@ public final /* synthetic */ class StateUpdater implements W2.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 25:
-                mutableState.setValue(JobStatus.APPLIED);
+                mutableState.setValue(MatchStatus.APPLIED);
                 return unit;
             case 26:
-                mutableState.setValue(JobStatus.REVIEW);
+                mutableState.setValue(MatchStatus.REVIEW);
                 return unit;
             case 27:
-                mutableState.setValue(JobStatus.SAME);
+                mutableState.setValue(MatchStatus.SAME);
                 return unit;
             case 28:
-                mutableState.setValue(JobStatus.NONE);
+                mutableState.setValue(MatchStatus.NONE);
                 return unit;
             default:
                 // The default covers id 29 and every higher id, so an unlisted id yields ERROR.
-                mutableState.setValue(JobStatus.ERROR);
+                mutableState.setValue(MatchStatus.ERROR);
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import app.ui.MatchStatus as JobStatus
+import app.ui.TrackState as AlbumJob
 
 object SyncRepository {
 
@@ -86,7 +88,7 @@ object SyncRepository {
 
                     // Album search not good enough: add matches found from the first track's tags.
                     if ((candidates.firstOrNull()?.score ?: 0) < settings.matchThreshold) {
-                        val tags = withContext(Dispatchers.IO) { TagReader.read(artist.track.path) }
+                        val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(artist.track.path) }
                         val more = TrackCoverSearch.search(artist.track, tags, settings.matchThreshold, true)
                         // Sorting before distinctBy means that when a provider:id pair appears
                         // twice, the higher-scoring entry is kept.
@@ -123,7 +125,7 @@ object SyncRepository {
 
                     val bytes = cover
                     if (bytes != null) {
-                        val hash = ImageHasher.hash(bytes)
+                        val hash = DiagnosticLog.md5Hex(bytes)
                         for (job in skippedHere) {
                             // Each write has its own try, so one failing file marks only that job
                             // ERROR and the rest of the group still runs.

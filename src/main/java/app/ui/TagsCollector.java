@@ -56,8 +56,8 @@ public final class TagsCollector extends SuspendLambda implements Function2 {
             // Every failure gives the same empty value, so one unreadable file does not abort the
             // scan, and all such files count as one group.
             try {
-                final HashUtils instance = HashUtils.INSTANCE;
-                s = HashUtils.md5(AudioTags.read((String) next).picture);
+                final DiagnosticLog instance = DiagnosticLog.INSTANCE;
+                s = DiagnosticLog.md5Hex(AudioTags.read((String) next).picture);
             } catch (Exception e) {
                 s = "";
             }

@@ -270,7 +270,7 @@ public final class ToolbarLambda implements W2.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.B()) {
                     // This constant is named CloseApp, but the branch only passes LabelsKt.colors
                     // and ItemComposables.content on to a0_2.a.
-                    a0_2.a(LabelsKt.colors, null, null, ItemComposables.content, composer21, 3072);
+                    a0_2.a(MusicUi.colors, null, null, ItemComposables.content, composer21, 3072);
                 } else {
                     composer21.P();
                 }

@@ -12,7 +12,7 @@ private suspend fun lookupTrackItem(
     // Only the part before '|' is the id, e.g. "42|x" gives 42. Without '|' the whole string is
     // used. A non-numeric id returns error -3.
     val trackId = rawTrackId.substringBefore('|', rawTrackId).toLongOrNull()
-    val track = trackId?.let(LibraryScanner::findTrackById)
+    val track = trackId?.let(MediaLibraryScanner::findTrackById)
     return track?.let { found ->
         val item = LibraryUtils.toMediaItem(found, rawTrackId)
         LibraryResult.ofItem(item, null)

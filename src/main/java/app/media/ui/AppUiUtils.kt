@@ -47,8 +47,8 @@ import f0.M_2
 import i1.r_2
 import k0.u_2
 import player.AddAllToPlaylistClick
-import player.AlbumForm
-import player.AlbumMatch
+import app.ui.AlbumFields as AlbumForm
+import app.ui.MatchCandidate as AlbumMatch
 import player.AlbumRoute
 import player.AlbumSearchAction
 import player.AlbumTagsDialogText
@@ -81,13 +81,13 @@ import player.HomeRoute
 import player.ImagePickedCallback
 import player.IntSettingEffect
 import app.ui.LauncherAction
-import player.Library
+import app.ui.MediaLibraryScanner as Library
 import player.LibraryChangedEffect
 import player.LoadAlbumTagsEffect
 import player.LoadFolderGroupsEffect
 import player.MultiFolderListContent
 import player.NavAction
-import player.Navigator
+import app.ui.RouteStack as Navigator
 import player.NowPlayingRoute
 import player.PermissionCheckEffect
 import player.PermissionGrantedEffect
@@ -120,10 +120,10 @@ import player.SortComparator
 import player.StateCallback
 import player.StatsRoute
 import player.StatsScreen
-import player.TagInfo
+import app.ui.TagData as TagInfo
 import player.TagService
 import app.ui.PlayerUtils as Theme
-import player.Widgets
+import app.ui.MusicUi as Widgets
 import player.WriteTagsAction
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -2023,7 +2023,7 @@ object AppUiUtils {
                 // Ids may be any Number and are widened to Long before lookup. Entries are read as
                 // nullable below, so a missing song adds no duration.
                 val songId = (id as Number).toLong()
-                queueSongs.add(Library.songById(songId))
+                queueSongs.add(Library.findTrackById(songId))
             }
             composer.U(1849434622)
             var saveValue = composer.K()
@@ -2396,7 +2396,7 @@ object AppUiUtils {
                 composer.p(false)
                 // Back is taken here only while the back stack has more than one entry. At the
                 // root, the system back action is left alone.
-                val canGoBack = Navigator.backStack.size > 1
+                val canGoBack = Navigator.stack.size > 1
                 composer.U(1849434622)
                 var backValue = composer.K()
                 if (backValue === empty) {
@@ -2439,7 +2439,7 @@ object AppUiUtils {
                     b0_2.r(contentHash, composer, contentHash, setHash)
                 }
                 M.d_2.T(composer, setModifier, contentModifier)
-                val route = Navigator.current()
+                val route = Navigator.top()
                 if (route == HomeRoute) {
                     composer.U(-9097308)
                     A2.b_2.e(0, composer)
@@ -2537,7 +2537,7 @@ object AppUiUtils {
                 composer.U(849601951)
                 // A2.b_2.h is composed only while a song is current (id 0 or more) and the
                 // now-playing screen is not showing.
-                if (Navigator.current() != NowPlayingRoute && Playback.currentMediaIdState.g() >= 0L) {
+                if (Navigator.top() != NowPlayingRoute && Playback.currentMediaIdState.g() >= 0L) {
                     A2.b_2.h(0, composer)
                 }
                 composer.p(false)

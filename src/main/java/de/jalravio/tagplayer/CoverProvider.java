@@ -2,7 +2,7 @@ package de.jalravio.tagplayer;
 
 import app.music.ui.MusicUiKt;
 
-import app.ui.AudioFile2;
+import app.ui.Song;
 import app.ui.MediaLibraryScanner;
 
 import K2.l_2;
@@ -117,7 +117,7 @@ public final class CoverProvider extends ContentProvider {
                 // The library's own track list is tried first. The MediaStore "_data" column is
                 // the fallback. Any failure there leaves the path null, and the request ends with
                 // null.
-                AudioFile2 track = MediaLibraryScanner.findTrackById(mediaStoreId);
+                Song track = MediaLibraryScanner.findTrackById(mediaStoreId);
                 if (track != null) {
                     path = track.path;
                 } else {

@@ -11,7 +11,7 @@ import app.ui.PlayerListener;
 import app.ui.MediaEventReceiver;
 import app.ui.AudioModeListener;
 import app.ui.AudioRouteNotifier;
-import app.ui.Logger2;
+import app.ui.DiagnosticLog;
 import app.ui.AutoBrowseHelper;
 import app.ui.AppSettings;
 import app.music.ui.MusicUiKt;
@@ -424,7 +424,7 @@ public final class PlaybackService extends Service {
         PlayerListener listener = new PlayerListener(this);
         simplePlayer.m.a(listener);
 
-        Logger2.INSTANCE.appendLog(this, "Dienst gestartet");
+        DiagnosticLog.INSTANCE.appendLog(this, "Dienst gestartet");
         // onDestroy unregisters this receiver and ignores any exception.
         IntentFilter intentFilter = new IntentFilter("android.intent.action.SCREEN_OFF");
         // Flag 4: Receiver wird nicht exportiert
@@ -635,7 +635,7 @@ public final class PlaybackService extends Service {
                 ((w1.x_2) player).q0();
                 ((Q1.d_2) player).a();
 
-                Logger2.INSTANCE.appendLog(this, "App geschlossen: Wiedergabe beendet");
+                DiagnosticLog.INSTANCE.appendLog(this, "App geschlossen: Wiedergabe beendet");
                 stopSelf();
                 return;
             }

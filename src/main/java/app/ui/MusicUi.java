@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.Locale;
 
-public abstract class LabelsKt {
+public abstract class MusicUi {
     public static final m3.c_2 scope;
     public static final J.D_2 colors;
 

@@ -17,7 +17,7 @@ import app.tagui.LibraryUtils
  * Blockierende Netzaufrufe laufen in [Dispatchers.IO]; zwischen zwei Anfragen liegen
  * mindestens 1,1 Sekunden.
  */
-object MusicBrainzLookup {
+object TagReader {
 
     private const val SEARCH_LIMIT = 8
     val rateLimiter = Mutex()
