@@ -144,9 +144,9 @@ import v0.h_2;
 
 public abstract class LibraryUtils {
 
-    public static e_2 cachedIconA;
+    public static e_2 cachedRepeatIcon;
     public static e_2 cachedIconB;
-    public static e_2 cachedIconC;
+    public static e_2 cachedSyncIcon;
     public static e_2 cachedIconD;
     public static e_2 cachedIconE;
     public static e_2 cachedIconF;
@@ -178,7 +178,7 @@ public abstract class LibraryUtils {
     /**
      * Built on first use and kept in cachedIconD, so later calls return the same instance.
      */
-    public static final e_2 getLyricsIcon() {
+    public static final e_2 lyricsIcon() {
         if (cachedIconD != null) {
             return cachedIconD;
         }
@@ -566,7 +566,7 @@ public abstract class LibraryUtils {
                 requestMetadata);
     }
 
-    public static p1.G toMediaItem(Song song) {
+    public static p1.G toMediaItemById(Song song) {
         // The media id is the song id as a decimal string.
         return toMediaItem(song, String.valueOf(song.id));
     }
@@ -574,7 +574,7 @@ public abstract class LibraryUtils {
     /**
      * A J2.j_2 result rethrows the throwable it holds; any other result returns normally.
      */
-    public static final void throwOnFailure(Object result) {
+    public static final void rethrowFailure(Object result) {
         try {
             if (result instanceof J2.j_2) {
                 throw ((J2.j_2) result).i;
@@ -881,7 +881,7 @@ public abstract class LibraryUtils {
             } else {
                 tint = PlayerUtils.accent;
             }
-            X_2.a(getLyricsIcon(), "Lyrics: ".concat(status.label),
+            X_2.a(lyricsIcon(), "Lyrics: ".concat(status.label),
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.l(Y.n_2.a, 6, 0.0F,
                     0.0F, 0.0F, 14), size), tint, composer, 0, 0);
         }

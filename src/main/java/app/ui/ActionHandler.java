@@ -130,18 +130,18 @@ public final class ActionHandler implements W2.a_2 {
                 // Opens the asset URL unless o0 holds for it, otherwise the release URL. Index 19
                 // also hides the dialog first. The default branch hides it and always opens the
                 // release URL.
-                AboutScreenKt.openUrl(context, f3.i_2.o0(UpdateChecker3.assetUrl) ^ true ? UpdateChecker3.assetUrl : UpdateChecker3.releaseUrl);
+                AboutScreenKt.openUrl(context, f3.i_2.o0(UpdateChecker2.getDownloadUrl()) ^ true ? UpdateChecker2.getDownloadUrl() : UpdateChecker2.getPageUrl());
                 return unit;
             case 19:
-                UpdateChecker3.setDialogVisible(false);
+                UpdateChecker2.setUpdateNotice(false);
                 X2.i_2.e("c", context);
-                String str = UpdateChecker3.assetUrl;
-                AboutScreenKt.openUrl(context, f3.i_2.o0(str) ^ true ? str : UpdateChecker3.releaseUrl);
+                String str = UpdateChecker2.getDownloadUrl();
+                AboutScreenKt.openUrl(context, f3.i_2.o0(str) ^ true ? str : UpdateChecker2.getPageUrl());
                 return unit;
             default:
-                UpdateChecker3.setDialogVisible(false);
+                UpdateChecker2.setUpdateNotice(false);
                 X2.i_2.e("c", context);
-                AboutScreenKt.openUrl(context, UpdateChecker3.releaseUrl);
+                AboutScreenKt.openUrl(context, UpdateChecker2.getPageUrl());
                 return unit;
         }
     }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.tagui.LibraryUtils
-import app.util.mergeTags
-import app.util.normalize
+import app.tagui.LibraryUtils.withCandidate as mergeTags
+import app.tagui.LibraryUtils.normalizeForMatch as normalize
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -28,9 +28,11 @@ object AlbumCoverApplier {
     fun findByPath(folder: String): List<Song> =
         MediaLibraryScanner.cache.filter { FileNameParser.albumDir(it)?.path == folder }
 
+    @JvmField
     val albumState = mutableStateOf("")
     val folderState = mutableStateOf(EditTab.TAGS)
 
+    @JvmStatic
     fun setSearch(query: String, list: List<Song>, mode: EditTab) {
         // New searches are ignored while a load is in progress, so the result list is not replaced
         // mid-run.
@@ -39,16 +41,22 @@ object AlbumCoverApplier {
         results.clear(); results.addAll(list.map { AlbumJob(it) })
     }
     lateinit var scope: g3.i0_2
+    @JvmField
     val results = mutableStateListOf<AlbumJob>()
     val coverState = mutableStateOf(false)
+    @JvmField
     val activeState = mutableStateOf(true)
+    @JvmField
     val expandedState = mutableStateOf(false)
 
+    @JvmStatic
     fun isActive() = activeState.value
 
 
+    @JvmStatic
     fun getMode() = folderState.value
 
+    @JvmStatic
     fun isLoading() = coverState.value
 
 
@@ -60,6 +68,7 @@ object AlbumCoverApplier {
 
     // Groups the waiting jobs by album folder (when the hint comes from the folder),
     // otherwise by album id in album mode or by song id.
+    @JvmStatic
     suspend fun buildGroups(albumMode: Boolean): List<FolderEntry2> {
         // LinkedHashMap keeps groups in the order their first job appears in results.
         val map = LinkedHashMap<String, FolderEntry2>()
@@ -108,7 +117,7 @@ object AlbumCoverApplier {
                 coroutineContext.ensureActive()
                 state.status = JobStatus.RUNNING
                 try {
-                    val tags = withContext(Dispatchers.IO) { AudioTags.read(state.song) }
+                    val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(state.song.path) }
                     val candidates = CoverService.lookup.search(state.song, tags, settings.minScore, false)
                     state.candidates = candidates
                     val best = candidates.firstOrNull()
@@ -257,7 +266,7 @@ object AlbumCoverApplier {
                 val targets = group.items.filter { it.status == JobStatus.REVIEW || it.status == JobStatus.NONE }
                 for (target in targets) {
                     try {
-                        val tags = withContext(Dispatchers.IO) { AudioTags.read(target.song) }
+                        val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(target.song.path) }
                         if (DiagnosticLog.md5Hex(tags.cover) != DiagnosticLog.md5Hex(coverBytes)) {
                             withContext(Dispatchers.IO) { tags.writeCover(target.song, coverBytes) }
                             changed.add(target.song.path)

@@ -25,10 +25,10 @@ public abstract class AudioTags {
     /**
      * Reading INIT forces the static block to run, so its options are set before any tag access.
      */
-    public static final int INIT;
+    public static final int INIT, NONE, INSTANCE, state;
 
     static {
-        INIT = 0;
+        INIT = NONE = INSTANCE = state = 0;
         // This turns off jaudiotagger logging for the whole process.
         Logger.getLogger("org.jaudiotagger").setLevel(Level.OFF);
         TagOptionSingleton s = TagOptionSingleton.getInstance();

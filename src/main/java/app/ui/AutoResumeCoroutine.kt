@@ -11,9 +11,9 @@ private suspend fun resumePlayback(
     // The saved value holds the items, the start index and the start position.
     val saved = loadResumeQueue(repository.context)
     return if (saved != null) {
-        MediaSession.MediaItemsWithStartPosition(saved.first.map { LibraryUtils.toQueueItem(it) }, saved.second, saved.third)
+        MediaSession.MediaItemsWithStartPosition(saved.first.map { LibraryUtils.toMediaItemById(it) }, saved.second, saved.third)
     } else {
         // With nothing saved, the "mix" list plays from index 0 at 0 ms.
-        MediaSession.MediaItemsWithStartPosition(AutoBrowseHelper.items("mix").map { LibraryUtils.toQueueItem(it) }, 0, 0L)
+        MediaSession.MediaItemsWithStartPosition(AutoBrowseHelper.items("mix").map { LibraryUtils.toMediaItemById(it) }, 0, 0L)
     }
 }

@@ -16,7 +16,7 @@ public final class ContentSlotSource implements W2.a_2 {
         J2.o_2 unit = J2.o_2.a;
         Song song = this.item;
         // Variant 0 returns a one-element list holding the song. Variant 1 and every other value
-        // behave identically: they add a new LyricsEditKey for the song's id to RouteStack.stack
+        // behave identically: they add a new LyricsEditKey for the song's id to JobManager.jobs
         // and return unit.
         switch (this.variant) {
             case 0:

@@ -26,7 +26,7 @@ class CoverFetchTask(
             if (cover != null) { coverState.value = coverState.value.copy(cover = cover, coverMime = "image/jpeg"); hasCover.value = true; resultState.value = emptyList() }
             Toast.makeText(context, if (cover != null) "Cover übernommen – speichern" else "Zu diesem Treffer gibt es kein Bild – anderen wählen", Toast.LENGTH_SHORT).show()
         } else {
-            coverState.value = LibraryUtils.withMetadata(coverState.value, resolved, cover)
+            coverState.value = LibraryUtils.withCandidate(coverState.value, resolved, cover)
             if (cover != null) hasCover.value = true
             resultState.value = emptyList()
             Toast.makeText(context, "Übernommen – prüfen und speichern", Toast.LENGTH_SHORT).show()

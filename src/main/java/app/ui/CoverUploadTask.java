@@ -39,10 +39,10 @@ public final class CoverUploadTask extends SuspendLambda implements Function2 {
         Z2.a_2.Z(object);
         final int none = AudioTags.NONE;
         final Song song = job.song;
-        final TagData tagData = AudioTags.read(song.path);
+        final TagData tagData = AudioTags.readTagInfo(song.path);
         // Mask 1023 keeps the first ten fields from tagData, so only the picture and its mime type
         // change. The bytes are always labelled image/jpeg.
-        AudioTags.write(song.path, TagData.copy$default(tagData, null, null, null, null, null, null, null, null, null, null, this.result, "image/jpeg", 1023), true);
+        AudioTags.writeTag(song.path, TagData.copy$default(tagData, null, null, null, null, null, null, null, null, null, null, this.result, "image/jpeg", 1023), true);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.ui.UpdateChecker2 as UpdateChecker
 
 class DailyRefreshJob(
     private val context: Context,

@@ -5,6 +5,12 @@ import java.net.URLEncoder
 import org.json.JSONObject
 import app.ui.MatchCandidate as Album
 import app.ui.AlbumHint as SearchQuery
+import app.tagui.LibraryUtils.adjustScore
+import app.tagui.LibraryUtils.normalizeForMatch
+import app.tagui.LibraryUtils.stripRemaster
+import app.tagui.LibraryUtils.stripReleaseSuffix
+import app.tagui.LibraryUtils.adjustScoreForCandidate as scoreCandidate
+import app.tagui.LibraryUtils.adjustScoreForHint as scoreAlbum
 
 object DeezerProvider {
     private val limiter = BackoffStrategy(150)

@@ -48,7 +48,7 @@ object DiagnosticExporter {
             // A tag that cannot be read does not stop the export. The row keeps null tags and the
             // error text, and summary.txt counts these rows.
             val tags = try {
-                AudioTags.readTags(song.path)
+                AudioTags.readTagInfo(song.path)
             } catch (e: Exception) {
                 tagError = "${e.javaClass.simpleName}: ${e.message.orEmpty()}"
                 null

@@ -27,7 +27,7 @@ public final class FetchLambda extends P2.i_2 implements W2.e_2 {
     public final Object k(Object obj) {
         Z2.a_2.Z(obj);
         try {
-            return AudioTags.readTags(this.$url).cover;
+            return AudioTags.readTagInfo(this.$url).cover;
         } catch (Exception unused) {
             return null;
         }

@@ -3,6 +3,9 @@ package app.ui
 import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
+import app.tagui.LibraryUtils.adjustScore
+import app.tagui.LibraryUtils.adjustScoreForCandidate as scoreCandidate
+import app.tagui.LibraryUtils.adjustScoreForHint as scoreAlbum
 
 /**
  * Searches the public iTunes Search API in the German store and maps the JSON results to ranked

@@ -25,6 +25,16 @@ object LyricsRepository2 {
     var embeddedLoaded = false
     var embeddedDirty = false
 
+    // The same objects under the names the Java and Kotlin callers use.
+    @JvmField val instance = this
+    @JvmField val statusCache = LyricsCache
+    @JvmField val lyricsSearchStatus = LyricsCache
+    @JvmField val loadingFlag = LyricsCheckResource
+    @JvmField val dirtyYetLoadingFlag = LyricsCheckResource
+    @JvmField val pendingCount = DoneLyrics
+    @JvmField val activeCount = PendingLyrics
+    @JvmField val mutex = loadMutex
+
     /**
      * Holds loadMutex for the whole pass so only one sync runs at a time. The progress counters
      * are reset on Main before any track is resolved.
@@ -58,6 +68,7 @@ object LyricsRepository2 {
         }
     }
 
+    @JvmStatic
     fun cachedLyricsState(track: Song?): LyricsLoadState? =
         track?.let { t -> LyricsCache.get(t.path) }
 

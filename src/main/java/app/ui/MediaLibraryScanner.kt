@@ -21,18 +21,24 @@ object MediaLibraryScanner {
     @JvmField
     val cache: SnapshotStateList<Song> = mutableStateListOf()
 
+    @JvmField
     val scanning: MutableState<Boolean> = mutableStateOf(false)
     val ready: MutableState<Boolean> = mutableStateOf(false)
     val addedCount: MutableIntState = mutableIntStateOf(0)
+    @JvmField
     val tooShortCount: MutableIntState = mutableIntStateOf(0)
+    @JvmField
     val outsideCount: MutableIntState = mutableIntStateOf(0)
 
     val mutex = Mutex()
 
+    @JvmStatic
     fun findTrackById(id: Long): Song? = cache.find { it.id == id }
 
+    @JvmStatic
     fun findTrackByPath(path: String): Song? = cache.find { it.path == path }
 
+    @JvmStatic
     fun isReady(): Boolean = ready.value
 
     fun getCache(): SnapshotStateList<Song> = cache

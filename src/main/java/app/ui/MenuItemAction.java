@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Callback that first runs onClick, then hands title and the list produced by items to an editor
- * and pushes a screen onto RouteStack.stack.
+ * and pushes a screen onto JobManager.entries.
  */
 public final class MenuItemAction implements Function0 {
     public final int kind;
@@ -36,13 +36,13 @@ public final class MenuItemAction implements Function0 {
             case 0:
                 onClick.invoke();
                 SyncRepository syncRepository = SyncRepository.INSTANCE;
-                SyncRepository.setSearch(title, (List) items.invoke(), EditTab.TAGS);
+                AlbumCoverApplier.setSearch(title, (List) items.invoke(), EditTab.TAGS);
                 RouteStack.stack.add(tagEditScreen);
                 break;
             case 1:
                 onClick.invoke();
                 SyncRepository syncRepository2 = SyncRepository.INSTANCE;
-                SyncRepository.setSearch(title, (List) items.invoke(), EditTab.COVER);
+                AlbumCoverApplier.setSearch(title, (List) items.invoke(), EditTab.COVER);
                 RouteStack.stack.add(tagEditScreen);
                 break;
             default:

@@ -176,7 +176,7 @@ public abstract class PlaybackQueue {
      */
     public static void saveCorrection(Context context) {
         MediaLibraryScanner scanner = MediaLibraryScanner.INSTANCE;
-        Song song = MediaLibraryScanner.findSong(first.g());
+        Song song = MediaLibraryScanner.findTrackById(first.g());
         if (song == null) {
             reset();
             return;

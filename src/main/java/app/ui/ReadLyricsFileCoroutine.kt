@@ -12,7 +12,7 @@ suspend fun readTagFile(
 ) {
     // Both states get the same tags, so the edit starts equal to the file. On failure neither
     // state changes.
-    try { val tags = withContext(Dispatchers.IO) { readTagData(track) }
+    try { val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(track.path) }
         fileState.value = tags
         editedState.value = tags
     } catch (e: Exception) {

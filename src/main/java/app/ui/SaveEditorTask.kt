@@ -5,6 +5,7 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import app.tagui.LibraryUtils.toMediaItem
 
 /** Persists editor changes to the file, scans media, refreshes library and player. */
 class SaveEditorTask(

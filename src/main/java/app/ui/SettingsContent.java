@@ -632,7 +632,7 @@ public final class SettingsContent implements W2.f_2 {
                     // Each later segment is appended only when its count is positive. For example,
                     // 120 tracks with 3 too short give "120 Titel in der Bibliothek · 3 zu kurz
                     // ausgeblendet".
-                    summary.append(MediaLibraryScanner.tracks.size() + " Titel in der Bibliothek");
+                    summary.append(MediaLibraryScanner.cache.size() + " Titel in der Bibliothek");
 
                     M.e0_2 tooShort = MediaLibraryScanner.tooShortCount;
                     if (tooShort.g() > 0) {

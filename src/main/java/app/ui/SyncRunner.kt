@@ -15,7 +15,7 @@ class SyncRunner(
             if (AlbumCoverApplier.getMode() == EditTab.TAGS) {
                 AlbumCoverApplier.applyCovers(context, pendingIds)
             } else {
-                AlbumCoverApplier.applyAlbumCovers(context, pendingIds)
+                SyncRepository.applyAlbumCovers(context, pendingIds)
             }
         } finally {
             // NonCancellable lets the cleanup's suspend calls finish after cancellation instead of

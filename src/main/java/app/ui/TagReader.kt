@@ -65,7 +65,7 @@ object TagReader {
             val releases = rec.optJSONArray("releases")
             var selectedRelease: JSONObject? = null
             if (releases != null && releases.length() != 0) {
-                val wantedAlbum = LibraryUtils.normalize(currentAlbum)
+                val wantedAlbum = LibraryUtils.normalizeForMatch(currentAlbum)
                 // Starting at Int.MIN_VALUE means the first release is always taken. On equal
                 // weight the earlier release stays, because the comparison is strict.
                 var bestWeight = Int.MIN_VALUE
@@ -75,7 +75,7 @@ object TagReader {
                     // An album-title match adds 1000. That beats every other bonus combined (300 +
                     // 200 + 150 + roughly 100), so the wanted album always wins.
                     var weight = if (wantedAlbum.isNotEmpty() &&
-                        LibraryUtils.normalize(release.optString("title")) == wantedAlbum) 1000 else 0
+                        LibraryUtils.normalizeForMatch(release.optString("title")) == wantedAlbum) 1000 else 0
                     if (release.optString("status") == "Official") weight += 300
                     if (release.optString("status") == "Bootleg") weight -= 500
                     when (group?.optString("primary-type")) {
@@ -151,8 +151,8 @@ object TagReader {
             )
             // Confidence is measured against the searched title and artist, not the recording's
             // own values.
-            cand.confidence = LibraryUtils.recordingConfidence(score, cand, title, hintArtist, song.durationMs)
-            LibraryUtils.applyHint(cand, hint)
+            cand.confidence = LibraryUtils.adjustScoreForCandidate(score, cand, title, hintArtist, song.durationMs)
+            LibraryUtils.adjustScore(cand, hint)
             candidates.add(cand)
         }
 
@@ -203,7 +203,7 @@ object TagReader {
             val relArtist = joinArtistCredit(rel.optJSONArray("artist-credit"))
             val score = rel.optInt("score", 0)
             val relTitle = rel.optString("title")
-            val confidence = LibraryUtils.releaseConfidence(score, hint, relTitle, relArtist)
+            val confidence = LibraryUtils.adjustScoreForHint(score, hint, relTitle, relArtist)
             var weight = 0
             if (rel.optString("status") == "Official") weight += 50
             if (rel.optString("status") == "Bootleg") weight -= 100

@@ -7,23 +7,29 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.ui.AboutScreenKt.getVersionName
 
 object UpdateChecker2 {
+    @JvmField val instance = this
     private var initialized = false
     var checking by mutableStateOf(false); private set
     private var latestVersion by mutableStateOf("")
     var lastCheckTime by mutableLongStateOf(0L); private set
     var checkFailed by mutableStateOf(false); private set
-    var autoUpdate by mutableStateOf(true)
+    @JvmField val autoUpdate = mutableStateOf(true)
+    @JvmStatic
     var updateNotice by mutableStateOf(false)
+    @JvmStatic
     var downloadUrl: String = ""; private set
+    @JvmStatic
     var pageUrl: String = DEFAULT_PAGE_URL; private set
 
+    @JvmStatic
     fun loadPreferences(context: Context) {
         if (initialized) return
         initialized = true
         val prefs = context.getSharedPreferences("update", Context.MODE_PRIVATE)
-        autoUpdate = prefs.getBoolean("auto", true)
+        autoUpdate.value = prefs.getBoolean("auto", true)
         lastCheckTime = prefs.getLong("last", 0L)
         latestVersion = prefs.getString("latest", "") ?: ""
         downloadUrl = prefs.getString("download", "") ?: ""
@@ -46,6 +52,7 @@ object UpdateChecker2 {
         checking = false; return result != null
     }
 
+    @JvmStatic
     fun isUpdateAvailable(context: Context): Boolean {
         if (latestVersion.isEmpty()) return false
         val latest = latestVersion
