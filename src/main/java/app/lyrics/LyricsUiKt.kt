@@ -104,7 +104,7 @@ import app.ui.LyricLine
 import app.ui.Lyrics
 import app.ui.LyricsEditorActions
 import app.ui.LyricsEditorDefaults
-import app.ui.LyricsRepository
+import app.ui.LyricsCache as LyricsRepository
 import app.ui.LyricsSearch
 import app.ui.LyricsSearchResult
 import app.ui.LyricsSyncActions
@@ -633,7 +633,7 @@ fun LyricsEditorScreen(trackId: Long) {
     // The file check reruns only when customLyricsChanged flips. Code that writes or deletes
     // custom lyrics has to toggle it for the remove button to update.
     val hasCustomLyrics = remember(customLyricsChanged.value) {
-        LyricsRepository.customLyricsFile(context, track.path).exists()
+        LyricsRepository.manualLyricsFile(context, track.path).exists()
     }
     LaunchedEffect(trackId) {
         LyricsEditorActions.loadText(track, lyricsText, customLyricsChanged, context)
@@ -1008,7 +1008,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
             }
             // Lyrics are shown only when the repository holds them for this very track. While
             // another track's lyrics are still current, the title fallback appears instead.
-            val lyrics = if (track != null && LyricsRepository.currentTrackId() == track.id) {
+            val lyrics = if (track != null && LyricsRepository.getCurrentSongId() == track.id) {
                 LyricsRepository.currentLyrics.value
             } else {
                 null
@@ -1035,7 +1035,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
                         )
                         Spacer(Modifier.height(16.dp))
                         Text(
-                            text = LyricsRepository.status.value,
+                            text = LyricsRepository.statusMessage.value,
                             color = Theme.textSecondary,
                             fontSize = 14.sp
                         )
@@ -1044,7 +1044,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
             } else {
                 LyricsView(
                     lyrics,
-                    LyricsRepository.status.value,
+                    LyricsRepository.statusMessage.value,
                     fontSize.intValue,
                     Modifier.weight(1f).fillMaxWidth(),
                     0f,

@@ -73,6 +73,7 @@ import app.ui.LyricsComposables;
 import app.ui.LyricsListContent;
 import app.ui.LyricsOverview;
 import app.ui.LyricsRepository;
+import app.ui.LyricsRepository2;
 import app.ui.LyricsStatus;
 import app.ui.LyricsStatusLoader;
 import app.ui.LyricsStatusMappings;
@@ -850,7 +851,7 @@ public abstract class LibraryUtils {
                 return;
             }
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            LyricsStatus status = LyricsRepository.getStatus(song);
+            LyricsStatus status = LyricsRepository2.cachedLyricsState(song);
             if (status == null) {
                 p0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
@@ -924,7 +925,7 @@ public abstract class LibraryUtils {
             composer.P();
         } else {
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            LyricsStatus status = LyricsRepository.getStatus(song);
+            LyricsStatus status = LyricsRepository2.cachedLyricsState(song);
             Y.n_2 modifier = Y.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 5);
             Y.h_2 centerVertically = Y.b_2.s;
@@ -1152,7 +1153,7 @@ public abstract class LibraryUtils {
                         }
                         Song song = (Song) songIterator.next();
                         LyricsRepository repository = LyricsRepository.INSTANCE;
-                        if (LyricsRepository.getStatus(song) == status && ++count < 0) {
+                        if (LyricsRepository2.cachedLyricsState(song) == status && ++count < 0) {
                             K2.m_2.g0();
                             throw null;
                         }
@@ -1174,7 +1175,7 @@ public abstract class LibraryUtils {
                     Song song = (Song) songIterator.next();
                     LyricsRepository repository = LyricsRepository.INSTANCE;
                     // Songs with no status yet are counted here and belong to no status bucket.
-                    if (LyricsRepository.getStatus(song) == null && ++unknownCount < 0) {
+                    if (LyricsRepository2.cachedLyricsState(song) == null && ++unknownCount < 0) {
                         K2.m_2.g0();
                         throw null;
                     }
@@ -1214,7 +1215,7 @@ public abstract class LibraryUtils {
                     Object entry = songIterator.next();
                     Song song = (Song) entry;
                     LyricsRepository repository = LyricsRepository.INSTANCE;
-                    if (LyricsRepository.getStatus(song) == (LyricsStatus) filter.getValue()) {
+                    if (LyricsRepository2.cachedLyricsState(song) == (LyricsStatus) filter.getValue()) {
                         filtered.add(entry);
                     }
                 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.media.ui.AppUiUtils
 
 private class ApplyCoverImport(
     private val track: MatchCandidate,

@@ -22,7 +22,7 @@ public final class ComposableCall implements W2.e_2 {
       ((Integer)changed).getClass();
       // Bit 1 is always set on top of the caller's flags before they reach OptionRow.
       int updatedFlags = M.d_2.W(1 | this.setContent);
-      AppUiUtils.OptionRow(this.setInput, this.enabled, this.checked, this.onClick, composer, updatedFlags);
+      AppUiUtils.CoverOptionRow(this.setInput, this.enabled, this.checked, this.onClick, composer, updatedFlags);
       return J2.o_2.a;
    }
 }

@@ -41,7 +41,7 @@ public final class ComposableDispatcher implements Function2 {
         switch (i5) {
             case 0:
                 iUpdateChangedFlags4 = M.d_2.W(65);
-                AppUiUtils.DirectoryTagsScreen((String) obj4, (TagData) obj3, composer, iUpdateChangedFlags4);
+                AppUiUtils.AlbumTagsScreen((String) obj4, (TagData) obj3, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 1:
                 iUpdateChangedFlags = M.d_2.W(55);

@@ -46,7 +46,7 @@ public final class DispatchAction implements W2.e_2 {
         int l = M.d_2.W(this.flags | 1);
         switch (i) {
             case 0:
-                AppUiUtils.ItemList((List) this.payload, this.label, (U.a_2) this.style, composer, l);
+                AppUiUtils.FolderSongList((List) this.payload, this.label, (U.a_2) this.style, composer, l);
                 return J2.o_2.a;
             case 1:
                 MusicUiKt.SongList((List) this.payload, this.label, (U.a_2) this.style, composer, l);

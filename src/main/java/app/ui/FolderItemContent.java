@@ -195,7 +195,7 @@ public final class FolderItemContent extends X2.j_2 implements W2.g_2 {
                     }
                     W2.a_2 folderAction = (W2.a_2) folderActionSlot;
                     composer.p(false);
-                    AppUiUtils.SongTagDialog(menuVisible, dismissMenu, dialogTitle, null, path, folderAction, composer, 48, 8);
+                    AppUiUtils.SongMenuDialog(menuVisible, dismissMenu, dialogTitle, null, path, folderAction, composer, 48, 8);
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);

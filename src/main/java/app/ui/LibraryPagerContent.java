@@ -87,7 +87,7 @@ public final class LibraryPagerContent implements W2.g_2 {
                     composer.U(1080126808);
                     // The folder is recomputed from all tracks on every composition of this page.
                     String folder = UiHelpers.commonParentDir(tracks);
-                    AppUiUtils.FolderSongsSection(tracks, folder,
+                    AppUiUtils.FolderSongList(tracks, folder,
                             U.f_2.b(2087534476, new FolderDetailContent(folder, tracks, 1), composer),
                             composer, 384);
                     composer.p(false);

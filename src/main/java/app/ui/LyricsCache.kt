@@ -11,15 +11,19 @@ import kotlinx.coroutines.withContext
  * In-Memory-Cache + Orchestrier-Logik für Lyrics-Anzeige.
  */
 internal object LyricsCache {
+    @JvmField val instance = this
     /**
      * -1 means no song. It is also used to force a reload.
      */
     private val currentSongId = mutableStateOf(-1L)
+    @JvmField
     val currentLyrics = mutableStateOf<Lyrics?>(null)
+    @JvmField
     val statusMessage = mutableStateOf("")
     val loading = mutableStateOf(false)
 
     /** Pfad zur Cache-Datei für Online-geholte Lyrics eines Tracks. */
+    @JvmStatic
     fun lyricsFile(context: Context, songPath: String): File {
         // mkdirs runs on every call so the directory exists before any write. Its result is
         // ignored.
@@ -28,11 +32,13 @@ internal object LyricsCache {
     }
 
     /** Pfad zur separaten Datei für vom User manuell geholte Lyrics — gewinnt beim Anzeigen über online. */
+    @JvmStatic
     fun manualLyricsFile(context: Context, songPath: String): File {
         val dir = File(context.filesDir, "lyrics").apply { mkdirs() }
         return File(dir, sha1Hex(songPath) + ".manual.lrc")
     }
 
+    @JvmStatic
     fun deleteLyrics(context: Context, song: Song) {
         // Nur die Basis-Cache-Datei löschen, die Manual-Datei bleibt bestehen
         try {
@@ -49,6 +55,7 @@ internal object LyricsCache {
         LyricsRepository2.prefetchLyrics(context, song)
     }
 
+    @JvmStatic
     fun getCurrentSongId(): Long {
         return currentSongId.value
     }

@@ -20,6 +20,7 @@ object LyricsRepository {
      * Performs a GET with the app's User-Agent and follows up to five 3xx redirects by hand.
      * Returns the response code and, for 200, the body; (-1, null) when redirects run out.
      */
+    @JvmStatic
     fun httpGet(url: String, timeoutMs: Int): Pair<Int, ByteArray?> {
         // Five requests at most, so four redirects can be followed to a final response; a fifth
         // 3xx falls through to (-1, null).
@@ -54,7 +55,8 @@ object LyricsRepository {
         return Pair(-1, null)
     }
 
-    fun httpGetJsonArray(url: String): JSONArray? {
+    @JvmStatic
+    fun fetchJsonArray(url: String): JSONArray? {
         // Network failures and failures to parse the body as a JSON array both yield null.
         val r = try {
             httpGet(url, 15000)
@@ -73,12 +75,14 @@ object LyricsRepository {
     /**
      * Form encoding, so a space becomes "+".
      */
+    @JvmStatic
     fun urlEncode(text: String): String = URLEncoder.encode(text, "UTF-8")
 
     /**
      * Picks the entry whose duration best matches [targetDurationSec] within [tolerance],
      * preferring any entry with synced lyrics over plain-only entries.
      */
+    @JvmStatic
     fun selectBestMatch(items: JSONArray?, targetDurationSec: Int, tolerance: Int): LyricsResult? {
         if (items == null) return null
         var best: JSONObject? = null

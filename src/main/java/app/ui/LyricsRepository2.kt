@@ -11,6 +11,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
+import app.ui.Marker as EmbeddedLyricsStamp
+import app.ui.LyricsCache as LyricsFiles
 
 // ──────────────────────────────────────────────────────────────────────
 // Lyrics-Ressourcen
@@ -19,6 +21,7 @@ object LyricsRepository2 {
     val LyricsCheckResource = mutableStateOf(false)
     val PendingLyrics = mutableIntStateOf(0)
     val DoneLyrics = mutableIntStateOf(0)
+    @JvmField
     val LyricsMap = HashMap<String, EmbeddedLyricsStamp>()
     val LyricsCache = SnapshotStateMap<String, LyricsLoadState>()
     val loadMutex = Mutex()
@@ -127,7 +130,7 @@ object LyricsRepository2 {
             val entries = LyricsMap.entries
             // Writes one "path\tposition\tsymbol\n" line per entry, the same layout
             // loadEmbeddedLyrics parses.
-            tsvFile.writeText(entries.joinToString("") { "${it.key}\t${it.value.position}\t${it.value.symbol}\n" })
+            tsvFile.writeText(entries.joinToString("") { "${it.key}\t${it.value.posMs}\t${it.value.c}\n" })
         } catch (_: Exception) {
         }
     }
@@ -151,8 +154,8 @@ object LyricsRepository2 {
         val cached = LyricsMap.get(trackPath)
         // The stored kind is reused only while the audio file's lastModified equals the stamp.
         // forceTrackRescan always rereads the tags.
-        val embeddedKind = if (!forceTrackRescan && cached != null && cached.position == modified) {
-            cached.symbol
+        val embeddedKind = if (!forceTrackRescan && cached != null && cached.posMs == modified) {
+            cached.c
         } else {
             val content = AudioTags.readLyrics(trackPath)
             val kind = lyricKind(content)

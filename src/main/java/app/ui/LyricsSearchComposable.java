@@ -34,7 +34,7 @@ public final class LyricsSearchComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on the stored flags before they go to M.d_2.W. The changed value is passed
         // through unaltered.
-        AppUiUtils.SongTagDialog(this.isPlaying, this.onPlay, this.title, this.song, this.artist, this.onDismiss, (Composer) obj, M.d_2.W(this.flags | 1), this.changed);
+        AppUiUtils.SongMenuDialog(this.isPlaying, this.onPlay, this.title, this.song, this.artist, this.onDismiss, (Composer) obj, M.d_2.W(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ internal class LyricsSearchTask2(
                 val text = track.title.ifBlank { track.fileName() }
                 EditorState.result.value = text
                 val lyrics = try {
-                    ImportController.fetchLyrics(context, track)
+                    LyricsCache.fetchLyrics(context, track)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

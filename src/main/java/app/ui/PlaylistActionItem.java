@@ -329,7 +329,7 @@ public final class PlaylistActionItem implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        J.X_2.a(AppUiUtils.getPlayIcon(), "Abspielen", null, PlayerUtils.colorAccent, composer, 3120, 4);
+                        J.X_2.a(AppUiUtils.getPlayArrowIcon(), "Abspielen", null, PlayerUtils.colorAccent, composer, 3120, 4);
                     }
                     return unit;
                 }

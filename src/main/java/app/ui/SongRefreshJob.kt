@@ -10,6 +10,6 @@ class SongRefreshJob(
         val repository = AppSettings.Companion
         val db = repository.getDatabase(context)
         // The online setting is read on each run, so a toggle applies to the next refresh.
-        ImportController.fetchLyrics(context, songRef, db.isOnlineEnabled(), true)
+        LyricsCache.fetchLyrics(context, songRef, db.isOnlineEnabled(), true)
     }
 }

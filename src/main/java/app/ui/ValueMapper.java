@@ -39,14 +39,14 @@ public final class ValueMapper implements W2.c_2 {
                 List parts = f3.i_2.u0(l, new char[]{'\t'});
                 if (parts.size() == 3 && ((CharSequence) parts.get(2)).length() > 0) {
                     Long parsed = f3.p_2.h0((String) parts.get(1));
-                    LyricsRepository.lyricsStatusByPath.put(parts.get(0), new Marker(parsed != null ? parsed.longValue() : 0L, ((String) parts.get(2)).charAt(0)));
+                    LyricsRepository2.LyricsMap.put(parts.get(0), new Marker(parsed != null ? parsed.longValue() : 0L, ((String) parts.get(2)).charAt(0)));
                 }
                 return unit;
             case 3:
                 Map.Entry it3 = (Map.Entry) obj;
                 X2.i_2.e("it", it3);
                 // Writes one entry per line in the format that case 2 parses.
-                return it3.getKey() + "\t" + ((Marker) it3.getValue()).position + "\t" + ((Marker) it3.getValue()).symbol + "\n";
+                return it3.getKey() + "\t" + ((Marker) it3.getValue()).posMs + "\t" + ((Marker) it3.getValue()).c + "\n";
             case 4:
                 // Two lowercase hex digits per byte. For example, 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
