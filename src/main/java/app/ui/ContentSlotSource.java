@@ -22,14 +22,14 @@ public final class ContentSlotSource implements W2.a_2 {
             case 0:
                 return UiHelpers.singletonListOf(song);
             case 1:
-                W.t_2 mutableList = JobManager.jobs;
+                W.t_2 mutableList = RouteStack.stack;
                 LyricsEditKey lyricsEditKey = new LyricsEditKey(song.id);
-                JobManager.jobs.add(lyricsEditKey);
+                RouteStack.stack.add(lyricsEditKey);
                 return unit;
             default:
-                W.t_2 mutableList2 = JobManager.jobs;
+                W.t_2 mutableList2 = RouteStack.stack;
                 LyricsEditKey lyricsEditKey2 = new LyricsEditKey(song.id);
-                JobManager.jobs.add(lyricsEditKey2);
+                RouteStack.stack.add(lyricsEditKey2);
                 return unit;
         }
     }
