@@ -38,4 +38,9 @@ public final class AlbumKey extends Route {
         }
         return X2.i_2.a(this.albumName, albumKey.albumName);
     }
+
+    /** The album name as MainScreen reads it (route.title). */
+    public final String getTitle() {
+        return this.albumName;
+    }
 }

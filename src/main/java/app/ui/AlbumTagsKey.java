@@ -42,4 +42,14 @@ public final class AlbumTagsKey extends Route {
         }
         return X2.i_2.a(this.initial, albumTagsKey.initial);
     }
+
+    /** The folder as MainScreen reads it (route.dir). */
+    public final String getDir() {
+        return this.path;
+    }
+
+    /** The preset tags as MainScreen reads them (route.tags); null when there is none. */
+    public final TagData getTags() {
+        return this.initial;
+    }
 }

@@ -54,4 +54,9 @@ public final class EditorParams extends Destination {
     public final String toString() {
         return "Editor(songId=" + this.songId + ", candidates=" + this.candidates + ", coverOnly=" + this.coverOnly + ")";
     }
+
+    /** The song id as MainScreen reads it (route.song). */
+    public final long getSong() {
+        return this.songId;
+    }
 }

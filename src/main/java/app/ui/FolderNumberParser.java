@@ -45,4 +45,24 @@ public final class FolderNumberParser {
         }
         return null;
     }
+
+    /** The folder, as the album-tag editors read it (group.path). */
+    public final String getPath() {
+        return this.directory;
+    }
+
+    /** The folder's songs (group.songs). */
+    public final List<Song> getSongs() {
+        return this.paths;
+    }
+
+    /** The songs a write changes: all of the folder's songs, as AlbumTagWriter writes them. */
+    public final List<Song> targetSongs() {
+        return this.paths;
+    }
+
+    /** The CD number from the song's subfolder, see parseFolderNumber. */
+    public final Integer discNumber(Song song) {
+        return parseFolderNumber(song);
+    }
 }

@@ -33,4 +33,9 @@ public final class PlaylistNav extends Route {
     public final String toString() {
         return "PlaylistNav(id=" + this.playlistId + ")";
     }
+
+    /** The playlist key MainScreen hands to the playlist screen (route.name): the playlist id. */
+    public final long getName() {
+        return this.playlistId;
+    }
 }

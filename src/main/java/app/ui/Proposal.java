@@ -57,4 +57,19 @@ public final class Proposal {
     public final String toString() {
         return "Proposal(fields=" + this.fields + ", tags=" + this.tags + ", image=" + this.image + ", majorityCoverPath=" + this.majorityCoverPath + ", coversConsistent=" + this.coversConsistent + ", coverCount=" + this.coverCount + ")";
     }
+
+    /** Whether all files share one cover (info.sameCover in FolderAlbumTags). */
+    public final boolean getSameCover() {
+        return this.coversConsistent;
+    }
+
+    /** The tags read per file path (info.tagsByFile). */
+    public final LinkedHashMap getTagsByFile() {
+        return this.tags;
+    }
+
+    /** The image file found in the folder, or null (info.folderImage). */
+    public final File getFolderImage() {
+        return this.image;
+    }
 }

@@ -105,4 +105,9 @@ public final class TagPlayerSettings {
     public final int getThreshold() {
         return threshold.g();
     }
+
+    /** The match threshold in percent as FolderAlbumTags reads it (tagService.state), for the match rows. */
+    public final M.e0_2 getState() {
+        return this.threshold;
+    }
 }

@@ -46,60 +46,60 @@ import f0.G
 import f0.M_2
 import i1.r_2
 import k0.u_2
-import player.AddAllToPlaylistClick
+import app.ui.ListAction as AddAllToPlaylistClick
 import player.AlbumForm
 import player.AlbumMatch
-import player.AlbumRoute
-import player.AlbumSearchAction
-import player.AlbumTagsDialogText
-import player.AlbumTagsDialogTitle
+import app.ui.AlbumKey as AlbumRoute
+import app.ui.LaunchTaskAction as AlbumSearchAction
+import app.ui.ActionContent as AlbumTagsDialogText
+import app.ui.ConfirmTitleContent as AlbumTagsDialogTitle
 import player.AlbumTagsRestartScope
-import player.AlbumTagsRoute
-import player.AlbumTagsScreenRestartScope
+import app.ui.AlbumTagsKey as AlbumTagsRoute
+import app.ui.ComposableDispatcher as AlbumTagsScreenRestartScope
 import player.AlbumsRoute
-import player.ApplyAlbumTagsButton
-import player.ArtistRoute
+import app.ui.SongListContent as ApplyAlbumTagsButton
+import app.ui.ArtistKey as ArtistRoute
 import player.ArtistsRoute
-import player.BackAction
-import player.ContextAction
-import player.ContextEffect
-import player.ContextStartEffect
+import app.ui.StartupAction as BackAction
+import app.ui.ActionHandler as ContextAction
+import app.ui.CacheClearer as ContextEffect
+import app.ui.ClearStorageJob as ContextStartEffect
 import player.CoverChoiceAction
-import player.CoverOptionRowRestartScope
-import player.DialogActionContent
-import player.DismissAction
-import player.FolderCoverInfo
-import player.FolderGroup
-import player.FolderListContent
-import player.FolderRoute
+import app.ui.ComposableCall as CoverOptionRowRestartScope
+import app.ui.ActionBarContent as DialogActionContent
+import player.HideDialogAction as DismissAction
+import app.ui.Proposal as FolderCoverInfo
+import app.ui.FolderNumberParser as FolderGroup
+import app.ui.LazyListContent2 as FolderListContent
+import app.ui.FolderLocation as FolderRoute
 import player.FolderScreenRestartScope
-import player.FolderSongListRestartScope
-import player.FolderSongsHeader
-import player.FormFieldSetter
+import app.ui.DispatchAction as FolderSongListRestartScope
+import app.ui.FolderDetailContent as FolderSongsHeader
+import app.ui.ValueSetterLambda as FormFieldSetter
 import player.HideDialogAction
-import player.HomeRoute
-import player.ImagePickedCallback
-import player.IntSettingEffect
+import app.ui.HomeRoute
+import app.ui.LazyListBuilder2 as ImagePickedCallback
+import app.ui.StartupCheck as IntSettingEffect
 import app.ui.LauncherAction
 import player.Library
 import player.LibraryChangedEffect
 import player.LoadAlbumTagsEffect
 import player.LoadFolderGroupsEffect
-import player.MultiFolderListContent
-import player.NavAction
+import app.ui.LibraryListContent as MultiFolderListContent
+import app.ui.ActionSwitch as NavAction
 import player.Navigator
-import player.NowPlayingRoute
+import app.ui.LyricsRoute as NowPlayingRoute
 import player.PermissionCheckEffect
 import player.PermissionGrantedEffect
-import player.PermissionHint
-import player.PermissionRequestEffect
+import app.ui.InfoCardContent as PermissionHint
+import app.ui.PermissionRequest as PermissionRequestEffect
 import player.PickImageAction
 import player.Playback
-import player.PlaylistRoute
-import player.PreferenceEffect
+import app.ui.PlaylistNav as PlaylistRoute
+import app.ui.ShortcutAction as PreferenceEffect
 import player.QueueActions
 import player.QueueDialogTexts
-import player.QueueListContent
+import app.ui.ItemListBuilder as QueueListContent
 import player.QueueRoute
 import player.ScreenRestartScope
 import player.ScrollToCurrentEffect
@@ -108,20 +108,20 @@ import player.Settings
 import player.SettingsRoute
 import player.SettingsScreen
 import app.ui.Song
-import player.SongActionButtonsRestartScope
-import player.SongActionClick
+import app.ui.ListPanel as SongActionButtonsRestartScope
+import app.ui.TagCoverAction as SongActionClick
 import player.SongCoverRoute
 import player.SongFiles
 import player.SongListRoute
-import player.SongMenuContent
-import player.SongMenuDialogRestartScope
-import player.SongTagsRoute
-import player.SortComparator
-import player.StateCallback
+import app.ui.DropdownMenuContent2 as SongMenuContent
+import app.ui.LyricsSearchComposable as SongMenuDialogRestartScope
+import app.ui.EditorParams as SongTagsRoute
+import app.ui.SortKeyComparator as SortComparator
+import app.ui.SwitchLambda as StateCallback
 import player.StatsRoute
 import player.StatsScreen
 import player.TagInfo
-import player.TagService
+import app.ui.TagPlayerSettings as TagService
 import player.Theme
 import player.Widgets
 import player.WriteTagsAction

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The player screen on its lyrics page (MainScreen's NowPlayingRoute). */
+object LyricsRoute : Route()
