@@ -58,9 +58,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.AlbumHint;
-import app.ui.AppColors;
+import app.ui.PlayerUtils;
 import app.ui.AppSettings;
-import app.ui.CommonUi;
+import app.ui.MusicUi;
 import app.ui.ContextFileAction;
 import app.ui.ContextStateAction;
 import app.ui.DiagnosticExportAction;
@@ -73,11 +73,12 @@ import app.ui.LyricsComposables;
 import app.ui.LyricsListContent;
 import app.ui.LyricsOverview;
 import app.ui.LyricsRepository;
+import app.ui.LyricsRepository2;
 import app.ui.LyricsStatus;
 import app.ui.LyricsStatusLoader;
 import app.ui.LyricsStatusMappings;
 import app.ui.MatchCandidate;
-import app.ui.MusicLibrary;
+import app.ui.MediaLibraryScanner;
 import app.ui.PermissionRowRestart;
 import app.ui.PermissionSettingsContent;
 import app.ui.RestartLambda;
@@ -144,9 +145,9 @@ import v0.h_2;
 
 public abstract class LibraryUtils {
 
-    public static e_2 cachedIconA;
+    public static e_2 cachedRepeatIcon;
     public static e_2 cachedIconB;
-    public static e_2 cachedIconC;
+    public static e_2 cachedSyncIcon;
     public static e_2 cachedIconD;
     public static e_2 cachedIconE;
     public static e_2 cachedIconF;
@@ -178,7 +179,7 @@ public abstract class LibraryUtils {
     /**
      * Built on first use and kept in cachedIconD, so later calls return the same instance.
      */
-    public static final e_2 getLyricsIcon() {
+    public static final e_2 lyricsIcon() {
         if (cachedIconD != null) {
             return cachedIconD;
         }
@@ -566,7 +567,7 @@ public abstract class LibraryUtils {
                 requestMetadata);
     }
 
-    public static p1.G toMediaItem(Song song) {
+    public static p1.G toMediaItemById(Song song) {
         // The media id is the song id as a decimal string.
         return toMediaItem(song, String.valueOf(song.id));
     }
@@ -574,7 +575,7 @@ public abstract class LibraryUtils {
     /**
      * A J2.j_2 result rethrows the throwable it holds; any other result returns normally.
      */
-    public static final void throwOnFailure(Object result) {
+    public static final void rethrowFailure(Object result) {
         try {
             if (result instanceof J2.j_2) {
                 throw ((J2.j_2) result).i;
@@ -659,12 +660,12 @@ public abstract class LibraryUtils {
                 DiagnosticLog log = DiagnosticLog.INSTANCE;
                 // The log size is read from disk only when its slot is first filled. Later values
                 // come from holders of logSize, namely the export and clear actions.
-                logSizeSlot = M.d_2.K(DiagnosticLog.getLogSize(context));
+                logSizeSlot = M.d_2.K(DiagnosticLog.diagnosticsSize(context));
                 composer.d0(logSizeSlot);
             }
             f0_2 logSize = (f0_2) logSizeSlot;
             composer.p(false);
-            long secondaryText = AppColors.secondaryText;
+            long secondaryText = PlayerUtils.secondaryText;
             R1.b("F\u00fcr die Fehlersuche: eine ZIP-Datei mit Ordnern, Tags, Cover-Pr\u00fcfsummen, Abgleich-Ergebnissen und Protokoll. Keine Musik, keine Bilder. Die Datei verl\u00e4sst das Handy nur, wenn du sie selbst teilst (z. B. per Mail oder in Google Drive).",
                     null, secondaryText, a.a_2.I(12), null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null,
                     composer, 3456, 6, 130034);
@@ -681,7 +682,7 @@ public abstract class LibraryUtils {
                     ? b0_2.w("Erstelle \u2026 ", (String) progress.getValue())
                     : "Diagnose-Datei erstellen und teilen";
             // Export is disabled while one is running and while the library has no songs.
-            boolean enabled = !(Boolean) busy.getValue() && !MusicLibrary.songs.isEmpty();
+            boolean enabled = !(Boolean) busy.getValue() && !MediaLibraryScanner.cache.isEmpty();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(-1224400529);
             boolean exportChanged = composer.h(coroutineScope) | composer.h(context);
@@ -694,7 +695,7 @@ public abstract class LibraryUtils {
             }
             W2.a_2 onExport = (W2.a_2) exportSlot;
             composer.p(false);
-            CommonUi.ActionButton(buttonText, true, enabled, fillWidth, onExport, composer, 3120, 0);
+            MusicUi.SelectableChip(buttonText, true, enabled, fillWidth, onExport, composer, 3120, 0);
             File file = (File) exportedFile.getValue();
             // Share and clear appear only once an export has set exportedFile.
             if (file != null) {
@@ -728,7 +729,7 @@ public abstract class LibraryUtils {
                 }
                 W2.a_2 onShare = (W2.a_2) shareSlot;
                 composer.p(false);
-                CommonUi.ActionButton("Erneut teilen", false, false, shareModifier, onShare, composer, 6, 6);
+                MusicUi.SelectableChip("Erneut teilen", false, false, shareModifier, onShare, composer, 6, 6);
                 q_2 clearModifier = P_2.a(1.0F);
                 composer.U(-1746271574);
                 boolean clearChanged = composer.h(context);
@@ -739,7 +740,7 @@ public abstract class LibraryUtils {
                 }
                 W2.a_2 onClear = (W2.a_2) clearSlot;
                 composer.p(false);
-                CommonUi.ActionButton("Protokoll leeren", false, false, clearModifier, onClear, composer, 6, 6);
+                MusicUi.SelectableChip("Protokoll leeren", false, false, clearModifier, onClear, composer, 6, 6);
                 composer.p(true);
             }
         }
@@ -850,7 +851,7 @@ public abstract class LibraryUtils {
                 return;
             }
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            LyricsStatus status = LyricsRepository.getStatus(song);
+            LyricsStatus status = LyricsRepository2.cachedLyricsState(song);
             if (status == null) {
                 p0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
@@ -874,14 +875,14 @@ public abstract class LibraryUtils {
                         }
                         return;
                     }
-                    tint = r_2.b(AppColors.warning, 0.8F);
+                    tint = r_2.b(PlayerUtils.warning, 0.8F);
                 } else {
                     tint = r_2.b(r_2.c, 0.75F);
                 }
             } else {
-                tint = AppColors.accent;
+                tint = PlayerUtils.accent;
             }
-            X_2.a(getLyricsIcon(), "Lyrics: ".concat(status.label),
+            X_2.a(lyricsIcon(), "Lyrics: ".concat(status.label),
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.l(Y.n_2.a, 6, 0.0F,
                     0.0F, 0.0F, 14), size), tint, composer, 0, 0);
         }
@@ -924,7 +925,7 @@ public abstract class LibraryUtils {
             composer.P();
         } else {
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            LyricsStatus status = LyricsRepository.getStatus(song);
+            LyricsStatus status = LyricsRepository2.cachedLyricsState(song);
             Y.n_2 modifier = Y.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 5);
             Y.h_2 centerVertically = Y.b_2.s;
@@ -950,7 +951,7 @@ public abstract class LibraryUtils {
             }
             h_2 setModifier = v0.i_2.c;
             M.d_2.T(composer, setModifier, materializedRow);
-            CommonUi.CoverImage(song, 38, 6, 120, null, composer, dirty & 0xe | 0xdb0, 16);
+            MusicUi.AlbumArt(song, 38, 6, 120, null, composer, dirty & 0xe | 0xdb0, 16);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
             q_2 columnModifier = P_2.a(1.0F);
             u.t_2 columnPolicy = s_2.a(u.k_2.c, Y.b_2.u, composer, 0);
@@ -974,7 +975,7 @@ public abstract class LibraryUtils {
             long titleColor = r_2.c;
             R1.b(displayTitle, null, titleColor, a.a_2.I(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 3456, 3120, 120818);
-            long textColor = AppColors.secondaryText;
+            long textColor = PlayerUtils.secondaryText;
             long smallText = a.a_2.I(12);
             R1.b(song.artist, null, textColor, smallText, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 3456, 3120, 120818);
@@ -994,13 +995,13 @@ public abstract class LibraryUtils {
             if (mapping != 1) {
                 if (mapping != 2) {
                     if (mapping == 3) {
-                        textColor = AppColors.warning;
+                        textColor = PlayerUtils.warning;
                     }
                 } else {
                     textColor = titleColor;
                 }
             } else {
-                textColor = AppColors.accent;
+                textColor = PlayerUtils.accent;
             }
             R1.b(statusText, null, textColor, statusTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
@@ -1152,7 +1153,7 @@ public abstract class LibraryUtils {
                         }
                         Song song = (Song) songIterator.next();
                         LyricsRepository repository = LyricsRepository.INSTANCE;
-                        if (LyricsRepository.getStatus(song) == status && ++count < 0) {
+                        if (LyricsRepository2.cachedLyricsState(song) == status && ++count < 0) {
                             K2.m_2.g0();
                             throw null;
                         }
@@ -1174,7 +1175,7 @@ public abstract class LibraryUtils {
                     Song song = (Song) songIterator.next();
                     LyricsRepository repository = LyricsRepository.INSTANCE;
                     // Songs with no status yet are counted here and belong to no status bucket.
-                    if (LyricsRepository.getStatus(song) == null && ++unknownCount < 0) {
+                    if (LyricsRepository2.cachedLyricsState(song) == null && ++unknownCount < 0) {
                         K2.m_2.g0();
                         throw null;
                     }
@@ -1214,7 +1215,7 @@ public abstract class LibraryUtils {
                     Object entry = songIterator.next();
                     Song song = (Song) entry;
                     LyricsRepository repository = LyricsRepository.INSTANCE;
-                    if (LyricsRepository.getStatus(song) == (LyricsStatus) filter.getValue()) {
+                    if (LyricsRepository2.cachedLyricsState(song) == (LyricsStatus) filter.getValue()) {
                         filtered.add(entry);
                     }
                 }
@@ -1387,30 +1388,30 @@ public abstract class LibraryUtils {
                 b0_2.r(innerHash, composer, innerHash, setHash);
             }
             M.d_2.T(composer, setModifier, innerModifier);
-            CommonUi.SectionHeader("Berechtigungen", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-343471196, new PermissionSettingsContent(hasStorageAccess, context,
+            MusicUi.SectionTitle("Berechtigungen", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-343471196, new PermissionSettingsContent(hasStorageAccess, context,
                     notificationsEnabled, canDrawOverlays), composer), composer, 6);
-            CommonUi.SectionHeader("Bibliothek", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(1870060173, new SettingsContent(3, settings, folderLauncher), composer),
+            MusicUi.SectionTitle("Bibliothek", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(1870060173, new SettingsContent(3, settings, folderLauncher), composer),
                     composer, 6);
-            CommonUi.SectionHeader("Online-Abgleich", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-2122019732, new SettingsPanelContent(settings, 1), composer), composer, 6);
-            CommonUi.SectionHeader("Lyrics", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-1819132341, new SettingsPanelContent(settings, 2), composer), composer, 6);
-            CommonUi.SectionHeader("Wiedergabe", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-1516244950, new SettingsPanelContent(settings, 3), composer), composer, 6);
-            CommonUi.SectionHeader("Lyrics-Display", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-1213357559, new SettingsCardContent(settings, context, 0), composer),
+            MusicUi.SectionTitle("Online-Abgleich", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-2122019732, new SettingsPanelContent(settings, 1), composer), composer, 6);
+            MusicUi.SectionTitle("Lyrics", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1819132341, new SettingsPanelContent(settings, 2), composer), composer, 6);
+            MusicUi.SectionTitle("Wiedergabe", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1516244950, new SettingsPanelContent(settings, 3), composer), composer, 6);
+            MusicUi.SectionTitle("Lyrics-Display", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1213357559, new SettingsCardContent(settings, context, 0), composer),
                     composer, 6);
-            CommonUi.SectionHeader("Android Auto", composer, 6);
-            CommonUi.SettingsCard(U.f_2.b(-910470168, new SettingsCardContent(settings, context, 1), composer),
+            MusicUi.SectionTitle("Android Auto", composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-910470168, new SettingsCardContent(settings, context, 1), composer),
                     composer, 6);
-            CommonUi.SectionHeader("Diagnose", composer, 6);
-            CommonUi.SettingsCard(SettingsComposables.diagnosticsContent, composer, 6);
-            CommonUi.SectionHeader("Updates", composer, 6);
-            CommonUi.SettingsCard(SettingsComposables.updatesContent, composer, 6);
-            CommonUi.SectionHeader("Info", composer, 6);
-            CommonUi.SettingsCard(SettingsComposables.infoContent, composer, 6);
+            MusicUi.SectionTitle("Diagnose", composer, 6);
+            MusicUi.PaddedColumn(SettingsComposables.diagnosticsContent, composer, 6);
+            MusicUi.SectionTitle("Updates", composer, 6);
+            MusicUi.PaddedColumn(SettingsComposables.updatesContent, composer, 6);
+            MusicUi.SectionTitle("Info", composer, 6);
+            MusicUi.PaddedColumn(SettingsComposables.infoContent, composer, 6);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 30));
             composer.p(true);
             composer.p(true);
@@ -1453,7 +1454,7 @@ public abstract class LibraryUtils {
             // A granted permission shows a check mark in the success color. A missing one shows
             // "!" in the accent color, plus the "Erteilen" hint.
             String icon = granted ? "\u2713" : "!";
-            long iconColor = granted ? AppColors.success : AppColors.accent;
+            long iconColor = granted ? PlayerUtils.success : PlayerUtils.accent;
             long iconSize = a.a_2.I(16);
             J0.k_2 bold = J0.k_2.n;
             R1.b(icon, androidx.compose.foundation.layout.c_2.n(modifier, 24), iconColor, iconSize, bold, null, 0L,
@@ -1464,7 +1465,7 @@ public abstract class LibraryUtils {
                     composer, 3462, 0, 131056);
             composer.U(1729829886);
             if (!granted) {
-                R1.b("Erteilen", null, AppColors.accent, a.a_2.I(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                R1.b("Erteilen", null, PlayerUtils.accent, a.a_2.I(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
             }
             composer.p(false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class EditorParams extends Destination {
+public final class EditorParams extends Route {
 
     public final long songId;
     public final List candidates;
@@ -53,5 +53,10 @@ public final class EditorParams extends Destination {
     @Override
     public final String toString() {
         return "Editor(songId=" + this.songId + ", candidates=" + this.candidates + ", coverOnly=" + this.coverOnly + ")";
+    }
+
+    /** The song id as MainScreen reads it (route.song). */
+    public final long getSong() {
+        return this.songId;
     }
 }

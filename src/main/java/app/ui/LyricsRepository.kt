@@ -21,6 +21,7 @@ object LyricsRepository {
      * Performs a GET with the app's User-Agent and follows up to five 3xx redirects by hand.
      * Returns the response code and, for 200, the body; (-1, null) when redirects run out.
      */
+    @JvmStatic
     fun httpGet(url: String, timeoutMs: Int): Pair<Int, ByteArray?> {
         // Five requests at most, so four redirects can be followed to a final response; a fifth
         // 3xx falls through to (-1, null).
@@ -55,7 +56,8 @@ object LyricsRepository {
         return Pair(-1, null)
     }
 
-    fun httpGetJsonArray(url: String): JSONArray? {
+    @JvmStatic
+    fun fetchJsonArray(url: String): JSONArray? {
         // Network failures and failures to parse the body as a JSON array both yield null.
         val r = try {
             httpGet(url, 15000)
@@ -74,12 +76,14 @@ object LyricsRepository {
     /**
      * Form encoding, so a space becomes "+".
      */
+    @JvmStatic
     fun urlEncode(text: String): String = URLEncoder.encode(text, "UTF-8")
 
     /**
      * Picks the entry whose duration best matches [targetDurationSec] within [tolerance],
      * preferring any entry with synced lyrics over plain-only entries.
      */
+    @JvmStatic
     fun selectBestMatch(items: JSONArray?, targetDurationSec: Int, tolerance: Int): LyricsResult? {
         if (items == null) return null
         var best: JSONObject? = null
@@ -200,11 +204,11 @@ object LyricsRepository {
         val candidates = mutableListOf<MatchCandidate>()
 
         try {
-            candidates.addAll(TagReader.readCandidates(hint, minConfidence))
+            candidates.addAll(TagReader.findReleases(hint, minConfidence))
         } catch (_: Exception) { /* swallow */ }
 
         try {
-            candidates.addAll(DeezerSearch.searchAlbums(hint))
+            candidates.addAll(DeezerProvider.search(hint))
         } catch (_: Exception) { /* swallow */ }
 
         // With no candidates this is 0, so the remote lookup runs whenever the threshold is
@@ -214,7 +218,7 @@ object LyricsRepository {
 
         if (shouldUseRemote) {
             try {
-                val itunes = ITunesSearch.searchAlbums(hint)
+                val itunes = ItunesSearch.searchAlbums(hint)
                 candidates.addAll(itunes)
             } catch (_: Exception) { /* swallow */ }
         }
@@ -231,19 +235,19 @@ object LyricsRepository {
         confidenceThreshold: Int,
         forceRemoteLookup: Boolean
     ): List<MatchCandidate> {
-        val hint = FileNameHints.guessFromFileName(song, tag)
+        val hint = FileNameParser.albumHint(song, tag)
 
         val candidates = mutableListOf<MatchCandidate>()
 
         var tagReaderError: Exception? = null
         try {
-            candidates.addAll(TagReader.readCandidates(song, tag))
+            candidates.addAll(TagReader.findRecordings(song, tag))
         } catch (e: Exception) {
             tagReaderError = e
         }
 
         try {
-            candidates.addAll(DeezerSearch.searchTracks(song, tag, hint))
+            candidates.addAll(DeezerProvider.searchTracks(song, tag, hint))
         } catch (_: Exception) {
             // Best-effort.
         }
@@ -252,7 +256,7 @@ object LyricsRepository {
         val shouldCallItunes = forceRemoteLookup || bestLocal < confidenceThreshold
         if (shouldCallItunes) {
             try {
-                candidates.addAll(ITunesSearch.searchSongs(song, tag, hint))
+                candidates.addAll(ItunesSearch.searchSongs(song, tag, hint))
             } catch (_: Exception) {
                 // Best-effort.
             }
@@ -297,12 +301,14 @@ object LyricsRepository {
         return body
     }
 
-    fun getDatabase(context: Context): TagPlayerSettings {
+    fun getDatabase(context: Context): AppSettings {
         // The instance is checked again under the lock, so concurrent callers share one instance.
         // applicationContext keeps the instance from holding a shorter-lived context.
-        return TagPlayerSettings.instance ?: synchronized(this) {
-            TagPlayerSettings.instance ?: TagPlayerSettings(context.applicationContext)
-                .also { TagPlayerSettings.instance = it }
+        return AppSettings.instance ?: synchronized(this) {
+            AppSettings.instance ?: AppSettings(context.applicationContext)
+                .also { AppSettings.instance = it }
         }
     }
+    fun get(context: Context) = getDatabase(context)
+    fun getInstance(context: Context) = getDatabase(context)
 }

@@ -17,12 +17,12 @@ public final class StateMachineContinuation extends P2.c_2 {
     public int label;
     public Context L$0;
     public List L$1;
-    public TagPlayerSettings L$2;
+    public AppSettings L$2;
     public Iterator L$3;
     public Object L$4;
     public Object L$5;
     public Object L$6;
-    public CoverCandidate L$7;
+    public MatchCandidate L$7;
     public Iterator L$8;
     public TrackState L$9;
     public Object L$10;
