@@ -6,6 +6,9 @@ import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
+    /** Absolute alignments (TopLeft, TopRight) for popups. */
+    public static final d_2 a = new i_2(-1f, -1f), b = new i_2(1f, -1f);
+
     /** Modifier.composed(factory): the factory runs when a node's modifier is materialized. */
     public static q_2 a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return (q_2) modifier.then(new ComposedModifier(factory));
