@@ -422,15 +422,18 @@ public class p_2 extends runtime.Composer {
     public void g0() {
     }
 
-    /** Applies a node setter (Updater.set) to the node of the innermost open node group. */
-    public void apply(Object value, Function2 setter) {
+    /** The node of the innermost open node group. */
+    public v0.E_2 node() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             v0.E_2 n = stack.get(i).g.node;
-            if (n != null) {
-                setter.invoke(n, value);
-                return;
-            }
+            if (n != null) return n;
         }
+        return rootNode;
+    }
+
+    /** Applies a node setter (Updater.set) to the node of the innermost open node group. */
+    public void apply(Object value, Function2 setter) {
+        setter.invoke(node(), value);
     }
 
     /** Starts a group whose content sees {@code local} provide {@code value} (CompositionLocalProvider). */

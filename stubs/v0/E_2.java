@@ -19,7 +19,8 @@ import java.util.List;
  * "checked" (Boolean, for toggles), "onCheckedChange" (Function1 taking Boolean),
  * "value" / "label" (String, text fields), "onValueChange" (Function1 taking the new String),
  * "enabled" (Boolean; false when disabled). Modifier elements (ModifierNodeElement) put the same
- * keys into {@link #mod} when the modifier is set; own values win.
+ * keys into {@link #mod} when the modifier is set; own values win. {@link #emit} does the opening
+ * steps for a stand-in.
  */
 public final class E_2 {
     /** "Text", "Icon", "Button", "TextField", "Dialog", ...; null for plain layout (Row, Column, Box, ...). */
@@ -27,6 +28,24 @@ public final class E_2 {
     public final HashMap<String, Object> own = new HashMap<>(), mod = new HashMap<>();
     public Object measurePolicy;
     public List<E_2> children = new ArrayList<>();
+    /** The node chain (nodes, coordinators) of a layout node; nothing is laid out. */
+    public final androidx.compose.ui.node.NodeChain D = new androidx.compose.ui.node.NodeChain();
+    /** ZComparator: nodes are not stacked (no zIndex), so all compare equal. */
+    public static final java.util.Comparator<E_2> Q = (a, b) -> 0;
+
+    /**
+     * Opens a node group, creates or reuses its node, sets its kind and modifier and returns it;
+     * the caller fills {@link #own}, emits the children and closes with composer.p(true).
+     */
+    public static E_2 emit(Object composer, String kind, Modifier modifier) {
+        M.p_2 c = (M.p_2) composer;
+        c.X();
+        if (c.O) c.l(i_2.b);
+        M.d_2.T(c, i_2.c, Y.a_2.c(c, modifier));
+        E_2 n = c.node();
+        n.kind = kind;
+        return n;
+    }
 
     public Object get(String key) {
         return own.containsKey(key) ? own.get(key) : mod.get(key);

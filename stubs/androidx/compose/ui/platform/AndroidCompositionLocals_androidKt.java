@@ -13,7 +13,7 @@ public final class AndroidCompositionLocals_androidKt {
         return lifecycleOwner;
     }
 
-    static <T> M.Q0_2<T> local(String name) {
+    public static <T> M.Q0_2<T> local(String name) {
         return new M.Q0_2<>(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
