@@ -1,3 +1,5 @@
+@file:JvmName("LyricsUiKt")
+
 package app.lyrics
 
 import android.content.Context
@@ -91,18 +93,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.lerp
 import app.ui.ActionButton
-import app.ui.AppNavigation
+import app.ui.RouteStack as AppNavigation
 import app.ui.FoldOperation
 import app.ui.FullscreenControls
 import app.ui.FullscreenLyricsEffects
-import app.ui.FullscreenLyricsState
+import app.ui.AppSettings as FullscreenLyricsState
 import app.ui.FullscreenTopOverlay
 import app.ui.LabeledTextField
 import app.ui.LyricLine
 import app.ui.Lyrics
 import app.ui.LyricsEditorActions
 import app.ui.LyricsEditorDefaults
-import app.ui.LyricsRepository
+import app.ui.LyricsCache as LyricsRepository
 import app.ui.LyricsSearch
 import app.ui.LyricsSearchResult
 import app.ui.LyricsSyncActions
@@ -111,9 +113,9 @@ import app.ui.PlayerController
 import app.ui.ScreenHeader
 import app.ui.SectionTitle
 import app.ui.SyncSession
-import app.ui.Theme
-import app.ui.Track
-import app.ui.TrackLibrary
+import app.ui.PlayerUtils as Theme
+import app.ui.Song as Track
+import app.ui.MediaLibraryScanner as TrackLibrary
 import app.ui.rememberPlaybackPositionMs
 import app.ui.syncLineItems
 import app.util.SharedHelpers
@@ -614,10 +616,10 @@ fun unsignedToDouble(value: Long): Double {
 @Composable
 fun LyricsEditorScreen(trackId: Long) {
     val context = LocalContext.current
-    val track = remember(trackId) { TrackLibrary.findById(trackId) }
+    val track = remember(trackId) { TrackLibrary.findTrackById(trackId) }
     val scope = rememberCoroutineScope()
     if (track == null) {
-        ScreenHeader("Lyrics", onBack = { AppNavigation.goBack() })
+        ScreenHeader("Lyrics", onBack = { AppNavigation.pop() })
         return
     }
     val query = remember(trackId) { LyricsSearch.initialQuery(track, null) }
@@ -631,7 +633,7 @@ fun LyricsEditorScreen(trackId: Long) {
     // The file check reruns only when customLyricsChanged flips. Code that writes or deletes
     // custom lyrics has to toggle it for the remove button to update.
     val hasCustomLyrics = remember(customLyricsChanged.value) {
-        LyricsRepository.customLyricsFile(context, track.path).exists()
+        LyricsRepository.manualLyricsFile(context, track.path).exists()
     }
     LaunchedEffect(trackId) {
         LyricsEditorActions.loadText(track, lyricsText, customLyricsChanged, context)
@@ -641,7 +643,7 @@ fun LyricsEditorScreen(trackId: Long) {
     val parsed = remember(lyricsText.value) { Lyrics.parse(lyricsText.value, "") }
 
     Column(Modifier.fillMaxSize()) {
-        ScreenHeader("Lyrics", onBack = { AppNavigation.goBack() })
+        ScreenHeader("Lyrics", onBack = { AppNavigation.pop() })
         Column(
             Modifier
                 .fillMaxSize()
@@ -650,7 +652,7 @@ fun LyricsEditorScreen(trackId: Long) {
                 .imePadding()
         ) {
             Text(
-                text = track.artist + " \u2013 " + (if (track.title.isBlank()) track.fileTitle() else track.title),
+                text = track.artist + " \u2013 " + (if (track.title.isBlank()) track.fileName() else track.title),
                 color = Theme.textSecondary,
                 fontSize = 13.sp
             )
@@ -807,10 +809,10 @@ fun getCoverUri(track: Track): Uri {
 @Composable
 fun LyricsSyncScreen(trackId: Long) {
     val context = LocalContext.current
-    val track = remember(trackId) { TrackLibrary.findById(trackId) }
+    val track = remember(trackId) { TrackLibrary.findTrackById(trackId) }
     val scope = rememberCoroutineScope()
     if (track == null) {
-        ScreenHeader("Synchronisieren", onBack = { AppNavigation.goBack() })
+        ScreenHeader("Synchronisieren", onBack = { AppNavigation.pop() })
         return
     }
     // The lines are read once, on first composition. Later changes to SyncSession.text do not
@@ -828,7 +830,7 @@ fun LyricsSyncScreen(trackId: Long) {
         LyricsSyncActions.scrollToCurrentLine(taps, listState)
     }
     Column(Modifier.fillMaxSize()) {
-        ScreenHeader("Synchronisieren", onBack = { AppNavigation.goBack() })
+        ScreenHeader("Synchronisieren", onBack = { AppNavigation.pop() })
         Column(Modifier.padding(horizontal = 16.dp)) {
             Text(
                 text = if (!started.value) {
@@ -921,9 +923,9 @@ fun LyricsSyncScreen(trackId: Long) {
  */
 fun updatePlaybackTrack(track: Track, positionMs: Long) {
     if (PlayerController.nowPlaying.trackId() != track.id) {
-        PlayerController.playQueue(0, listOf(track))
+        PlayerController.insertMediaItems(0, listOf(track))
     }
-    PlayerController.player()?.seekTo(positionMs)
+    PlayerController.getController()?.seekTo(positionMs)
     if (!PlayerController.isPlaying()) {
         PlayerController.play()
     }
@@ -940,7 +942,7 @@ fun packFloats(val1: Float, val2: Float): Long {
 @Composable
 fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
     val context = LocalContext.current
-    val track = TrackLibrary.findById(PlayerController.nowPlaying.trackId())
+    val track = TrackLibrary.findTrackById(PlayerController.nowPlaying.trackId())
     val showControls = remember { mutableStateOf(false) }
     val pixelShift = remember { mutableStateOf(IntOffset(0, 0)) }
     // The 4 s tween makes each pixel shift drift slowly instead of jumping.
@@ -949,7 +951,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
     val now = remember { mutableStateOf(Date()) }
     LaunchedEffect(Unit) { FullscreenLyricsEffects.keepScreenOn(context) }
     LaunchedEffect(track?.id) { FullscreenLyricsEffects.loadLyrics(track, context, state) }
-    LaunchedEffect(state.pixelShiftEnabled.value) { FullscreenLyricsEffects.shiftPixels(state, pixelShift) }
+    LaunchedEffect(state.pixelShift.value) { FullscreenLyricsEffects.shiftPixels(state, pixelShift) }
     LaunchedEffect(Unit) { FullscreenLyricsEffects.tickClock(now) }
     val showHint = remember { mutableStateOf(true) }
     LaunchedEffect(Unit) { FullscreenLyricsEffects.hideHint(showHint) }
@@ -981,7 +983,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
             ) {
                 Column(Modifier.weight(1f)) {
                     val title = if (track != null) {
-                        if (track.title.isBlank()) track.fileTitle() else track.title
+                        if (track.title.isBlank()) track.fileName() else track.title
                     } else {
                         ""
                     }
@@ -1006,12 +1008,12 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
             }
             // Lyrics are shown only when the repository holds them for this very track. While
             // another track's lyrics are still current, the title fallback appears instead.
-            val lyrics = if (track != null && LyricsRepository.currentTrackId() == track.id) {
+            val lyrics = if (track != null && LyricsRepository.getCurrentSongId() == track.id) {
                 LyricsRepository.currentLyrics.value
             } else {
                 null
             }
-            val fontSize = state.fontSize
+            val fontSize = state.stageFont
             if (lyrics == null && track != null) {
                 Box(
                     Modifier.weight(1f).fillMaxWidth().padding(24.dp),
@@ -1019,7 +1021,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
                 ) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(
-                            text = if (track.title.isBlank()) track.fileTitle() else track.title,
+                            text = if (track.title.isBlank()) track.fileName() else track.title,
                             color = Color.White,
                             fontSize = (fontSize.intValue * 1.1f).sp,
                             textAlign = TextAlign.Center,
@@ -1033,7 +1035,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
                         )
                         Spacer(Modifier.height(16.dp))
                         Text(
-                            text = LyricsRepository.status.value,
+                            text = LyricsRepository.statusMessage.value,
                             color = Theme.textSecondary,
                             fontSize = 14.sp
                         )
@@ -1042,7 +1044,7 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
             } else {
                 LyricsView(
                     lyrics,
-                    LyricsRepository.status.value,
+                    LyricsRepository.statusMessage.value,
                     fontSize.intValue,
                     Modifier.weight(1f).fillMaxWidth(),
                     0f,

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.support.v4.media.session.StdlibHelpers;
 
-import collections.MapsKt;
-import core.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope2;
 import data.Repository;
@@ -93,7 +93,7 @@ public final class ActionTask implements Function0 {
             case 10:
                 DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                 File file = (File) obj2;
-                DiagnosticLog.share((Context) obj, file);
+                DiagnosticLog.shareDiagnostics((Context) obj, file);
                 return unit;
             case 11:
                 AppSettings settings = (AppSettings) obj;

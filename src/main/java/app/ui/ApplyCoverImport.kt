@@ -4,11 +4,12 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.media.ui.AppUiUtils
 
 private class ApplyCoverImport(
-    private val track: Album,
+    private val track: MatchCandidate,
     private val context: Context,
-    private val metaState: MutableState<AlbumState>,
+    private val metaState: MutableState<AlbumFields>,
     private val coverState: MutableState<ByteArray?>,
     private val pendingCount: MutableIntState,
     private val doneState: MutableState<List<Any>>

@@ -3,7 +3,7 @@ package app.ui;
 import W2.Function0;
 import W2.Function2;
 import M.Composer;
-import J2.Unit;
+import kotlin.Unit;
 import app.media.ui.AppUiUtils;
 import app.lyrics.LyricsUiKt;
 import app.music.ui.MusicUiKt;
@@ -41,7 +41,7 @@ public final class ComposableDispatcher implements Function2 {
         switch (i5) {
             case 0:
                 iUpdateChangedFlags4 = M.d_2.W(65);
-                AppUiUtils.DirectoryTagsScreen((String) obj4, (TagData) obj3, composer, iUpdateChangedFlags4);
+                AppUiUtils.AlbumTagsScreen((String) obj4, (TagData) obj3, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 1:
                 iUpdateChangedFlags = M.d_2.W(55);
@@ -54,7 +54,7 @@ public final class ComposableDispatcher implements Function2 {
             // Any mode other than 0, 1 or 2 renders PlayerLyricsScreen.
             default:
                 iUpdateChangedFlags3 = M.d_2.W(9);
-                LyricsUiKt.PlayerLyricsScreen((TagPlayerSettings) obj4, (Function0) obj3, composer, iUpdateChangedFlags3);
+                LyricsUiKt.PlayerLyricsScreen((AppSettings) obj4, (Function0) obj3, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

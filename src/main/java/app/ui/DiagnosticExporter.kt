@@ -29,7 +29,7 @@ object DiagnosticExporter {
      * als ZIP-Datei im Cache ab.
      */
     suspend fun export(context: Context, library: LibraryViewModel): File = withContext(Dispatchers.IO) {
-        val settings = AppSettings.get(context)
+        val settings = AppSettings.Companion.get(context)
         val songs = MediaLibraryScanner.cache().songs()
         // Clears earlier exports before the new ZIP is created, so the folder only ever holds this
         // one. Subfolders that still contain files are not removed.
@@ -48,7 +48,7 @@ object DiagnosticExporter {
             // A tag that cannot be read does not stop the export. The row keeps null tags and the
             // error text, and summary.txt counts these rows.
             val tags = try {
-                AudioTags.readTags(song.path)
+                AudioTags.readTagInfo(song.path)
             } catch (e: Exception) {
                 tagError = "${e.javaClass.simpleName}: ${e.message.orEmpty()}"
                 null
@@ -173,7 +173,7 @@ object DiagnosticExporter {
         // Sets the progress to the full count even when the last index was not a multiple of 20.
         withContext(Dispatchers.Main) { library.setExportProgress(songs.size, songs.size) }
 
-        DiagnosticLog.write(context, "Diagnose-Datei erstellt: ${zipFile.name} (${zipFile.length() / 1024} KB, ${songs.size} Titel)")
+        DiagnosticLog.appendLog(context, "Diagnose-Datei erstellt: ${zipFile.name} (${zipFile.length() / 1024} KB, ${songs.size} Titel)")
         zipFile
     }
 

@@ -87,7 +87,7 @@ public final class LibraryPagerContent implements W2.g_2 {
                     composer.U(1080126808);
                     // The folder is recomputed from all tracks on every composition of this page.
                     String folder = UiHelpers.commonParentDir(tracks);
-                    AppUiUtils.FolderSongsSection(tracks, folder,
+                    AppUiUtils.FolderSongList(tracks, folder,
                             U.f_2.b(2087534476, new FolderDetailContent(folder, tracks, 1), composer),
                             composer, 384);
                     composer.p(false);
@@ -127,7 +127,7 @@ public final class LibraryPagerContent implements W2.g_2 {
             }
         } else {
             composer.U(1077894684);
-            TagPlayerSettings settings = TagPlayerSettings.Companion.getInstance(this.context);
+            AppSettings settings = AppSettings.Companion.getInstance(this.context);
             composer.U(1849434622);
             Object remembered = composer.K();
             // The expanded flag is created once as false and then survives recompositions.

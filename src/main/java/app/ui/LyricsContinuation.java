@@ -19,11 +19,11 @@ public final class LyricsContinuation extends ContinuationImpl {
     }
 
     @Override // P2.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of state flags this call as a resumption rather than a fresh call.
         this.state |= Integer.MIN_VALUE;
         TagReader tagReader = this.owner;
-        return tagReader.continueLyrics(null, 0, this);
+        return tagReader.findReleases(null, 0, this);
     }
 }

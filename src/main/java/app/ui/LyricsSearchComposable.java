@@ -3,7 +3,7 @@ package app.ui;
 import W2.Function0;
 import W2.Function2;
 import M.Composer;
-import J2.Unit;
+import kotlin.Unit;
 import app.media.ui.AppUiUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class LyricsSearchComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on the stored flags before they go to M.d_2.W. The changed value is passed
         // through unaltered.
-        AppUiUtils.SongTagDialog(this.isPlaying, this.onPlay, this.title, this.song, this.artist, this.onDismiss, (Composer) obj, M.d_2.W(this.flags | 1), this.changed);
+        AppUiUtils.SongMenuDialog(this.isPlaying, this.onPlay, this.title, this.song, this.artist, this.onDismiss, (Composer) obj, M.d_2.W(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

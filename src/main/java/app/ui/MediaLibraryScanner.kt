@@ -21,18 +21,24 @@ object MediaLibraryScanner {
     @JvmField
     val cache: SnapshotStateList<Song> = mutableStateListOf()
 
+    @JvmField
     val scanning: MutableState<Boolean> = mutableStateOf(false)
     val ready: MutableState<Boolean> = mutableStateOf(false)
     val addedCount: MutableIntState = mutableIntStateOf(0)
+    @JvmField
     val tooShortCount: MutableIntState = mutableIntStateOf(0)
+    @JvmField
     val outsideCount: MutableIntState = mutableIntStateOf(0)
 
     val mutex = Mutex()
 
+    @JvmStatic
     fun findTrackById(id: Long): Song? = cache.find { it.id == id }
 
+    @JvmStatic
     fun findTrackByPath(path: String): Song? = cache.find { it.path == path }
 
+    @JvmStatic
     fun isReady(): Boolean = ready.value
 
     fun getCache(): SnapshotStateList<Song> = cache
@@ -58,7 +64,7 @@ object MediaLibraryScanner {
         // The lock keeps concurrent refreshes from interleaving their cache rewrite and counters.
         mutex.withLock {
             scanning.value = true
-            val settings = AppSettings.getInstance(context)
+            val settings = AppSettings.Companion.getInstance(context)
             val roots = settings.musicFolders
             val rootPrefixes = roots.map { f3.i_2.C0(it, '/') + "/" }
             val minMs = settings.minDurationSec.intValue * 1000L

@@ -3,7 +3,7 @@ package app.ui;
 import M.Composer;
 import W2.Function0;
 import W2.Function2;
-import J2.Unit;
+import kotlin.Unit;
 import k0.ImageVector;
 import f0.SolidColor;
 import app.media.ui.AppUiUtils;
@@ -329,7 +329,7 @@ public final class PlaylistActionItem implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        J.X_2.a(AppUiUtils.getPlayIcon(), "Abspielen", null, PlayerUtils.colorAccent, composer, 3120, 4);
+                        J.X_2.a(AppUiUtils.getPlayArrowIcon(), "Abspielen", null, PlayerUtils.colorAccent, composer, 3120, 4);
                     }
                     return unit;
                 }

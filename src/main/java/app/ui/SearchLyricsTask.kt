@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun SearchLyricsTask(
     lyrics: FolderNumberParser,
-    settings: TagPlayerSettings,
+    settings: AppSettings,
     mediaSessionService: Context,
     proposal: MutableState<AlbumFields>,
     state: MutableState<List<Any?>?>,
@@ -15,7 +15,7 @@ internal suspend fun SearchLyricsTask(
     // A thrown exception counts as no candidates, so the user sees the "Nichts gefunden" toast.
     val list = try {
         LyricsRepository.loadLyricsCandidates(
-            query = SearchQuery(proposal.value.albumArtist, proposal.value.album, true),
+            query = AlbumHint(proposal.value.albumArtist, proposal.value.album, true),
             selectedPathCount = lyrics.paths.size,
             threshold = settings.threshold.candidateLimit(),
             pinnedSyncedOnly = true,

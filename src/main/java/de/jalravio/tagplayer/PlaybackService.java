@@ -11,9 +11,9 @@ import app.ui.PlayerListener;
 import app.ui.MediaEventReceiver;
 import app.ui.AudioModeListener;
 import app.ui.AudioRouteNotifier;
-import app.ui.Logger2;
+import app.ui.DiagnosticLog;
 import app.ui.AutoBrowseHelper;
-import app.ui.TagPlayerSettings;
+import app.ui.AppSettings;
 import app.music.ui.MusicUiKt;
 
 import X2.i_2;
@@ -424,7 +424,7 @@ public final class PlaybackService extends Service {
         PlayerListener listener = new PlayerListener(this);
         simplePlayer.m.a(listener);
 
-        Logger2.INSTANCE.appendLog(this, "Dienst gestartet");
+        DiagnosticLog.INSTANCE.appendLog(this, "Dienst gestartet");
         // onDestroy unregisters this receiver and ignores any exception.
         IntentFilter intentFilter = new IntentFilter("android.intent.action.SCREEN_OFF");
         // Flag 4: Receiver wird nicht exportiert
@@ -628,14 +628,14 @@ public final class PlaybackService extends Service {
         // With stopOnClose set and w() above zero, the resume state is saved before the player
         // calls run, and the service stops.
         if (player != null && ((Q1.d_2) player).w() > 0) {
-            boolean shouldStop = (Boolean) TagPlayerSettings.Companion.get(this).stopOnClose.getValue();
+            boolean shouldStop = (Boolean) AppSettings.Companion.get(this).stopOnClose.getValue();
             if (shouldStop) {
                 MusicUiKt.saveResumeState(this, player);
                 ((Q1.d_2) player).C();
                 ((w1.x_2) player).q0();
                 ((Q1.d_2) player).a();
 
-                Logger2.INSTANCE.appendLog(this, "App geschlossen: Wiedergabe beendet");
+                DiagnosticLog.INSTANCE.appendLog(this, "App geschlossen: Wiedergabe beendet");
                 stopSelf();
                 return;
             }
