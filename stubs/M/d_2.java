@@ -65,6 +65,11 @@ public final class d_2 {
         c.p(false);
     }
 
+    /** createCompositionCoroutineScope: a scope on the main thread with a job of its own (rememberCoroutineScope). */
+    public static m3.c_2 x(Object composer) {
+        return new m3.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
     /** SideEffect { effect }: runs after the composition has been applied. */
     public static void h(Function0 effect, Object composer) {
         ((p_2) composer).sideEffect(effect);

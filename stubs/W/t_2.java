@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public class t_2<E> extends AbstractList<E> implements snapshots.MutableList<E>, RandomAccess {
@@ -25,6 +26,33 @@ public class t_2<E> extends AbstractList<E> implements snapshots.MutableList<E>,
     @Override
     public int size() {
         return c.size();
+    }
+
+    /** The iterator is the L2.a_2 the callers cast it to. */
+    @Override
+    public ListIterator<E> listIterator(int index) {
+        ListIterator<E> it = super.listIterator(index);
+        return new L2.a_2() {
+            public boolean hasNext() { return it.hasNext(); }
+
+            public Object next() { return it.next(); }
+
+            public boolean hasPrevious() { return it.hasPrevious(); }
+
+            public Object previous() { return it.previous(); }
+
+            public int nextIndex() { return it.nextIndex(); }
+
+            public int previousIndex() { return it.previousIndex(); }
+
+            public void remove() { it.remove(); }
+
+            @SuppressWarnings("unchecked")
+            public void set(Object e) { it.set((E) e); }
+
+            @SuppressWarnings("unchecked")
+            public void add(Object e) { it.add((E) e); }
+        };
     }
 
     private ArrayList<E> copy() {

@@ -31,3 +31,9 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 fun SideEffect(effect: () -> Unit) {
     M.d_2.h(effect, currentComposer)
 }
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val c = currentComposer as M.p_2
+    return remember { M.x_2(M.d_2.x(c)) }.i
+}
