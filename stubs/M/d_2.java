@@ -1,6 +1,9 @@
 // Stand-in for Compose's runtime statics merged by R8 (minified name M.d_2): SnapshotStateKt, EffectsKt, Updater, RecomposeScopeImplKt, ComposerKt.
 package M;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,18 +20,18 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static <T> h0_2<T> L(T value, U_2 policy) {
-        return new h0_2<>(value);
+    public static <T> SnapshotMutableStateImpl<T> L(T value, U_2 policy) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
     /** mutableIntStateOf. */
-    public static e0_2 J(int value) {
-        return new e0_2(value);
+    public static SnapshotMutableIntStateImpl J(int value) {
+        return new SnapshotMutableIntStateImpl(value);
     }
 
     /** mutableLongStateOf. */
-    public static f0_2 K(long value) {
-        return new f0_2(value);
+    public static SnapshotMutableLongStateImpl K(long value) {
+        return new SnapshotMutableLongStateImpl(value);
     }
 
     /** updateChangedFlags: the stand-in never skips, so the flags pass unchanged. */
@@ -76,14 +79,14 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static <T> h0_2<T> P(T value, Object composer) {
+    public static <T> SnapshotMutableStateImpl<T> P(T value, Object composer) {
         p_2 c = (p_2) composer;
         Object s = c.K();
         if (s == l_2.a) {
-            s = new h0_2<>(value);
+            s = new SnapshotMutableStateImpl<>(value);
             c.d0(s);
         }
-        h0_2<T> state = (h0_2<T>) s;
+        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) s;
         state.setValue(value);
         return state;
     }

@@ -1,30 +1,8 @@
-// Stand-in for Compose's SnapshotMutableIntStateImpl (minified name M.e0_2): an int whose changes recompose.
+// Stand-in for Compose's MutableIntState (minified name M.e0_2): g() reads, h(int) writes; androidx.compose.runtime.SnapshotMutableIntStateImpl is the class.
 package M;
 
-public final class e0_2 implements runtime.CounterState {
-    private volatile int value;
+public interface e0_2 extends androidx.compose.runtime.MutableIntState, a0_2<Integer> {
+    int g();
 
-    public e0_2(int value) {
-        this.value = value;
-    }
-
-    public int g() {
-        return value;
-    }
-
-    public void h(int v) {
-        if (v == value) return;
-        value = v;
-        p_2.written();
-    }
-
-    @Override
-    public int getIntValue() {
-        return value;
-    }
-
-    @Override
-    public void setIntValue(int v) {
-        h(v);
-    }
+    void h(int value);
 }

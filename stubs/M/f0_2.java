@@ -1,30 +1,8 @@
-// Stand-in for Compose's SnapshotMutableLongStateImpl (minified name M.f0_2): a long whose changes recompose.
+// Stand-in for Compose's MutableLongState (minified name M.f0_2): g() reads, h(long) writes; androidx.compose.runtime.SnapshotMutableLongStateImpl is the class.
 package M;
 
-public final class f0_2 implements runtime.TimestampState {
-    private volatile long value;
+public interface f0_2 extends androidx.compose.runtime.MutableLongState, a0_2<Long> {
+    long g();
 
-    public f0_2(long value) {
-        this.value = value;
-    }
-
-    public long g() {
-        return value;
-    }
-
-    public void h(long v) {
-        if (v == value) return;
-        value = v;
-        p_2.written();
-    }
-
-    @Override
-    public long getLongValue() {
-        return value;
-    }
-
-    @Override
-    public void setLongValue(long v) {
-        h(v);
-    }
+    void h(long value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (minified name M.p_2; also M.Composer, runtime.Composer and androidx.compose.runtime.Composer): runs the composition, keeps remembered values in a group tree, records nodes; never skips.
+// Stand-in for Compose's ComposerImpl (minified name M.p_2; also M.Composer and androidx.compose.runtime.Composer; runtime.Composer is the class made): runs the composition, keeps remembered values in a group tree, records nodes; never skips.
 package M;
 
 import android.os.Handler;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  * write (see {@link #invalidate()}) recomposes every live composition from its root on the main
  * looper. A composition is hosted by androidx.compose.ui.platform.ComposeView.
  */
-public class p_2 extends runtime.Composer {
-    public boolean O;
-    public int P;
+public abstract class p_2 implements Composer {
+    public boolean O, inserting;
+    public int P, compoundKeyHash;
 
     static final class Group {
         final int key;
@@ -62,7 +62,7 @@ public class p_2 extends runtime.Composer {
     /** The parent context: its locals are the root locals of this composition. */
     public final androidx.compose.runtime.CompositionContext b;
 
-    public p_2(androidx.compose.runtime.CompositionContext parent) {
+    protected p_2(androidx.compose.runtime.CompositionContext parent) {
         b = parent;
     }
 
@@ -302,43 +302,35 @@ public class p_2 extends runtime.Composer {
         return (T) f.locals.get(key);
     }
 
-    // ---- runtime.Composer ----
+    // ---- readable names (runtime.Composer) ----
 
-    @Override
     public void end(boolean isNode) {
         end();
     }
 
-    @Override
     public void endGroup(boolean isNode) {
         end();
     }
 
-    @Override
     public void startReusableNode() {
         start(125, null);
     }
 
-    @Override
     public void createNode(Function0 factory) {
         f.g.node = (v0.E_2) factory.invoke();
     }
 
-    @Override
     public void useNode() {
     }
 
-    @Override
     public boolean changedInt(int value) {
         return changed(value);
     }
 
-    @Override
     public l0_2 getCurrentCompositionLocalMap() {
         return f.locals;
     }
 
-    @Override
     public l0_2 currentLocalMap() {
         return f.locals;
     }

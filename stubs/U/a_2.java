@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composables.ComposableLambda {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composables.ComposableLambda, J2.c_2 {
     private final int key;
     private Object block;
 

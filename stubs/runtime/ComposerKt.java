@@ -6,8 +6,8 @@ public final class ComposerKt {
         M.d_2.T(composer, setter, value);
     }
 
-    public static M.h0_2 mutableStateOf(Object value, ComposerNone policy) {
-        return new M.h0_2(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, ComposerNone policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -2,16 +2,16 @@
 package runtime;
 
 public final class StateHelpers {
-    public static M.h0_2 mutableStateOf(Object value, ComposerNone policy) {
-        return new M.h0_2(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, ComposerNone policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
-    public static M.e0_2 mutableIntStateOf(int value) {
-        return new M.e0_2(value);
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
     }
 
-    public static M.f0_2 mutableLongStateOf(long value) {
-        return new M.f0_2(value);
+    public static androidx.compose.runtime.SnapshotMutableLongStateImpl mutableLongStateOf(long value) {
+        return new androidx.compose.runtime.SnapshotMutableLongStateImpl(value);
     }
 
     public static void updateNode(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableLongState under its readable alias runtime.TimestampState.
 package runtime;
 
-public interface TimestampState extends androidx.compose.runtime.MutableLongState {
+public interface TimestampState extends M.f0_2 {
 }

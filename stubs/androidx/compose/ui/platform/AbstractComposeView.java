@@ -32,7 +32,7 @@ public abstract class AbstractComposeView extends android.widget.FrameLayout {
 
     /** createComposition(). */
     public void c() {
-        if (composer == null) composer = new M.p_2(l != null ? l : rootContext());
+        if (composer == null) composer = new runtime.Composer(l != null ? l : rootContext());
         composer.setContent(content());
     }
 

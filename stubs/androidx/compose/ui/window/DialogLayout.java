@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class DialogLayout extends androidx.compose.ui.platform.AbstractComposeView {
     /** The dialog's content (a composable lambda). */
-    public final M.h0_2<Function2> r = new M.h0_2<>(null);
+    public final M.h0_2<Function2> r = new androidx.compose.runtime.SnapshotMutableStateImpl<>(null);
     /** shouldCreateCompositionOnAttachedToWindow. */
     public boolean t;
 
