@@ -1,0 +1,16 @@
+// Stand-in for Compose's CanvasDrawScope (minified name h0.b_2): draws on the canvas of its draw parameters.
+package h0;
+
+public final class b_2 implements d_2 {
+    public final a_2 i = new a_2();
+
+    @Override
+    public long d() {
+        return i.d;
+    }
+
+    @Override
+    public android.graphics.Canvas canvas() {
+        return i.c == null ? null : i.c.canvas;
+    }
+}
