@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape (minified name A.d_2): a plain value (corner size in dp, or percent).
 package A;
 
-public final class d_2 {
+public final class d_2 implements androidx.compose.ui.graphics.Shape {
     public final float size;
     public final boolean percent;
 

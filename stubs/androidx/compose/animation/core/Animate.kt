@@ -9,5 +9,5 @@ fun tween(durationMillis: Int = 300): o.C_2 = o.d_2.q(durationMillis, 6, null)
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun animateIntAsState(targetValue: Int, animationSpec: o.C_2 = tween(), label: String = ""): State<Int> =
+fun animateIntAsState(targetValue: Int, animationSpec: o.C_2? = null, label: String = ""): State<Int> =
     M.d_2.P(targetValue, currentComposer) as State<Int>
