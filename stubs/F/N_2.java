@@ -4,8 +4,6 @@ package F;
 import android.content.Context;
 
 public final class N_2 {
-    /** Builder: the service context. */
-    public final Context context;
     /** isStartHandle / Builder.buildCalled */
     public boolean j;
     /** SelectionLayout: the current SelectableInfo (n_2). */
@@ -13,8 +11,8 @@ public final class N_2 {
     /** SelectionLayout: crossStatus (1 = crossed). */
     public int crossStatus;
 
+    /** DefaultMediaNotificationProvider.Builder(context) */
     public N_2(Context context) {
-        this.context = context;
     }
 
     /** crossStatus */
