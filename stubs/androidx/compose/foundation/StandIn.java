@@ -2,7 +2,6 @@
 package androidx.compose.foundation;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,37 +13,14 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** Writes kind and own values (pairs in an Object[]: kind, key, value, key, value, ...) into the node. */
-    private static final Function2<Object, Object, Unit> OWN = (node, value) -> {
-        Object[] kv = (Object[]) value;
-        v0.E_2 n = (v0.E_2) node;
-        n.kind = (String) kv[0];
-        n.own.clear();
-        for (int i = 1; i + 1 < kv.length; i += 2) {
-            n.own.put((String) kv[i], kv[i + 1]);
-        }
-        return Unit.INSTANCE;
-    };
-
     /** Opens a node with the modifier, kind (null for plain layout) and own values given as key, value pairs; returns the node. */
     public static v0.E_2 open(Object composer, Object modifier, String kind, Object... keyValues) {
-        M.p_2 c = (M.p_2) composer;
-        c.X();
-        if (c.O) {
-            c.l(v0.i_2.b);
-        } else {
-            c.g0();
+        v0.E_2 n = v0.E_2.emit(composer, kind, modifier == null ? Y.n_2.a : (androidx.compose.ui.Modifier) modifier);
+        n.own.clear();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            n.own.put((String) keyValues[i], keyValues[i + 1]);
         }
-        M.d_2.T(c, v0.i_2.c, Y.a_2.c(c, modifier == null ? Y.n_2.a : (androidx.compose.ui.Modifier) modifier));
-        Object[] kv = new Object[keyValues.length + 1];
-        kv[0] = kind;
-        System.arraycopy(keyValues, 0, kv, 1, keyValues.length);
-        v0.E_2[] node = new v0.E_2[1];
-        M.d_2.T(c, (Function2<Object, Object, Unit>) (n, v) -> {
-            node[0] = (v0.E_2) n;
-            return OWN.invoke(n, v);
-        }, kv);
-        return node[0];
+        return n;
     }
 
     /** Opens a plain layout node (Row, Column, Box, ...) with its measure policy. */
