@@ -1,10 +1,11 @@
-// Stand-in for Material3's Text, OutlinedTextField and progress indicators used by the Kotlin files: nodes as the minified stand-ins emit them.
+// Stand-in for Material3's Text, OutlinedTextField, LocalTextStyle and progress indicators used by the Kotlin files: nodes as the minified stand-ins emit them.
 package androidx.compose.material3
 
 import androidx.compose.foundation.StandIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 @Composable
 fun Text(
@@ -36,6 +37,9 @@ fun OutlinedTextField(
 ) {
     StandIn.textField(currentComposer, modifier, value, onValueChange, enabled, label, placeholder)
 }
+
+/** The text style content sees by default. */
+val LocalTextStyle = M.Q0_2 { TextStyle() }
 
 object OutlinedTextFieldDefaults {
     /** Colors are plain values. */
