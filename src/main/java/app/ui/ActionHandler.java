@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.TagPlayerSettings;
+import app.ui.AppSettings;
 import app.util.SystemScreens;
 
 import de.jalravio.tagplayer.StageActivity;
@@ -62,7 +62,7 @@ public final class ActionHandler implements W2.a_2 {
                     final Context applicationContext = context.getApplicationContext();
                     ArrayList list = new ArrayList();
                     for (Object obj : TagEditorScreenKt.songs) {
-                        if (TagEditorScreenKt.needsLyrics((AudioFile3) obj)) {
+                        if (TagEditorScreenKt.needsLyrics((Song) obj)) {
                             list.add(obj);
                         }
                     }
@@ -78,7 +78,7 @@ public final class ActionHandler implements W2.a_2 {
                     DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                     X2.i_2.b(applicationContext);
                     diagnosticLog.log(applicationContext, "Lyrics-Suche gestartet: " + ((String) TagEditorScreenKt.sourceName.getValue()) + " (" + list.size() + " Titel, erneut bei nicht gefunden: " + ((Boolean) TagEditorScreenKt.retryNotFound.getValue()).booleanValue() + ", nur Text verbessern: " + ((Boolean) TagEditorScreenKt.improveTextOnly.getValue()).booleanValue() + ")");
-                    TagEditorScreenKt.job = g3.w_2.o(MusicUi.appScope, null, new LyricsSearchTask2(list, applicationContext, null), 3);
+                    TagEditorScreenKt.job = g3.w_2.o(MusicUi.scope, null, new LyricsSearchTask2(list, applicationContext, null), 3);
                     return unit;
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class ActionHandler implements W2.a_2 {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
                 return unit;
             case 10:
-                m3.c_2 appScope = MusicUi.appScope;
+                m3.c_2 appScope = MusicUi.scope;
                 X2.i_2.e("scope", appScope);
                 // The album sync starts only when the applier is not busy and something is
                 // pending. Otherwise nothing happens.
@@ -98,7 +98,7 @@ public final class ActionHandler implements W2.a_2 {
                     Context applicationContext2 = context.getApplicationContext();
                     DiagnosticLog diagnosticLog2 = DiagnosticLog.INSTANCE;
                     X2.i_2.b(applicationContext2);
-                    diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + ((String) AlbumCoverApplier.sourceName.getValue()) + " (" + AlbumCoverApplier.pending.size() + " Titel, Schwelle " + TagPlayerSettings.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isAutomatic() + ", ersetzen " + ((Boolean) AlbumCoverApplier.replace.getValue()).booleanValue() + ")");
+                    diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + ((String) AlbumCoverApplier.sourceName.getValue()) + " (" + AlbumCoverApplier.pending.size() + " Titel, Schwelle " + AppSettings.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isAutomatic() + ", ersetzen " + ((Boolean) AlbumCoverApplier.replace.getValue()).booleanValue() + ")");
                     AlbumCoverApplier.job = g3.w_2.o(appScope, null, new SyncRunner(applicationContext2, null), 3);
                     return unit;
                 }
@@ -130,18 +130,18 @@ public final class ActionHandler implements W2.a_2 {
                 // Opens the asset URL unless o0 holds for it, otherwise the release URL. Index 19
                 // also hides the dialog first. The default branch hides it and always opens the
                 // release URL.
-                AboutScreenKt.openUrl(context, f3.i_2.o0(UpdateChecker3.assetUrl) ^ true ? UpdateChecker3.assetUrl : UpdateChecker3.releaseUrl);
+                AboutScreenKt.openUrl(context, f3.i_2.o0(UpdateChecker2.getDownloadUrl()) ^ true ? UpdateChecker2.getDownloadUrl() : UpdateChecker2.getPageUrl());
                 return unit;
             case 19:
-                UpdateChecker3.setDialogVisible(false);
+                UpdateChecker2.setUpdateNotice(false);
                 X2.i_2.e("c", context);
-                String str = UpdateChecker3.assetUrl;
-                AboutScreenKt.openUrl(context, f3.i_2.o0(str) ^ true ? str : UpdateChecker3.releaseUrl);
+                String str = UpdateChecker2.getDownloadUrl();
+                AboutScreenKt.openUrl(context, f3.i_2.o0(str) ^ true ? str : UpdateChecker2.getPageUrl());
                 return unit;
             default:
-                UpdateChecker3.setDialogVisible(false);
+                UpdateChecker2.setUpdateNotice(false);
                 X2.i_2.e("c", context);
-                AboutScreenKt.openUrl(context, UpdateChecker3.releaseUrl);
+                AboutScreenKt.openUrl(context, UpdateChecker2.getPageUrl());
                 return unit;
         }
     }

@@ -4,8 +4,16 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.tagui.LibraryUtils
+import app.tagui.LibraryUtils.withCandidate as mergeTags
+import app.tagui.LibraryUtils.normalizeForMatch as normalize
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import app.ui.MatchStatus as JobStatus
+import app.ui.TrackState as AlbumJob
+import app.ui.Group as FolderEntry2
 
 // Works album by album (if the songs share album tag/id) or individually.
 object AlbumCoverApplier {
@@ -17,13 +25,15 @@ object AlbumCoverApplier {
         // as a match.
         return x.isNotEmpty() && y.isNotEmpty() && (x == y || x.contains(y) || y.contains(x))
     }
-    fun findByPath(folder: String): List<AudioFile2> =
-        LibraryScanner.TrackListEmpty.filter { FileNameParser.findAlbumFolder(it)?.path == folder }
+    fun findByPath(folder: String): List<Song> =
+        MediaLibraryScanner.cache.filter { FileNameParser.albumDir(it)?.path == folder }
 
+    @JvmField
     val albumState = mutableStateOf("")
     val folderState = mutableStateOf(EditTab.TAGS)
 
-    fun setSearch(query: String, list: List<AudioFile2>, mode: EditTab) {
+    @JvmStatic
+    fun setSearch(query: String, list: List<Song>, mode: EditTab) {
         // New searches are ignored while a load is in progress, so the result list is not replaced
         // mid-run.
         if (coverState.value) return
@@ -31,16 +41,22 @@ object AlbumCoverApplier {
         results.clear(); results.addAll(list.map { AlbumJob(it) })
     }
     lateinit var scope: g3.i0_2
+    @JvmField
     val results = mutableStateListOf<AlbumJob>()
     val coverState = mutableStateOf(false)
+    @JvmField
     val activeState = mutableStateOf(true)
+    @JvmField
     val expandedState = mutableStateOf(false)
 
+    @JvmStatic
     fun isActive() = activeState.value
 
 
+    @JvmStatic
     fun getMode() = folderState.value
 
+    @JvmStatic
     fun isLoading() = coverState.value
 
 
@@ -52,6 +68,7 @@ object AlbumCoverApplier {
 
     // Groups the waiting jobs by album folder (when the hint comes from the folder),
     // otherwise by album id in album mode or by song id.
+    @JvmStatic
     suspend fun buildGroups(albumMode: Boolean): List<FolderEntry2> {
         // LinkedHashMap keeps groups in the order their first job appears in results.
         val map = LinkedHashMap<String, FolderEntry2>()
@@ -61,8 +78,8 @@ object AlbumCoverApplier {
             // Only waiting jobs are grouped; finished or running ones are skipped.
             if (item.status != JobStatus.WAIT) continue
             val cover = withContext(Dispatchers.IO){ readArtwork(item)}
-            val hint = FileNameParser.guessHint(item.song, cover)
-            val folder = FileNameParser.findAlbumFolder(item.song)?.path
+            val hint = FileNameParser.albumHint(item.song, cover)
+            val folder = FileNameParser.albumDir(item.song)?.path
             // Prefixes keep folder, album and song keys apart, so an album id never collides with
             // a song id or a path.
             val key = when {
@@ -75,6 +92,194 @@ object AlbumCoverApplier {
             entry.items.add(item)
         }
         return map.values.toList()
+    }
+
+    // Matches every track of every group, writes the merged tags and covers and
+    // collects the paths of all changed files in [changed].
+    suspend fun applyCovers(ctx: Context, changed: ArrayList<String>) {
+        val settings = AppSettings.Companion.get(ctx)
+        for (group in buildGroups(false)) {
+            val hasFolder = group.dir != null && group.hint != null
+            var folderMatch: MatchCandidate? = null
+            var folderCover: FolderCover? = null
+            if (hasFolder) {
+                val dir = group.dir!!
+                val songs = findByPath(dir)
+                val paths = songs.map { it.path }
+                folderCover = withContext(Dispatchers.IO) { FolderCover.find(paths) }
+            }
+            var folderBytes: ByteArray? = null
+            // The folder-wide cover is looked up only once per group
+            var coverFetched = false
+            for (state in group.items) {
+                // Checked before each track so a cancelled job stops between files rather than
+                // mid-write.
+                coroutineContext.ensureActive()
+                state.status = JobStatus.RUNNING
+                try {
+                    val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(state.song.path) }
+                    val candidates = CoverService.lookup.search(state.song, tags, settings.minScore, false)
+                    state.candidates = candidates
+                    val best = candidates.firstOrNull()
+                    // The first resolved match of the group fixes the album; before that the group
+                    // hint's album is used.
+                    val folderAlbum = folderMatch?.album ?: group.hint?.album ?: ""
+                    var match = if (hasFolder) {
+                        // In folder mode a candidate is accepted 10 points below minScore, but
+                        // only if its album overlaps the folder album; with minScore 80 a 70 on
+                        // the right album is taken.
+                        candidates.firstOrNull {
+                            pathsOverlap(it.album, folderAlbum) && it.score >= settings.minScore - 10
+                        }
+                    } else if (best != null && best.score >= settings.minScore) {
+                        best
+                    } else {
+                        null
+                    }
+                    // When isActive() is false the track falls through to REVIEW or NONE and
+                    // nothing is written.
+                    if (!isActive()) match = null
+                    if (best == null) {
+                        state.status = JobStatus.NONE
+                        state.message = "Kein Treffer"
+                    } else if (match == null) {
+                        state.status = JobStatus.REVIEW
+                        val mismatch = if (hasFolder && best.score >= settings.minScore &&
+                            !pathsOverlap(best.album, folderAlbum)
+                        ) {
+                            "  \u00b7  Album passt nicht zum Ordner \u201e$folderAlbum\u201c"
+                        } else {
+                            ""
+                        }
+                        state.message = "${best.score} %  \u00b7  ${best.title} \u2013 ${best.artist} | " +
+                            "${best.album}  \u00b7  ${best.sourceLabel}$mismatch"
+                    } else {
+                        var resolved = if (match.source == "Deezer") DeezerProvider.fillTrackDetails(match) else match
+                        if (hasFolder) {
+                            val current = folderMatch
+                            // The first match in a folder becomes the reference for every later
+                            // track of the group.
+                            if (current == null) {
+                                folderMatch = resolved
+                            } else {
+                                // Album-wide values come from the folder match, track values from this match
+                                var albumArtist = current.albumArtist
+                                if (albumArtist.isBlank()) albumArtist = resolved.albumArtist
+                                var year = current.year
+                                if (year.isBlank()) year = resolved.year
+                                var trackNumber = resolved.trackNumber
+                                if (trackNumber.isBlank()) trackNumber = current.trackNumber
+                                var isrc = resolved.isrc
+                                if (isrc.isBlank()) isrc = current.isrc
+                                val merged = resolved.copy(
+                                    album = current.album,
+                                    albumArtist = albumArtist,
+                                    year = year,
+                                    trackNumber = trackNumber,
+                                    isrc = isrc
+                                )
+                                // The merged result reports the score this track matched with.
+                                merged.score = match.score
+                                resolved = merged
+                            }
+                        }
+                        var cover: ByteArray? = null
+                        if (settings.loadCovers) {
+                            if (hasFolder) {
+                                if (!coverFetched) {
+                                    // Set before fetching, so a thrown or empty fetch is not
+                                    // retried for every following track.
+                                    coverFetched = true
+                                    // Never null here, because the branch above assigns
+                                    // folderMatch when it is still null.
+                                    var bytes = CoverService.covers.fetchCover(folderMatch!!)
+                                    // Fallbacks in order: the folder match's own cover, the best
+                                    // same-album candidate at the relaxed threshold, then the
+                                    // image file found in the folder.
+                                    if (bytes == null) {
+                                        val sameAlbum = candidates.filter { pathsOverlap(it.album, folderMatch!!.album) }
+                                        bytes = CoverService.covers.bestCover(sameAlbum, settings.minScore - 10)?.second
+                                        if (bytes == null && folderCover != null) {
+                                            val path = folderCover.path
+                                            if (path != null) {
+                                                bytes = withContext(Dispatchers.IO) { FolderCover.readImage(path) }
+                                            }
+                                        }
+                                    }
+                                    folderBytes = bytes
+                                }
+                                // An existing folder cover is only replaced when keepCovers is
+                                // off.
+                                if ((!settings.keepCovers || folderCover == null || !folderCover.hasCover) &&
+                                    folderBytes != null
+                                ) {
+                                    // Identical covers are left alone so that an unchanged cover
+                                    // does not count as a change.
+                                    if (DiagnosticLog.md5Hex(tags.cover) != DiagnosticLog.md5Hex(folderBytes)) cover = folderBytes
+                                }
+                            } else if (!settings.keepCovers || tags.cover == null) {
+                                var bytes = CoverService.covers.fetchCover(resolved)
+                                if (bytes == null) {
+                                    val similar = candidates.filter {
+                                        // Identity comparison excludes the matched candidate
+                                        // itself from the fallback list.
+                                        it !== match && normalize(it.album) == normalize(resolved.album)
+                                    }
+                                    bytes = CoverService.covers.bestCover(similar, settings.minScore)?.second
+                                }
+                                cover = bytes
+                            }
+                        }
+                        val newTags = mergeTags(tags, resolved, cover)
+                        val changes = newTags.diff(tags)
+                        // Nothing is written when the merged tags equal the current ones.
+                        if (changes.isEmpty()) {
+                            state.status = JobStatus.SAME
+                            state.message = "${match.score} %  \u00b7  schon korrekt"
+                        } else {
+                            withContext(Dispatchers.IO) { newTags.write(state.song, cover) }
+                            changed.add(state.song.path)
+                            state.status = JobStatus.APPLIED
+                            val changeText = changes.joinToString { it.label }
+                            val folderText = if (hasFolder) "  \u00b7  Ordner \u201e${folderMatch?.album}\u201c" else ""
+                            state.message = "${match.score} %  \u00b7  ${match.sourceLabel}  \u00b7  $changeText$folderText"
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    state.status = JobStatus.ERROR
+                    state.message = e.message ?: e.javaClass.simpleName
+                }
+                // Reported for every track, including failed ones.
+                shareResults(ctx, state)
+            }
+            // Tracks left without a match get the folder cover as well
+            val coverBytes = folderBytes
+            // The folder cover is often found only at a later track, so unmatched tracks that came
+            // before it are handled here in a second pass.
+            if (hasFolder && isActive() && coverBytes != null &&
+                !(settings.keepCovers && folderCover != null && folderCover.hasCover)
+            ) {
+                // ERROR tracks are skipped; only unmatched or review tracks receive the folder
+                // cover.
+                val targets = group.items.filter { it.status == JobStatus.REVIEW || it.status == JobStatus.NONE }
+                for (target in targets) {
+                    try {
+                        val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(target.song.path) }
+                        if (DiagnosticLog.md5Hex(tags.cover) != DiagnosticLog.md5Hex(coverBytes)) {
+                            withContext(Dispatchers.IO) { tags.writeCover(target.song, coverBytes) }
+                            changed.add(target.song.path)
+                            target.message = target.message + "  \u00b7  Ordner-Cover \u00fcbernommen"
+                            DiagnosticLog.log(ctx, "Ordner-Cover \u00fcbernommen: " + target.song.path)
+                        }
+                    } catch (e: Exception) {
+                        // A failure is logged and the remaining tracks are still processed.
+                        DiagnosticLog.log(ctx, "Ordner-Cover Fehler: " + target.song.path + ": " + e.message)
+                    }
+                }
+            }
+        }
     }
 
 }

@@ -3,13 +3,16 @@ package app.ui
 import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
+import app.tagui.LibraryUtils.adjustScore
+import app.tagui.LibraryUtils.adjustScoreForCandidate as scoreCandidate
+import app.tagui.LibraryUtils.adjustScoreForHint as scoreAlbum
 
 /**
  * Searches the public iTunes Search API in the German store and maps the JSON results to ranked
  * match candidates.
  */
 object ItunesSearch {
-    val httpClient = HttpClient(3000L)
+    val httpClient = BackoffStrategy(3000L)
 
     /**
      * Returns null on a non-200 status, a missing body, unparsable JSON, or a response without a
@@ -25,7 +28,7 @@ object ItunesSearch {
     }
 
     suspend fun searchSongs(song: Song, tags: TagData?, hint: AlbumHint?): List<MatchCandidate> {
-        val (tagTitle, tagArtist) = TagReader.readTagPair(song, tags)
+        val (tagTitle, tagArtist) = TagReader.buildSearchTerms(song, tags)
         // Without a title there is nothing to search for. A blank tag artist falls back to the
         // hint's artist.
         if (tagTitle.isNullOrBlank()) return emptyList()

@@ -11,15 +11,19 @@ import kotlinx.coroutines.withContext
  * In-Memory-Cache + Orchestrier-Logik für Lyrics-Anzeige.
  */
 internal object LyricsCache {
+    @JvmField val instance = this
     /**
      * -1 means no song. It is also used to force a reload.
      */
     private val currentSongId = mutableStateOf(-1L)
+    @JvmField
     val currentLyrics = mutableStateOf<Lyrics?>(null)
+    @JvmField
     val statusMessage = mutableStateOf("")
     val loading = mutableStateOf(false)
 
     /** Pfad zur Cache-Datei für Online-geholte Lyrics eines Tracks. */
+    @JvmStatic
     fun lyricsFile(context: Context, songPath: String): File {
         // mkdirs runs on every call so the directory exists before any write. Its result is
         // ignored.
@@ -28,11 +32,13 @@ internal object LyricsCache {
     }
 
     /** Pfad zur separaten Datei für vom User manuell geholte Lyrics — gewinnt beim Anzeigen über online. */
+    @JvmStatic
     fun manualLyricsFile(context: Context, songPath: String): File {
         val dir = File(context.filesDir, "lyrics").apply { mkdirs() }
         return File(dir, sha1Hex(songPath) + ".manual.lrc")
     }
 
+    @JvmStatic
     fun deleteLyrics(context: Context, song: Song) {
         // Nur die Basis-Cache-Datei löschen, die Manual-Datei bleibt bestehen
         try {
@@ -49,6 +55,7 @@ internal object LyricsCache {
         LyricsRepository2.prefetchLyrics(context, song)
     }
 
+    @JvmStatic
     fun getCurrentSongId(): Long {
         return currentSongId.value
     }
@@ -100,7 +107,7 @@ internal object LyricsCache {
         setCurrentLyrics(null)
         statusMessage.value = ""
 
-        val s = TagPlayerSettings.get(context)
+        val s = AppSettings.Companion.get(context)
         setLoading(true)
         try {
             // Nicht synchronisierte Lyrics aus der Datei, als Rückfall für später
@@ -169,7 +176,7 @@ internal object LyricsCache {
                     statusMessage.value = "Suche Lyrics …"
                 }
                 val ids =
-                    MusicBrainzLookup.searchTerms(song, null)
+                    TagReader.buildSearchTerms(song, null)
                 // A failed search is treated like an empty result, so it ends in "#NONE" being
                 // stored unless embedded plain text exists.
                 val result: LyricsResult? = try {
@@ -230,12 +237,12 @@ internal object LyricsCache {
         val l = Lyrics.parse(base, "in der Datei")
         if (l != null && l.synced) return FetchedLyrics.SYNCED
         // 3) online suchen
-        val ids = MusicBrainzLookup.searchTerms(song, null)
+        val ids = TagReader.buildSearchTerms(song, null)
         // Unlike fetchLyrics, exceptions from the search propagate to the caller here.
         val r = LyricsRepository.search(ids.second, ids.first, song.track, song.durationMs)
 
         val syncedOnline = r?.synced
-        val auto = TagPlayerSettings.get(context).isLyricsToTag
+        val auto = AppSettings.Companion.get(context).isLyricsToTag
         val type: FetchedLyrics
         if (syncedOnline != null && !syncedOnline.isBlank()) {
             applyLyricsText(context, song, syncedOnline, auto)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal class LyricsSearchTask2(
-    private val tracks: ArrayList<AudioFile2>,
+    private val tracks: ArrayList<Song>,
     private val context: Context
 ) {
     suspend fun run() {
@@ -17,11 +17,11 @@ internal class LyricsSearchTask2(
                 val text = track.title.ifBlank { track.fileName() }
                 EditorState.result.value = text
                 val lyrics = try {
-                    ImportController.fetchLyrics(context, track)
+                    LyricsCache.fetchLyrics(context, track)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    Logger2.e(context, "Lyrics-Suche Fehler: ${track.path}: ${e.message}")
+                    DiagnosticLog.appendLog(context, "Lyrics-Suche Fehler: ${track.path}: ${e.message}")
                     null
                 }
                 if (lyrics != null) {

@@ -36,20 +36,20 @@ public final class MenuItemAction implements Function0 {
             case 0:
                 onClick.invoke();
                 SyncRepository syncRepository = SyncRepository.INSTANCE;
-                SyncRepository.setSearch(title, (List) items.invoke(), EditTab.TAGS);
-                JobManager.entries.add(tagEditScreen);
+                AlbumCoverApplier.setSearch(title, (List) items.invoke(), EditTab.TAGS);
+                RouteStack.stack.add(tagEditScreen);
                 break;
             case 1:
                 onClick.invoke();
                 SyncRepository syncRepository2 = SyncRepository.INSTANCE;
-                SyncRepository.setSearch(title, (List) items.invoke(), EditTab.COVER);
-                JobManager.entries.add(tagEditScreen);
+                AlbumCoverApplier.setSearch(title, (List) items.invoke(), EditTab.COVER);
+                RouteStack.stack.add(tagEditScreen);
                 break;
             default:
                 onClick.invoke();
                 M.h0_2 listMutableState = EditorState.label;
                 EditorState.setLabelAndItems(title, (List) items.invoke());
-                JobManager.entries.add(LabelEditScreen.INSTANCE);
+                RouteStack.stack.add(LabelEditScreen.INSTANCE);
                 break;
         }
         return unit;

@@ -5,12 +5,13 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import app.tagui.LibraryUtils.toMediaItem
 
 /** Persists editor changes to the file, scans media, refreshes library and player. */
 class SaveEditorTask(
     private val context: Context,
     private val song: Song,
-    private val album: MutableState<AlbumCover>,
+    private val album: MutableState<TagData>,
     private val coverChanged: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val isSaving: MutableState<Boolean>,
@@ -30,7 +31,7 @@ class SaveEditorTask(
             val updated = MediaLibraryScanner.findTrackById(song.id)
             if (updated != null) {
                 val newId = updated.id
-                val controller = PlaybackController.getController()
+                val controller = PlayerController.getController()
                 if (controller != null) {
                     for (queueIndex in 0 until controller.mediaItemCount) {
                         val entry = controller.getMediaItemAt(queueIndex)
