@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group (readable alias tasks.IndexedTask): id 2 runs when the controller future of
-// PlaybackController.connect is done: the app keeps the controller, listens to it and syncs its state.
+// PlayerController.connect is done: the app keeps the controller, listens to it (playerStateHolder) and syncs its state.
 package tasks;
 
 import com.google.common.util.concurrent.Futures;
@@ -16,9 +16,9 @@ public final class IndexedTask implements Runnable {
     public void run() {
         try {
             session.MediaController controller = Futures.getDone(future);
-            app.ui.PlaybackController.controllerState.setValue(controller);
-            controller.addListener(new app.ui.PlayerEventHandler());
-            app.ui.PlaybackController.syncState(controller);
+            app.ui.PlayerController.mediaControllerState.setValue(controller);
+            controller.addListener(app.ui.PlayerController.playerStateHolder);
+            app.ui.PlayerController.syncState(controller);
         } catch (ExecutionException e) {
             s1.a_2.f("PlaybackController", "Controller connection failed", e);
         }

@@ -5,6 +5,7 @@ package u2;
 
 import android.app.Notification;
 import android.app.Service;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.core.app.NotificationManagerCompat;
@@ -76,6 +77,7 @@ public final class w0_2 {
     void post(Notification notification, boolean startInForeground) {
         r = notification;
         if (startInForeground) {
+            i.startForegroundService(new Intent(i, i.getClass()));
             i.startForeground(1001, notification);
         } else {
             k.b.notify(1001, notification);
