@@ -1,9 +1,12 @@
 // Stand-in for ExoPlayerImpl (minified name w1.x_2): a player with no sound. It keeps the playlist, the
 // current item, the position (running by the clock while playing), play/pause, repeat and shuffle, and
-// tells its listeners (m) what changed. Fields are the ones PlaybackService releases by hand.
+// tells its listeners (m) what changed. An item's duration comes from the media provider, if it knows the
+// item's uri; at its end the player moves on as repeat and shuffle say. Fields are the ones
+// PlaybackService releases by hand.
 package w1;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Surface;
@@ -31,6 +34,10 @@ public final class x_2 extends playback.BasePlayer {
     public boolean Z;
     public final p1.c_2 audioAttributes;
     private final boolean handleNoisy;
+    private final Context context;
+    private final Runnable atEnd = this::atEnd;
+    private MediaItem timedItem;
+    private long duration = -9223372036854775807L;
 
     private final ArrayList<MediaItem> items = new ArrayList<>();
     private List<Integer> shuffleOrder = new ArrayList<>();
@@ -45,7 +52,7 @@ public final class x_2 extends playback.BasePlayer {
     private boolean toldPwr, toldPlaying, toldShuffle;
 
     public x_2(p_2 builder) {
-        Context context = builder.a;
+        context = builder.a;
         Looper looper = Looper.myLooper();
         t = looper != null ? looper : Looper.getMainLooper();
         m = new ListenerSet(t, this);
@@ -101,12 +108,26 @@ public final class x_2 extends playback.BasePlayer {
         return d0.e == 3 && playWhenReady;
     }
 
+    /** The current item's duration as the media provider has it, else C.TIME_UNSET. */
     public long getDuration() {
-        return -9223372036854775807L;
+        MediaItem item = getCurrentMediaItem();
+        if (item != timedItem) {
+            timedItem = item;
+            duration = -9223372036854775807L;
+            if (item != null && item.uri != null) {
+                try (Cursor c = context.getContentResolver().query(item.uri, new String[] {"duration"}, null, null, null)) {
+                    if (c != null && c.moveToFirst() && c.getLong(0) > 0) duration = c.getLong(0);
+                } catch (RuntimeException unknown) {
+                }
+            }
+        }
+        return duration;
     }
 
     public long getCurrentPosition() {
-        return d0.h() / 1000;
+        long position = d0.h() / 1000;
+        long d = getDuration();
+        return d > 0 ? Math.min(position, d) : position;
     }
 
     public int getRepeatMode() {
@@ -254,7 +275,21 @@ public final class x_2 extends playback.BasePlayer {
         d0 = new V_2(state, d0.b, d0.h(), state == 3 && playWhenReady);
     }
 
+    /** The current item has played to its end: repeat it, go on to the next, or end. */
+    private void atEnd() {
+        if (!isPlaying()) return;
+        int next = repeatMode == 1 ? index : step(1);
+        if (next >= 0) {
+            seekTo(next, 0);
+        } else {
+            d0 = new V_2(4, null, getDuration() * 1000, false);
+            tell(false);
+        }
+    }
+
     private void tell(boolean discontinuity) {
+        j.a.removeCallbacks(atEnd);
+        if (isPlaying() && getDuration() > 0) j.a.postDelayed(atEnd, getDuration() - getCurrentPosition());
         boolean playing = isPlaying();
         MediaItem item = getCurrentMediaItem();
         if (!toldItems.equals(items)) {
