@@ -77,6 +77,10 @@ public abstract class x_2 implements p1.X_2 {
         return c.w() ? c.p.getCurrentPosition() : 0;
     }
 
+    public final long getCurrentPosition() {
+        return t();
+    }
+
     public final long getDuration() {
         return c.w() ? c.p.getDuration() : -9223372036854775807L;
     }
