@@ -83,10 +83,6 @@ public final class q0_2 {
         caller.onConnected(this, new MediaSession.ControllerInfo(context.getPackageName()));
     }
 
-    public void disconnect(m_2 caller) {
-        controllers.remove(caller);
-    }
-
     /** Runs the requests on the session's looper one after the other; a request may wait for a future. */
     public void run(Supplier<ListenableFuture<?>> request) {
         s1.y_2.H(l, () -> {
@@ -167,7 +163,7 @@ public final class q0_2 {
         switch (key.getKeyCode()) {
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
             case KeyEvent.KEYCODE_HEADSETHOOK:
-                if (player.l() && player.getPlaybackState() != 4) run(player::C);
+                if (player.l() && player.getPlaybackState() != 4 && player.getPlaybackState() != 1) run(player::C);
                 else playButton(c);
                 return true;
             case KeyEvent.KEYCODE_MEDIA_PLAY:
