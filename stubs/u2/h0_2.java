@@ -20,6 +20,8 @@ public final class h0_2 extends MediaLibraryService.MediaLibrarySession {
             Bundle sessionExtras, Object bitmapLoader) {
         String id = "";
         synchronized (b) {
+            // Sessions of an earlier process (under Robolectric: an earlier Application) are gone.
+            c.values().removeIf(old -> old.a.context.getApplicationContext() != context.getApplicationContext());
             if (c.containsKey(id)) throw new IllegalStateException("Session ID must be unique. ID=" + id);
             c.put(id, this);
         }

@@ -45,9 +45,9 @@ public class w_2 implements m_2 {
         }
         String name = token.impl.service.getClassName();
         try {
+            Application app = (Application) context.getApplicationContext();
             Service service = services.get(name);
-            if (service == null) {
-                Application app = (Application) context.getApplicationContext();
+            if (service == null || service.getApplication() != app) {
                 service = new AppComponentFactory().instantiateService(app.getClassLoader(), name, null);
                 service.attach(app.getBaseContext(), null, name, null, app, null);
                 service.onCreate();
