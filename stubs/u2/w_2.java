@@ -82,6 +82,7 @@ public class w_2 implements m_2 {
 
     @Override
     public void e() {
+        if (p == null) return;
         p = null;
         if (token.impl.service != null) services.remove(token.impl.service.getClassName());
         controller.onDisconnected();
