@@ -11,12 +11,8 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.List;
 
 public abstract class MediaLibraryService {
+    /** What a browser asks for with its requests (recent, offline, suggested items). */
     public static final class LibraryParams {
-        public final Bundle extras;
-
-        public LibraryParams(Bundle extras) {
-            this.extras = extras;
-        }
     }
 
     public abstract static class MediaLibrarySession extends MediaSession {
