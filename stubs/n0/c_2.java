@@ -1,14 +1,70 @@
-// Stand-in for the R8-merged class n0.c_2: rememberLauncherForActivityResult, Preconditions.checkNotNull and Kotlin collection/text helpers.
+// Stand-in for the R8-merged class n0.c_2: rememberLauncherForActivityResult, four Material icons, Preconditions.checkNotNull and Kotlin collection/text/coroutine helpers. Its app composables are not here.
 package n0;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
+    private static k0.e_2 edit, playlistAdd, pause, arrowUpward;
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher of the activity in LocalContext, with the latest contract and callback. */
+    public static e.h_2 S(h.a_2 contract, Function1 onResult, M.p_2 composer) {
+        composer.U(-1408504823);
+        Object launcher = composer.K();
+        if (launcher == M.l_2.a) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            while (context instanceof ContextWrapper && !(context instanceof d.m_2)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            launcher = new e.h_2((d.m_2) context);
+            composer.d0(launcher);
+        }
+        composer.p(false);
+        e.h_2 managed = (e.h_2) launcher;
+        managed.contract = contract;
+        managed.onResult = onResult;
+        return managed;
+    }
+
+    /** Icons.Filled.Edit */
+    public static k0.e_2 y() {
+        return edit != null ? edit : (edit = new k0.d_2("Filled.Edit", false).b());
+    }
+
+    /** Icons.AutoMirrored.Filled.PlaylistAdd */
+    public static k0.e_2 F() {
+        return playlistAdd != null ? playlistAdd : (playlistAdd = new k0.d_2("AutoMirrored.Filled.PlaylistAdd", true).b());
+    }
+
+    /** Icons.Filled.Pause */
+    public static k0.e_2 E() {
+        return pause != null ? pause : (pause = new k0.d_2("Filled.Pause", false).b());
+    }
+
+    /** Icons.Filled.ArrowUpward */
+    public static k0.e_2 C() {
+        return arrowUpward != null ? arrowUpward : (arrowUpward = new k0.d_2("Filled.ArrowUpward", false).b());
+    }
+
     /** listOf(element) */
     public static List P(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** buildList's end: the builder as a read-only list. */
+    public static List n(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion), receiver and completion first. */
+    public static Continuation t(Object receiver, Continuation completion, Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     /** appendElement(appendable, element, transform) */
