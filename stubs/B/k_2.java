@@ -1,21 +1,31 @@
-// Stand-in for an R8 lambda of activity-compose (minified name B.k_2): BackHandler's DisposableEffect, adds the callback to the dispatcher until disposed.
+// Stand-in for an R8 lambda group of activity-compose's BackHandler (minified name B.k_2): id 6 is the DisposableEffect that adds the back callback to the dispatcher and removes it on dispose.
 package B;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class k_2 implements W2.c_2 {
-    private final OnBackPressedDispatcher dispatcher;
-    private final e.d_2 callback;
+public final class k_2 implements W2.c_2, DisposableEffectResult {
+    final OnBackPressedDispatcher dispatcher;
+    final Object lifecycleOwner;
+    final OnBackPressedCallback callback;
+    final int id;
 
-    public k_2(OnBackPressedDispatcher dispatcher, androidx.lifecycle.s_2 lifecycleOwner, e.d_2 callback, int id) {
+    public k_2(OnBackPressedDispatcher dispatcher, Object lifecycleOwner, OnBackPressedCallback callback, int id) {
         this.dispatcher = dispatcher;
+        this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
+        this.id = id;
     }
 
     @Override
     public Object b(Object scope) {
         dispatcher.addCallback(callback);
-        return (DisposableEffectResult) callback::remove;
+        return this;
+    }
+
+    @Override
+    public void dispose() {
+        callback.remove();
     }
 }
