@@ -65,7 +65,7 @@ object AlbumTagWriter {
                 if (changed2.isNotEmpty() || coverChanged) {
                     // Only a cover with a different hash replaces the embedded one; otherwise only
                     // text fields are written.
-                    AudioTags.writeTag(path = path.path, tagInfo = changes, replaceCover = coverChanged)
+                    AudioTags.writeTag(path.path, changes, coverChanged)
                     changed.add(path.path)
                 }
             } catch (exc: Exception) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.media.ui.AppUiUtils
 
-private class ApplyCoverImport(
+class ApplyCoverImport(
     private val track: MatchCandidate,
     private val context: Context,
     private val metaState: MutableState<AlbumFields>,
@@ -14,6 +14,7 @@ private class ApplyCoverImport(
     private val pendingCount: MutableIntState,
     private val doneState: MutableState<List<Any>>
 ) : SuspendCallable {
+    constructor(track: MatchCandidate, context: Context, metaState: MutableState<AlbumFields>, coverState: MutableState<ByteArray?>, pendingCount: MutableIntState, doneState: MutableState<List<Any>>, completion: kotlin.coroutines.Continuation<*>?) : this(track, context, metaState, coverState, pendingCount, doneState)
     override suspend fun execute() {
         val prev = metaState.value
         // Each field keeps the current value when o0 is true for the imported one.

@@ -22,7 +22,7 @@ private suspend fun cacheAllPages(
         val key = song.path
         var value: FetchedLyrics
         try {
-            value = LyricsRepository2.resolveLyricsState(context, song, fetchOnline = false)
+            value = LyricsRepository2.resolveLyricsState(context, song, false)
         } catch (_: Exception) {
             value = FetchedLyrics.UNKNOWN
         }

@@ -12,7 +12,7 @@ private suspend fun cacheItem(song: Song, context: Context) {
         LyricsRepository2.mutex.withLock {
             LyricsRepository2.loadEmbeddedLyrics(context)
             try {
-                val result = LyricsRepository2.resolveLyricsState(context, song, fetchOnline = true)
+                val result = LyricsRepository2.resolveLyricsState(context, song, true)
                 LyricsRepository2.saveEmbeddedLyrics(context)
                 result
             } catch (_: Exception) {

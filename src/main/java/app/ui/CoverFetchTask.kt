@@ -14,7 +14,9 @@ class CoverFetchTask(
     private val coverState: MutableState<TagData>,
     private val hasCover: MutableState<Boolean>,
     private val resultState: MutableState<List<MatchCandidate>>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         var resolved = item
         var cover: ByteArray? = null

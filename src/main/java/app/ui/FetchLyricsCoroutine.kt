@@ -32,3 +32,14 @@ suspend fun fetchLyrics(
     }
     Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
 }
+
+// Java launches the fetch as a class, with the continuation argument of its old coroutine class.
+class FetchLyricsCoroutine(
+    private val track: Song,
+    private val fileState: MutableState<TagData>,
+    private val busyState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val context: Context,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = fetchLyrics(track, context, fileState, busyState)
+}

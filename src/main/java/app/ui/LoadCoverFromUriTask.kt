@@ -11,7 +11,9 @@ class LoadCoverFromUriTask(
     private val uri: Uri,
     private val coverState: MutableState<TagData>,
     private val coverLoaded: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val bytes = withContext(Dispatchers.IO) { UriBytesLoader.load(context, uri) }
         if (bytes != null) {

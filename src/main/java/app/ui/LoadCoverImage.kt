@@ -8,12 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media.ui.AppUiUtils
 
-private class LoadCoverImage(
+class LoadCoverImage(
     private val context: Context,
     private val uri: Uri,
     private val coverState: MutableState<ByteArray?>,
     private val pendingCount: MutableIntState
 ) : SuspendCallable {
+    constructor(context: Context, uri: Uri, coverState: MutableState<ByteArray?>, pendingCount: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : this(context, uri, coverState, pendingCount)
     override suspend fun execute() {
         val raw = withContext(Dispatchers.IO) {
             ReadUriBytesContinuation(context, uri)

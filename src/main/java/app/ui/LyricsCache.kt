@@ -92,9 +92,9 @@ internal object LyricsCache {
      * Hole Lyrics: manueller Override gewinnt (separate .manual.lrc), sonst Lyrics aus der Datei,
      * sonst Basis-Cache, sonst online.
      */
-    suspend fun fetchLyrics(context: Context, song: Song, online: Boolean, silent: Boolean) {
+    suspend fun fetchLyrics(context: Context, song: Song, allowSynced: Boolean, force: Boolean) {
         // Falls Untertitel schon für genau diesen Song aktiv ist: nicht erneut laden und neu anziehen.
-        if (!silent) {
+        if (!force) {
             val activeSong = getCurrentSongId()
             if (activeSong == song.id && currentLyrics.value != null) {
                 return
@@ -126,7 +126,7 @@ internal object LyricsCache {
             }
             // Silent mode skips the embedded tag and the base cache. With online set it searches
             // directly, otherwise it reports "Keine Lyrics vorhanden".
-            if (!silent) {
+            if (!force) {
                 // Lyrics in der Datei selbst
                 val embedded = withContext(Dispatchers.IO) { LyricsRepository2.readEmbeddedLyrics(song) }
                 val l = Lyrics.parse(embedded, "in der Datei")
@@ -169,7 +169,7 @@ internal object LyricsCache {
                     }
                 }
             }
-            if (online) {
+            if (allowSynced) {
                 if (plainFallback != null) {
                     setCurrentLyrics(plainFallback)
                 } else {
@@ -270,11 +270,11 @@ internal object LyricsCache {
     suspend fun updateLyrics(
         context: Context,
         song: Song,
-        text: String,
-        source: String
+        lyrics: String,
+        identifier: String
     ) {
         withContext(Dispatchers.IO) {
-            manualLyricsFile(context, song.path).writeText(text)
+            manualLyricsFile(context, song.path).writeText(lyrics)
         }
         LyricsRepository2.prefetchLyrics(context, song)
 
@@ -285,7 +285,7 @@ internal object LyricsCache {
 
             // The id is set before the lyrics so that id checks elsewhere match the new text.
             currentSongId.value = song.id
-            setCurrentLyrics(Lyrics.parse(text, source))
+            setCurrentLyrics(Lyrics.parse(lyrics, identifier))
             statusMessage.value = ""
         }
     }

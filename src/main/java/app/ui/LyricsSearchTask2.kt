@@ -9,7 +9,9 @@ import kotlinx.coroutines.withContext
 internal class LyricsSearchTask2(
     private val tracks: ArrayList<Song>,
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(tracks: ArrayList<Song>, context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(tracks, context)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         try {
             for (track in tracks) {

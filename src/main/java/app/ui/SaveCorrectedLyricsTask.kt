@@ -20,12 +20,23 @@ internal suspend fun SaveCorrectedLyricsTask(
     )
     // The log line holds the song path and the count, e.g. "(3 Korrekturen)".
     DiagnosticLog.appendLog(
-        context = mediaSessionService,
-        message = "Lyrics korrigiert: ${folderArt.path} ($mediaService Korrekturen)",
+        mediaSessionService,
+        "Lyrics korrigiert: ${folderArt.path} ($mediaService Korrekturen)",
     )
     Toast.makeText(
         mediaSessionService,
         "Lyrics gespeichert",
         Toast.LENGTH_SHORT,
     ).show()
+}
+
+// Java launches the save as a class, with the continuation argument of its old coroutine class.
+class SaveCorrectedLyricsTask(
+    private val context: Context,
+    private val song: Song,
+    private val text: String?,
+    private val count: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = SaveCorrectedLyricsTask(context, song, text, count)
 }

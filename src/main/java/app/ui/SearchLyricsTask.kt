@@ -15,10 +15,10 @@ internal suspend fun SearchLyricsTask(
     // A thrown exception counts as no candidates, so the user sees the "Nichts gefunden" toast.
     val list = try {
         LyricsRepository.loadLyricsCandidates(
-            query = AlbumHint(proposal.value.albumArtist, proposal.value.album, true),
-            selectedPathCount = lyrics.paths.size,
-            threshold = settings.threshold.candidateLimit(),
-            pinnedSyncedOnly = true,
+            AlbumHint(proposal.value.albumArtist, proposal.value.album, true),
+            lyrics.paths.size,
+            settings.threshold.candidateLimit(),
+            true,
         )
     } catch (e: Exception) {
         emptyList()
@@ -35,4 +35,17 @@ internal suspend fun SearchLyricsTask(
     }
     // The flag is cleared on every path, whether candidates were found or not.
     result.value = false
+}
+
+// Java launches the search as a class, with the continuation argument of its old coroutine class.
+class SearchLyricsTask(
+    private val lyrics: FolderNumberParser,
+    private val settings: AppSettings,
+    private val context: Context,
+    private val proposal: MutableState<AlbumFields>,
+    private val state: MutableState<List<Any?>?>,
+    private val result: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = SearchLyricsTask(lyrics, settings, context, proposal, state, result)
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.ui.MatchCandidate as Album
+import app.ui.LyricsRepository as Tagger
 
 /** Runs the editor's match search, optionally merged with hits from a local folder or album-tag hint. */
 class SearchTask(
@@ -12,7 +13,9 @@ class SearchTask(
     private val statusText: MutableState<String>,
     private val matches: MutableState<List<Album>>,
     private val searching: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Read once so local and online searches share the same minimum score.
         val minScore = settings.threshold.intValue
@@ -33,19 +36,19 @@ class SearchTask(
                 // The online search runs even without a hint, without meta detail, unlike the
                 // non-local branch.
                 val online = Tagger.searchCandidates(
-                    title = draft,
-                    album = albumState.value,
-                    threshold = minScore,
-                    includeMetaDetail = false,
+                    draft,
+                    albumState.value,
+                    minScore,
+                    false,
                 )
                 // Sorted, then de-duplicated by source and release id, keeping the first hit
                 matches.value = (localHits + online).sortedWith(app.ui.SortKeyComparator()).distinctBy { "${it.source}:${it.releaseId}" }
             } else {
                 matches.value = Tagger.searchCandidates(
-                    title = draft,
-                    album = albumState.value,
-                    threshold = minScore,
-                    includeMetaDetail = true,
+                    draft,
+                    albumState.value,
+                    minScore,
+                    true,
                 )
             }
             if (matches.value.isEmpty()) {

@@ -17,8 +17,8 @@ private suspend fun searchTracks(
     // Query "rock" with track id 7 gives media id "s:search:rock|7".
     val items = repository.search(query).map { track ->
         LibraryUtils.toMediaItem(
-            track = track,
-            mediaId = "s:search:" + query + "|" + track.id,
+            track,
+            "s:search:" + query + "|" + track.id,
         )
     }
     // Every match is mapped first, and only then is the requested page cut out.
