@@ -106,7 +106,7 @@ import app.ui.LyricsEditorActions
 import app.ui.LyricsEditorDefaults
 import app.ui.LyricsCache as LyricsRepository
 import app.ui.LyricsSearch
-import app.ui.LyricsSearchResult
+import app.ui.LyricsHit as LyricsSearchResult
 import app.ui.LyricsSyncActions
 import app.ui.LyricsView
 import app.ui.PlayerController
@@ -549,7 +549,7 @@ fun SearchResultCard(result: LyricsSearchResult, trackDurationMs: Long, onClick:
             .background(Theme.cardBackground)
             .border(
                 1.dp,
-                SolidColor((if (result.hasSyncedLyrics()) Theme.synced else Theme.textSecondary).copy(alpha = 0.35f)),
+                SolidColor((if (result.hasSynced()) Theme.synced else Theme.textSecondary).copy(alpha = 0.35f)),
                 RoundedCornerShape(12.dp)
             )
             .clickable(onClick = onClick)
@@ -579,9 +579,9 @@ fun SearchResultCard(result: LyricsSearchResult, trackDurationMs: Long, onClick:
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            var lyrics = result.syncedLyrics
+            var lyrics = result.synced
             if (lyrics == null || lyrics.isBlank()) {
-                lyrics = result.plainLyrics ?: ""
+                lyrics = result.plain ?: ""
             }
             // substringAfterLast returns the whole line when it has no ']'. Synced lines lose
             // their timestamps this way, while unsynced lines pass through.
@@ -597,8 +597,8 @@ fun SearchResultCard(result: LyricsSearchResult, trackDurationMs: Long, onClick:
         }
         Spacer(Modifier.width(8.dp))
         Text(
-            text = if (result.hasSyncedLyrics()) "synchron" else "nur Text",
-            color = if (result.hasSyncedLyrics()) Theme.synced else Theme.textSecondary,
+            text = if (result.hasSynced()) "synchron" else "nur Text",
+            color = if (result.hasSynced()) Theme.synced else Theme.textSecondary,
             fontSize = 12.sp,
             fontWeight = FontWeight.Medium
         )

@@ -57,12 +57,12 @@ public final class ActionHandler implements W2.a_2 {
                 X2.i_2.e("c", context);
                 // The lyrics search starts only when none is running and at least one song passes
                 // needsLyrics. An empty list returns with no state touched.
-                if (!((Boolean) TagEditorScreenKt.running.getValue()).booleanValue()) {
+                if (!((Boolean) EditorState.running.getValue()).booleanValue()) {
                     // The job and the log receive the application context, not the passed context.
                     final Context applicationContext = context.getApplicationContext();
                     ArrayList list = new ArrayList();
-                    for (Object obj : TagEditorScreenKt.songs) {
-                        if (TagEditorScreenKt.needsLyrics((Song) obj)) {
+                    for (Object obj : EditorState.songs) {
+                        if (EditorState.matches((Song) obj)) {
                             list.add(obj);
                         }
                     }
@@ -71,14 +71,14 @@ public final class ActionHandler implements W2.a_2 {
                     }
                     // running is set before the job launches, so a repeated tap sees it and does
                     // nothing.
-                    TagEditorScreenKt.running.setValue(Boolean.TRUE);
-                    TagEditorScreenKt.progress.h(0);
-                    TagEditorScreenKt.total.h(list.size());
-                    TagEditorScreenKt.results.clear();
+                    EditorState.running.setValue(Boolean.TRUE);
+                    EditorState.progress.h(0);
+                    EditorState.total.h(list.size());
+                    EditorState.results.clear();
                     DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                     X2.i_2.b(applicationContext);
-                    diagnosticLog.log(applicationContext, "Lyrics-Suche gestartet: " + ((String) TagEditorScreenKt.sourceName.getValue()) + " (" + list.size() + " Titel, erneut bei nicht gefunden: " + ((Boolean) TagEditorScreenKt.retryNotFound.getValue()).booleanValue() + ", nur Text verbessern: " + ((Boolean) TagEditorScreenKt.improveTextOnly.getValue()).booleanValue() + ")");
-                    TagEditorScreenKt.job = g3.w_2.o(MusicUi.scope, null, new LyricsSearchTask2(list, applicationContext, null), 3);
+                    diagnosticLog.log(applicationContext, "Lyrics-Suche gestartet: " + ((String) EditorState.label.getValue()) + " (" + list.size() + " Titel, erneut bei nicht gefunden: " + ((Boolean) EditorState.includeMissing.getValue()).booleanValue() + ", nur Text verbessern: " + ((Boolean) EditorState.includeUnsynced.getValue()).booleanValue() + ")");
+                    EditorState.job = g3.w_2.o(MusicUi.scope, null, new LyricsSearchTask2(list, applicationContext, null), 3);
                     return unit;
                 }
                 return unit;

@@ -86,7 +86,7 @@ public final class ActionRunner implements W2.a_2 {
                 break;
             case 5:
                 W.t_2 playlists = PlaylistStore.playlists;
-                TagSet playlist = PlaylistStore.addPlaylist((String) ((M.a0_2) third).getValue());
+                TagSet playlist = PlaylistStore.createPlaylist((String) ((M.a0_2) third).getValue());
                 PlaylistStore.addTracks(playlist, (List) first);
                 Toast.makeText((Context) second, B.b0_2.j("Playlist „", playlist.getText(), "“ angelegt"), 0).show();
                 MusicListHolder.setList(null);

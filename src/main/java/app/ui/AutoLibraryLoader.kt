@@ -9,7 +9,7 @@ import app.media.ui.AppUiUtils
 private suspend fun AutoBrowseHelper.loadLibrary() {
     val start = System.currentTimeMillis()
     try {
-        AlbumRepository.initialize(context)
+        PlaylistStore.load(context)
         if (AppUiUtils.hasAudioPermission(context)) {
             MediaLibraryScanner.refreshLibrary(context)
         } else {

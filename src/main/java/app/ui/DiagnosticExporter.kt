@@ -80,7 +80,7 @@ object DiagnosticExporter {
                 appendLine("Titel in der Bibliothek: ${songs.size} · zu kurz ausgeblendet: ${MediaLibraryScanner.tooShortCount.intValue} · außerhalb der Ordner: ${MediaLibraryScanner.outsideCount.intValue}")
                 appendLine("Musikordner: ${settings.musicFolders().ifEmpty { setOf("(alle)") }.joinToString(", ")}")
                 appendLine("Mindestlänge: ${settings.minDurationSec()} s · Schwelle: ${settings.threshold()} % · Cover online: ${settings.isCoverOnline()} · vorhandenes Cover behalten: ${settings.isKeepCover()}")
-                appendLine("Playlists: ${AlbumRepository.playlists().size} · Lyrics in MP3 schreiben: ${settings.isLyricsToTag()}")
+                appendLine("Playlists: ${PlaylistStore.playlists.size} · Lyrics in MP3 schreiben: ${settings.isLyricsToTag()}")
                 appendLine("Lesefehler: ${rows.count { it.tagError != null }}")
             }
             zip.entry("summary.txt", summary)

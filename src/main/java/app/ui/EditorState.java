@@ -39,7 +39,7 @@ public abstract class EditorState {
         results = new W.w_2();
     }
 
-    public static void open(String str, List list) {
+    public static void setLabelAndItems(String str, List list) {
         X2.i_2.e("label", str);
         X2.i_2.e("list", list);
         // Ignored while a run is in progress.

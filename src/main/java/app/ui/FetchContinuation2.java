@@ -4,9 +4,9 @@ public final class FetchContinuation2 extends P2.c_2 {
     public MatchCandidate track;
     public Object result;
     public int state;
-    public final Tagger owner;
+    public final LyricsRepository owner;
 
-    public FetchContinuation2(Tagger owner, P2.c_2 completion) {
+    public FetchContinuation2(LyricsRepository owner, P2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

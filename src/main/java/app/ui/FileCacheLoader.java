@@ -53,7 +53,7 @@ public final class FileCacheLoader extends P2.i_2 implements W2.e_2 {
             tagLyrics = AudioTags.readLyrics(path);
         } catch (Exception unused) {
         }
-        LrcParser parser = Lyrics.parser;
+        LrcParser parser = Lyrics.Companion;
         Lyrics lyricsParse = LrcParser.parse(tagLyrics, "");
         // Tag lyrics win when they parse as synced; otherwise the two checks on the cached text
         // decide.

@@ -29,13 +29,13 @@ public final class FileReader extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object k(Object obj) {
         Z2.a_2.Z(obj);
-        Extensions instance = Extensions.INSTANCE;
+        AlbumMetadataBuilder instance = AlbumMetadataBuilder.INSTANCE;
         File file = this.request.path;
         X2.i_2.e("f", file);
         try {
             // Any exception while reading or parsing gives null, so callers must handle a null
             // result.
-            return Extensions.parse(instance, U2.k_2.j0(file));
+            return AlbumMetadataBuilder.parse(instance, U2.k_2.j0(file));
         } catch (Exception unused) {
             return null;
         }

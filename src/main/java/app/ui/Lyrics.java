@@ -6,7 +6,11 @@ import java.util.List;
  * Lyrics, possibly time-synced (LRC).
  */
 public final class Lyrics {
-    public static final LrcParser Parser = new LrcParser();
+    public static final LrcParser Companion = new LrcParser();
+
+    public static Lyrics parse(String text, String source) {
+        return LrcParser.parse(text, source);
+    }
     /**
      * Minutes have 1–3 digits and seconds have 1–2. The optional fraction follows '.' or ':' and
      * has 1–3 digits, so [1:5], [01:05.5] and [01:05:500] all match.

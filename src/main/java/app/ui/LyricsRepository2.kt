@@ -87,7 +87,7 @@ object LyricsRepository2 {
      * what embedded.tsv stores.
      */
     fun lyricKind(content: String?): Char {
-        val parsed = ParsedLyrics.parse(content, "")
+        val parsed = LrcParser.parse(content, "")
         return when {
             parsed == null -> '-'
             parsed.isSynced -> 'S'

@@ -11,9 +11,9 @@ public final class SortContinuation extends P2.c_2 {
 
     public int state;
 
-    public final Tagger owner;
+    public final LyricsRepository owner;
 
-    public SortContinuation(Tagger owner, P2.c_2 completion) {
+    public SortContinuation(LyricsRepository owner, P2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -52,7 +52,7 @@ public final class SortKeyComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", fileName);
                 // The first search leaves index at the position of the first matching cover name,
                 // or -1 when the list is exhausted.
-                Iterator it = Extensions.coverNames.iterator();
+                Iterator it = AlbumMetadataBuilder.coverNames.iterator();
                 // i is not used by the first search; it counts positions for the second one.
                 int i = 0;
                 int index = 0;
@@ -78,7 +78,7 @@ public final class SortKeyComparator implements Comparator {
                 Integer rank = index < 0 ? 99 : index;
                 String otherFileName = FileUtilsKt.baseName((File) o1).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", otherFileName);
-                for (String coverName2 : (List<String>) Extensions.coverNames) {
+                for (String coverName2 : (List<String>) AlbumMetadataBuilder.coverNames) {
                     if (otherFileName.equals(coverName2) || NumbersKt.matches(otherFileName, coverName2)) {
                         otherIndex = i;
                         break;

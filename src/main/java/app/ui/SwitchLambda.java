@@ -78,7 +78,7 @@ public final class SwitchLambda implements W2.c_2 {
                     }
                     X2.i_2.e("<set-?>", name);
                     tagSet.nameState.setValue(name);
-                    AlbumRepository.save();
+                    PlaylistStore.save();
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class SwitchLambda implements W2.c_2 {
                 String str3 = (String) obj;
                 ((M.a0_2) secondary).setValue(Boolean.FALSE);
                 if (str3 != null) {
-                    TagSet tagSetCreatePlaylist = AlbumRepository.createPlaylist(str3);
+                    TagSet tagSetCreatePlaylist = PlaylistStore.createPlaylist(str3);
                     ArrayList arrayList = (ArrayList) primary;
                     ArrayList arrayList2 = new ArrayList<>();
                     // Null entries are dropped before the tracks are added to the new playlist.
@@ -95,7 +95,7 @@ public final class SwitchLambda implements W2.c_2 {
                             arrayList2.add(item);
                         }
                     }
-                    AlbumRepository.addTracks(tagSetCreatePlaylist, arrayList2);
+                    PlaylistStore.addTracks(tagSetCreatePlaylist, arrayList2);
                 }
                 return unit;
             }

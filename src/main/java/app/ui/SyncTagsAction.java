@@ -63,12 +63,12 @@ public final class SyncTagsAction implements W2.a_2 {
             case 1:
                 LyricsResult result = (LyricsResult) this.first;
                 // Prefer the synced lyrics unless they are blank, then fall back to the plain ones
-                String text = result.syncedLyrics;
+                String text = result.synced;
                 if (text == null || f3.i_2.o0(text)) {
                     text = null;
                 }
                 if (text == null) {
-                    text = result.plainLyrics;
+                    text = result.plain;
                     // A result with neither synced nor plain lyrics yields an empty string, never
                     // null.
                     if (text == null) {

@@ -18,8 +18,8 @@ import java.util.regex.Pattern;
 
 import app.util.PathBuilder;
 
-public final class Extensions {
-    public static final Extensions INSTANCE = new Extensions();
+public final class AlbumMetadataBuilder {
+    public static final AlbumMetadataBuilder INSTANCE = new AlbumMetadataBuilder();
     /**
      * Lowercased file suffixes that make a file in the album folder a cover-image candidate; the
      * set holds image formats only.
@@ -303,7 +303,7 @@ public final class Extensions {
                 String extension = f3.i_2.x0(name, '.', "").toLowerCase(Locale.ROOT);
                 X2.i_2.d("toLowerCase(...)", extension);
                 // Files of 2000 bytes or less are ignored.
-                if (Extensions.audioExtensions.contains(extension) && file.length() > 2000L) {
+                if (AlbumMetadataBuilder.audioExtensions.contains(extension) && file.length() > 2000L) {
                     audioFiles.add(value);
                 }
             }
@@ -358,7 +358,7 @@ public final class Extensions {
      * Re-encodes an image as JPEG at quality 90 with its longer side at most 800 px. Returns null
      * when the bounds pass finds no width or decoding fails.
      */
-    public static byte[] scaleToJpeg(Extensions extensions, byte[] bytes) {
+    public static byte[] scaleToJpeg(AlbumMetadataBuilder extensions, byte[] bytes) {
         // Throws NullPointerException if extensions is null.
         extensions.getClass();
         BitmapFactory.Options options = new BitmapFactory.Options();
