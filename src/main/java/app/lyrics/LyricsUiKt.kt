@@ -118,7 +118,7 @@ import app.ui.Song as Track
 import app.ui.MediaLibraryScanner as TrackLibrary
 import app.ui.rememberPlaybackPositionMs
 import app.ui.syncLineItems
-import app.util.SharedHelpers
+import app.tagui.LibraryUtils as SharedHelpers
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -1334,7 +1334,7 @@ fun checkedAdd(first: Int, second: Int): Int {
  */
 fun constrainSize(c: Long, size: Long): Long {
     val constraints = Constraints(c)
-    return SharedHelpers.packIntSize(
+    return SharedHelpers.packInts(
         (size shr 32).toInt().coerceIn(constraints.minWidth, constraints.maxWidth),
         (size and 0xffffffffL).toInt().coerceIn(constraints.minHeight, constraints.maxHeight)
     )

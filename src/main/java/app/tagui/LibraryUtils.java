@@ -67,7 +67,7 @@ import app.ui.DiagnosticExportAction;
 import app.ui.DiagnosticLog;
 import app.ui.FolderPickerCallback;
 import app.ui.LibraryRefreshEffect;
-import app.ui.LifecycleCounter;
+import app.ui.DefaultStates;
 import app.ui.LyricsBadgeRestart;
 import app.ui.LyricsComposables;
 import app.ui.LyricsListContent;
@@ -1279,7 +1279,7 @@ public abstract class LibraryUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppSettings settings = AppSettings.Companion.get(context);
-            int resumeCount = LifecycleCounter.INSTANCE.getResumeCount();
+            int resumeCount = DefaultStates.zeroState.g();
             composer.U(5004770);
             // The three permission checks below are evaluated again only when the resume count
             // changes, not on every run of this function.

@@ -118,7 +118,7 @@ object AlbumCoverApplier {
                 state.status = JobStatus.RUNNING
                 try {
                     val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(state.song.path) }
-                    val candidates = CoverService.lookup.search(state.song, tags, settings.minScore, false)
+                    val candidates = LyricsRepository.searchCandidates(state.song, tags, settings.minScore, false)
                     state.candidates = candidates
                     val best = candidates.firstOrNull()
                     // The first resolved match of the group fixes the album; before that the group
@@ -192,13 +192,13 @@ object AlbumCoverApplier {
                                     coverFetched = true
                                     // Never null here, because the branch above assigns
                                     // folderMatch when it is still null.
-                                    var bytes = CoverService.covers.fetchCover(folderMatch!!)
+                                    var bytes = LyricsRepository.fetchBody(folderMatch!!)
                                     // Fallbacks in order: the folder match's own cover, the best
                                     // same-album candidate at the relaxed threshold, then the
                                     // image file found in the folder.
                                     if (bytes == null) {
                                         val sameAlbum = candidates.filter { pathsOverlap(it.album, folderMatch!!.album) }
-                                        bytes = CoverService.covers.bestCover(sameAlbum, settings.minScore - 10)?.second
+                                        bytes = LyricsRepository.fetchFirstSuccessfulBody(sameAlbum, settings.minScore - 10)?.second
                                         if (bytes == null && folderCover != null) {
                                             val path = folderCover.path
                                             if (path != null) {
@@ -218,14 +218,14 @@ object AlbumCoverApplier {
                                     if (DiagnosticLog.md5Hex(tags.cover) != DiagnosticLog.md5Hex(folderBytes)) cover = folderBytes
                                 }
                             } else if (!settings.keepCovers || tags.cover == null) {
-                                var bytes = CoverService.covers.fetchCover(resolved)
+                                var bytes = LyricsRepository.fetchBody(resolved)
                                 if (bytes == null) {
                                     val similar = candidates.filter {
                                         // Identity comparison excludes the matched candidate
                                         // itself from the fallback list.
                                         it !== match && normalize(it.album) == normalize(resolved.album)
                                     }
-                                    bytes = CoverService.covers.bestCover(similar, settings.minScore)?.second
+                                    bytes = LyricsRepository.fetchFirstSuccessfulBody(similar, settings.minScore)?.second
                                 }
                                 cover = bytes
                             }

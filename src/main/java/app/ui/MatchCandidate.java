@@ -217,6 +217,10 @@ public final class MatchCandidate {
         this.confidence = confidence;
     }
 
+    // Kotlin callers read and write the confidence as score.
+    public final int getScore() { return confidence; }
+    public final void setScore(int score) { confidence = score; }
+
     @Override
     public final int hashCode() {
         // Folds the fields with multiplier 31 in declaration order, adding extId last without a

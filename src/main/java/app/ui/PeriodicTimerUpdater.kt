@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.music.ui.packInts
+import app.tagui.LibraryUtils.packInts
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 

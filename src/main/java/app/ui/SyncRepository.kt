@@ -83,13 +83,13 @@ object SyncRepository {
                     } else 0
 
                     var candidates = if (e.album != null) {
-                        AlbumCoverSearch.search(e.album, trackCount, settings.matchThreshold, false)
+                        LyricsRepository.loadLyricsCandidates(e.album, trackCount, settings.matchThreshold, false)
                     } else emptyList()
 
                     // Album search not good enough: add matches found from the first track's tags.
                     if ((candidates.firstOrNull()?.score ?: 0) < settings.matchThreshold) {
                         val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(artist.track.path) }
-                        val more = TrackCoverSearch.search(artist.track, tags, settings.matchThreshold, true)
+                        val more = LyricsRepository.searchCandidates(artist.track, tags, settings.matchThreshold, true)
                         // Sorting before distinctBy means that when a provider:id pair appears
                         // twice, the higher-scoring entry is kept.
                         candidates = (candidates + more)
@@ -105,7 +105,7 @@ object SyncRepository {
                     var detail = ""
 
                     if (best != null && best.score >= settings.matchThreshold && isActive()) {
-                        val found = CoverDownload.fetchBest(candidates, settings.matchThreshold)
+                        val found = LyricsRepository.fetchFirstSuccessfulBody(candidates, settings.matchThreshold)
                         if (found != null) {
                             val match = found.first
                             cover = found.second

@@ -49,16 +49,16 @@ import k0.u_2
 import player.AddAllToPlaylistClick
 import app.ui.AlbumFields as AlbumForm
 import app.ui.MatchCandidate as AlbumMatch
-import player.AlbumRoute
+import app.ui.AlbumKey as AlbumRoute
 import player.AlbumSearchAction
 import player.AlbumTagsDialogText
 import player.AlbumTagsDialogTitle
 import player.AlbumTagsRestartScope
-import player.AlbumTagsRoute
+import app.ui.AlbumTagsKey as AlbumTagsRoute
 import player.AlbumTagsScreenRestartScope
 import player.AlbumsRoute
 import player.ApplyAlbumTagsButton
-import player.ArtistRoute
+import app.ui.ArtistKey as ArtistRoute
 import player.ArtistsRoute
 import player.BackAction
 import player.ContextAction
@@ -69,9 +69,9 @@ import player.CoverOptionRowRestartScope
 import player.DialogActionContent
 import player.DismissAction
 import player.FolderCoverInfo
-import player.FolderGroup
+import app.ui.FolderNumberParser as FolderGroup
 import player.FolderListContent
-import player.FolderRoute
+import app.ui.FolderLocation as FolderRoute
 import player.FolderScreenRestartScope
 import player.FolderSongListRestartScope
 import player.FolderSongsHeader
@@ -104,19 +104,19 @@ import player.QueueRoute
 import player.ScreenRestartScope
 import player.ScrollToCurrentEffect
 import player.SearchRoute
-import player.Settings
+import app.ui.DefaultStates as Settings
 import player.SettingsRoute
-import player.SettingsScreen
+import app.tagui.LibraryUtils as SettingsScreen
 import app.ui.Song
 import player.SongActionButtonsRestartScope
 import player.SongActionClick
 import player.SongCoverRoute
-import player.SongFiles
+import app.ui.FileNameParser as SongFiles
 import player.SongListRoute
 import player.SongMenuContent
 import player.SongMenuDialogRestartScope
 import player.SongTagsRoute
-import player.SortComparator
+import app.ui.SortKeyComparator as SortComparator
 import player.StateCallback
 import player.StatsRoute
 import player.StatsScreen
@@ -715,9 +715,9 @@ object AppUiUtils {
             val writeResults = resultsValue as W.w_2<Any?, Any?>
             composer.p(false)
             // Environment.isExternalStorageManager() is read again only when
-            // Settings.permissionVersion changes. A grant made in system settings shows up once
+            // Settings.zeroState changes. A grant made in system settings shows up once
             // that version is bumped.
-            val permissionVersion = Settings.permissionVersion.g()
+            val permissionVersion = Settings.zeroState.g()
             composer.U(5004770)
             val versionChanged = composer.d(permissionVersion)
             var allFilesValue = composer.K()
@@ -744,7 +744,7 @@ object AppUiUtils {
             // in it rebuilds the list content.
             var total = 0
             for (group in groups) {
-                total += (group as FolderGroup).songs.size
+                total += (group as FolderGroup).paths.size
             }
             composer.U(-1433331106)
             if (showConfirm.value) {
@@ -944,7 +944,7 @@ object AppUiUtils {
             }
             val writtenCount = writtenValue as e0_2
             composer.p(false)
-            val permissionVersion = Settings.permissionVersion.g()
+            val permissionVersion = Settings.zeroState.g()
             composer.U(5004770)
             val versionChanged = composer.d(permissionVersion)
             var allFilesValue = composer.K()
@@ -954,7 +954,7 @@ object AppUiUtils {
             }
             val hasAllFilesAccess = allFilesValue as Boolean
             composer.p(false)
-            val groupPath = group.path
+            val groupPath = group.directory
             composer.U(-1224400529)
             // The load effect is rebuilt for a new group or new tags, and it is keyed on the
             // group's path.
@@ -1078,18 +1078,18 @@ object AppUiUtils {
                 M.d_2.T(composer, setModifier, innerModifier)
                 // f3.i_2.r0 is applied with the storage root to form the shown path. A blank
                 // result, as for the root folder itself, is shown as "/".
-                var shownPath = f3.i_2.r0(group.path, "/storage/emulated/0")
+                var shownPath = f3.i_2.r0(group.directory, "/storage/emulated/0")
                 if (f3.i_2.o0(shownPath)) {
                     shownPath = "/"
                 }
-                val songs = group.songs
+                val songs = group.paths
                 val songCount = songs.size
-                val hasDiscs = songs.any { group.discNumber(it as Song) != null }
+                val hasDiscs = songs.any { group.parseFolderNumber(it as Song) != null }
                 val noSuffix = ""
                 val discSuffix = if (hasDiscs) {
                     val discs = ArrayList<Int>()
                     for (song in songs) {
-                        val disc = group.discNumber(song as Song)
+                        val disc = group.parseFolderNumber(song as Song)
                         if (disc != null) {
                             discs.add(disc)
                         }
@@ -1229,7 +1229,7 @@ object AppUiUtils {
                     onTrackCount, composer, 3126
                 )
                 composer.U(-1370263968)
-                val showDiscOption = songs.any { group.discNumber(it as Song) != null }
+                val showDiscOption = songs.any { group.parseFolderNumber(it as Song) != null }
                 if (showDiscOption) {
                     val discFromSubfolder = form.value.discFromSubfolder
                     composer.U(5004770)
@@ -1451,7 +1451,7 @@ object AppUiUtils {
                 val byFolder = LinkedHashMap<String, MutableList<Any?>>()
                 for (item in inDir) {
                     val song = item as Song
-                    val folder = SongFiles.albumFolder(song)
+                    val folder = SongFiles.albumDir(song)
                     // A song is grouped under its album folder, else its parent directory, else
                     // "".
                     var path = folder?.path
@@ -2199,7 +2199,7 @@ object AppUiUtils {
             composer.P()
         } else {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val permissionVersion = Settings.permissionVersion.g()
+            val permissionVersion = Settings.zeroState.g()
             composer.U(1849434622)
             var grantedValue = composer.K()
             val empty = M.l_2.a
@@ -2255,7 +2255,7 @@ object AppUiUtils {
             val contextEffect = contextEffectValue as W2.e_2
             composer.p(false)
             M.d_2.e(composer, contextEffect, unit)
-            val preference = Settings.preference.value as String
+            val preference = Settings.nullState.value as String
             val controller = Playback.getController()
             val scanState = Library.scanState()
             composer.U(-1633490746)
@@ -2458,7 +2458,7 @@ object AppUiUtils {
                     composer.p(false)
                 } else if (route is AlbumRoute) {
                     composer.U(-9090711)
-                    val title = route.title
+                    val title = route.albumName
                     val albumSongs = ArrayList<Any?>()
                     val albumId = route.albumId
                     // Album songs are matched on albumId and sorted with SortComparator(22).
@@ -2470,7 +2470,7 @@ object AppUiUtils {
                         }
                     }
                     A2.b_2.j(
-                        title, K2.l_2.z0(albumSongs, SortComparator(22)), b0_2.j("Album \u201e", route.title, "\u201c"),
+                        title, K2.l_2.z0(albumSongs, SortComparator(22)), b0_2.j("Album \u201e", route.albumName, "\u201c"),
                         "album:" + albumId, composer, 0
                     )
                     composer.p(false)
@@ -2495,7 +2495,7 @@ object AppUiUtils {
                     composer.p(false)
                 } else if (route is AlbumTagsRoute) {
                     composer.U(-9073706)
-                    AlbumTagsScreen(route.dir, route.tags, composer, 64)
+                    AlbumTagsScreen(route.path, route.initial, composer, 64)
                     composer.p(false)
                 } else if (route is PlaylistRoute) {
                     composer.U(-9071287)
@@ -2530,7 +2530,7 @@ object AppUiUtils {
                         throw J2.d_2(0)
                     }
                     composer.U(-9060319)
-                    SettingsScreen.Content(0, composer)
+                    SettingsScreen.SettingsScreen(0, composer)
                     composer.p(false)
                 }
                 composer.p(true)
