@@ -550,7 +550,7 @@ public abstract class LibraryUtils {
         String title = song.title;
         // A title for which i_2.o0 holds is replaced by song.displayName(); LyricsSongRow does the
         // same.
-        metadataBuilder.a = i_2.o0(title) ? song.displayName() : title;
+        metadataBuilder.a = i_2.o0(title) ? song.fileName() : title;
         metadataBuilder.b = song.artist;
         metadataBuilder.c = song.album;
         int coverRevision = CoverProvider.revision;
@@ -971,7 +971,7 @@ public abstract class LibraryUtils {
             }
             M.d_2.T(composer, setModifier, materializedColumn);
             String title = song.title;
-            String displayTitle = i_2.o0(title) ? song.displayName() : title;
+            String displayTitle = i_2.o0(title) ? song.fileName() : title;
             long titleColor = r_2.c;
             R1.b(displayTitle, null, titleColor, a.a_2.I(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 3456, 3120, 120818);
@@ -1310,7 +1310,7 @@ public abstract class LibraryUtils {
             }
             boolean notificationsEnabled = (Boolean) notificationSlot;
             composer.p(false);
-            Set folders = settings.getFolders();
+            Set folders = settings.getMusicFolders();
             Integer filterValue = settings.libraryFilter.g();
             composer.U(5004770);
             boolean contextChanged = composer.h(context);

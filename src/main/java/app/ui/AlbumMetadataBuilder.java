@@ -110,7 +110,7 @@ public final class AlbumMetadataBuilder {
         }
         List tagList = K2.l_2.C0((Iterable) tagsByPath.values());
         Set knownFolderNames = FileNameParser.knownFolderNames;
-        AlbumHint hint = FileNameParser.guessHint((Song) K2.l_2.p0(songs), (TagData) K2.l_2.q0(tagList));
+        AlbumHint hint = FileNameParser.albumHint((Song) K2.l_2.p0(songs), (TagData) K2.l_2.q0(tagList));
         String dir = folder.directory;
         String album;
         l1: {

@@ -64,7 +64,7 @@ public final class ClearLyricsCacheJob extends SuspendLambda implements Function
         }
         LyricsSync lyricsSync = LyricsSync.INSTANCE;
         // Runs whether or not either write succeeded.
-        LyricsSync.prefetchLyrics(this.context, this.song);
+        LyricsRepository2.prefetchLyrics(this.context, this.song);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DeferredAction implements W2.a_2 {
                 // The progress list is used only in REVIEW status. Otherwise K2.t_2.i is used.
                 List list = trackState.getStatus() == MatchStatus.REVIEW ? (List) trackState.progress.getValue() : K2.t_2.i;
                 // The cover flag is true only in SyncMode.COVER.
-                boolean z = AlbumCoverApplier.getMode() == SyncMode.COVER;
+                boolean z = AlbumCoverApplier.getMode() == EditTab.COVER;
                 RouteStack.stack.add(new EditorParams(j, list, z));
                 return unit;
             case 2:

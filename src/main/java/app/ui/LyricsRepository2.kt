@@ -75,6 +75,7 @@ object LyricsRepository2 {
     fun cachedLyricsState(track: Song?): LyricsLoadState? =
         track?.let { t -> LyricsCache.get(t.path) }
 
+    @JvmStatic
     fun prefetchLyrics(context: Context, track: Song) {
         val appContext = context.applicationContext
         AppScope.launch {

@@ -559,7 +559,7 @@ public abstract class MusicUi {
             boolean handlerInvalid = composer.h(range) | onChangeChanged | (dirty & 0xe000) == 16384;
             Object handlerSlot = composer.K();
             if (handlerInvalid || handlerSlot == M.l_2.a) {
-                handlerSlot = new TrackRowLambda(onChange, range, step);
+                handlerSlot = new ItemListBuilder(onChange, range, step);
                 composer.d0(handlerSlot);
             }
             W2.c_2 onValueChange = (W2.c_2) handlerSlot;

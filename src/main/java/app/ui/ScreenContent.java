@@ -79,7 +79,7 @@ public final class ScreenContent implements W2.f_2 {
                         // Only song is checked. A different state instance alone does not rebuild
                         // this action, so the first state captured is kept.
                         if (songChanged || firstAction == empty) {
-                            firstAction = new SongMenuAction(song, state, 1);
+                            firstAction = new ActionCallback(song, state, 1);
                             composer.d0(firstAction);
                         }
                         W2.a_2 onFirst = (W2.a_2) firstAction;
@@ -102,7 +102,7 @@ public final class ScreenContent implements W2.f_2 {
                         boolean songChangedAgain = composer.h(song);
                         Object thirdAction = composer.K();
                         if (songChangedAgain || thirdAction == empty) {
-                            thirdAction = new SongMenuAction(song, state, 2);
+                            thirdAction = new ActionCallback(song, state, 2);
                             composer.d0(thirdAction);
                         }
                         W2.a_2 onThird = (W2.a_2) thirdAction;
@@ -113,7 +113,7 @@ public final class ScreenContent implements W2.f_2 {
                         boolean songChangedOnceMore = composer.h(song);
                         Object fourthAction = composer.K();
                         if (songChangedOnceMore || fourthAction == empty) {
-                            fourthAction = new SongMenuAction(song, state, 3);
+                            fourthAction = new ActionCallback(song, state, 3);
                             composer.d0(fourthAction);
                         }
                         W2.a_2 onFourth = (W2.a_2) fourthAction;
@@ -141,7 +141,7 @@ public final class ScreenContent implements W2.f_2 {
                         boolean anyChanged = scopeChanged | composer.h(context);
                         Object sixthAction = composer.K();
                         if (anyChanged || sixthAction == empty) {
-                            sixthAction = new SongContextAction(song, scope, context, state);
+                            sixthAction = new ApplyMatchesAction(song, scope, context, state);
                             composer.d0(sixthAction);
                         }
                         W2.a_2 onSixth = (W2.a_2) sixthAction;

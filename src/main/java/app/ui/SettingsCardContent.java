@@ -54,7 +54,7 @@ public final class SettingsCardContent implements W2.f_2 {
                     boolean fontChanged = composer.h(appSettings);
                     Object fontRemembered = composer.K();
                     if (fontChanged || fontRemembered == composerNone) {
-                        fontRemembered = new ToggleCallback(appSettings, 9);
+                        fontRemembered = new SettingsUpdater(appSettings, 9);
                         composer.d0(fontRemembered);
                     }
                     W2.c_2 onFontChange = (W2.c_2) fontRemembered;
@@ -67,7 +67,7 @@ public final class SettingsCardContent implements W2.f_2 {
                     boolean brightnessChanged = composer.h(appSettings);
                     Object brightnessRemembered = composer.K();
                     if (brightnessChanged || brightnessRemembered == composerNone) {
-                        brightnessRemembered = new ToggleCallback(appSettings, 10);
+                        brightnessRemembered = new SettingsUpdater(appSettings, 10);
                         composer.d0(brightnessRemembered);
                     }
                     W2.c_2 onBrightnessChange = (W2.c_2) brightnessRemembered;
@@ -92,7 +92,7 @@ public final class SettingsCardContent implements W2.f_2 {
                     boolean keepOnChanged = composer.h(appSettings);
                     Object keepOnRemembered = composer.K();
                     if (keepOnChanged || keepOnRemembered == composerNone) {
-                        keepOnRemembered = new ToggleCallback(appSettings, 11);
+                        keepOnRemembered = new SettingsUpdater(appSettings, 11);
                         composer.d0(keepOnRemembered);
                     }
                     W2.c_2 onKeepOnChange = (W2.c_2) keepOnRemembered;
@@ -103,7 +103,7 @@ public final class SettingsCardContent implements W2.f_2 {
                     boolean chargingChanged = composer.h(appSettings);
                     Object chargingRemembered = composer.K();
                     if (chargingChanged || chargingRemembered == composerNone) {
-                        chargingRemembered = new ToggleCallback(appSettings, 12);
+                        chargingRemembered = new SettingsUpdater(appSettings, 12);
                         composer.d0(chargingRemembered);
                     }
                     W2.c_2 onChargingChange = (W2.c_2) chargingRemembered;
@@ -116,7 +116,7 @@ public final class SettingsCardContent implements W2.f_2 {
                     if (pixelShiftChanged || pixelShiftRemembered == composerNone) {
                         // Kind 13 falls into ToggleCallback's default branch, which sets
                         // pixelShift.
-                        pixelShiftRemembered = new ToggleCallback(appSettings, 13);
+                        pixelShiftRemembered = new SettingsUpdater(appSettings, 13);
                         composer.d0(pixelShiftRemembered);
                     }
                     W2.c_2 onPixelShiftChange = (W2.c_2) pixelShiftRemembered;

@@ -6,12 +6,12 @@ package app.ui;
  * lyricsBadges, 7 autoLyricsView, 8 stopOnClose, 9 stageFont, 10 stageBright, 11 stageKeepOn, 12
  * stageOnlyCharging, anything else pixelShift.
  */
-public final class ToggleCallback implements W2.c_2 {
+public final class SettingsUpdater implements W2.c_2 {
 
     public final int kind;
     public final AppSettings settings;
 
-    public ToggleCallback(AppSettings appSettings, int i) {
+    public SettingsUpdater(AppSettings appSettings, int i) {
         this.kind = i;
         this.settings = appSettings;
     }
