@@ -98,7 +98,7 @@ public final class ActionHandler implements W2.a_2 {
                     Context applicationContext2 = context.getApplicationContext();
                     DiagnosticLog diagnosticLog2 = DiagnosticLog.INSTANCE;
                     X2.i_2.b(applicationContext2);
-                    diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + ((String) AlbumCoverApplier.sourceName.getValue()) + " (" + AlbumCoverApplier.pending.size() + " Titel, Schwelle " + AppSettings.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isAutomatic() + ", ersetzen " + ((Boolean) AlbumCoverApplier.replace.getValue()).booleanValue() + ")");
+                    diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + ((String) AlbumCoverApplier.sourceName.getValue()) + " (" + AlbumCoverApplier.pending.size() + " Titel, Schwelle " + AppSettings.Companion.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isAutomatic() + ", ersetzen " + ((Boolean) AlbumCoverApplier.replace.getValue()).booleanValue() + ")");
                     AlbumCoverApplier.job = g3.w_2.o(appScope, null, new SyncRunner(applicationContext2, null), 3);
                     return unit;
                 }

@@ -120,7 +120,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     }
                     W2.a_2 onPlay = (W2.a_2) playAction;
                     composer.p(false);
-                    ActionButtons.actionButton("Alles abspielen", true, hasSongs, fillWidth, onPlay, composer, 3126, 0);
+                    MusicUi.SelectableChip("Alles abspielen", true, hasSongs, fillWidth, onPlay, composer, 3126, 0);
                     // Closes the play-all row, so the list below sits in the column and not in the
                     // row.
                     composer.p(true);
@@ -158,7 +158,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     }
                     W2.a_2 onTag = (W2.a_2) tagAction;
                     composer.p(false);
-                    ActionButtons.actionButton("Album-Tags für Ordner setzen", false, canTag, fillWidth, onTag, composer, 3078, 2);
+                    MusicUi.SelectableChip("Album-Tags für Ordner setzen", false, canTag, fillWidth, onTag, composer, 3078, 2);
                     // The first p(true) closes the tag row; the second, after the spacer, closes
                     // the column opened at the top.
                     composer.p(true);
@@ -235,7 +235,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     }
                     W2.a_2 onTag = (W2.a_2) tagAction;
                     composer.p(false);
-                    ActionButtons.actionButton("Album-Tags für alle Ordner setzen", false, canTag, fillWidth, onTag, composer, 3078, 2);
+                    MusicUi.SelectableChip("Album-Tags für alle Ordner setzen", false, canTag, fillWidth, onTag, composer, 3078, 2);
                     composer.p(true);
                     // The first p(true) closes the tag row and the second closes the column.
                     composer.p(true);
@@ -281,7 +281,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     }
                     W2.a_2 onPlay = (W2.a_2) playAction;
                     composer.p(false);
-                    ActionButtons.actionButton("Abspielen", true, false, playWeight, onPlay, composer, 54, 4);
+                    MusicUi.SelectableChip("Abspielen", true, false, playWeight, onPlay, composer, 54, 4);
                     Y.q_2 appendWeight = u.P_2.a(1.0F);
                     composer.U(5004770);
                     // Each remembered lookup is read in call order. Swapping the play and append
@@ -294,7 +294,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     }
                     W2.a_2 onAppend = (W2.a_2) appendAction;
                     composer.p(false);
-                    ActionButtons.actionButton("Anhängen", false, false, appendWeight, onAppend, composer, 6, 6);
+                    MusicUi.SelectableChip("Anhängen", false, false, appendWeight, onAppend, composer, 6, 6);
                     // The row is closed before the list, so the list is laid out below the
                     // buttons.
                     composer.p(true);

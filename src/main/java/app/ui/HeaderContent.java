@@ -60,7 +60,7 @@ public final class HeaderContent implements ComposeContent3 {
                 // skipping; otherwise the whole group is skipped as one.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // one block per changelog entry; the version in captured is highlighted
-                    Iterator iterator = ChangelogData.entries.iterator();
+                    Iterator iterator = AboutScreenKt.changelog.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();

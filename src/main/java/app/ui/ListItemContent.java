@@ -136,7 +136,7 @@ public final class ListItemContent extends X2.j_2 implements W2.g_2 {
                     v0.h_2 setModifier = v0.i_2.c;
                     M.d_2.T(composer, setModifier, rowModifier);
                     List paths = folderNumberParser.paths;
-                    CoverArt.Thumbnail((Song) K2.l_2.p0(paths), 48, padding, 150, null, composer, 3504, 16);
+                    MusicUi.AlbumArt((Song) K2.l_2.p0(paths), 48, padding, 150, null, composer, 3504, 16);
                     u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
                     Y.q_2 weighted = u.P_2.a(1.0F);
                     u.t_2 columnPolicy = u.s_2.a(u.k_2.c, Y.b_2.u, composer, 0);

@@ -187,7 +187,7 @@ public final class SongItemContent extends X2.j_2 implements W2.g_2 {
             composer.p(true);
             float spacing = 6;
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-            CoverImage.show(song, 40, spacing, 120, null, composer, 3504, 16);
+            MusicUi.AlbumArt(song, 40, spacing, 120, null, composer, 3504, 16);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
             Y.q_2 weighted = u.P_2.a(1.0f);
             u.t_2 columnPolicy = u.s_2.a(u.k_2.c, Y.b_2.u, composer, 0);

@@ -806,7 +806,7 @@ object AppUiUtils {
             A2.b_2.m(title, onBack, null, null, composer, 48, 12)
             // The list state is keyed by "albumtags:" plus dir, so each base folder keeps its own
             // scroll position.
-            val listState = Widgets.rememberListState("albumtags:" + dir, composer, 0)
+            val listState = Widgets.rememberKeyedState("albumtags:" + dir, composer, 0)
             composer.U(-1224400529)
             // Only plain values are compared here; dirtyDir == 4 means dir changed. The remembered
             // state holders keep their identity, so their changes reach the content without
@@ -1106,7 +1106,7 @@ object AppUiUtils {
                 val base = Y.n_2.a
                 if (!hasAllFilesAccess) {
                     u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 8f))
-                    Widgets.Card(U.f_2.b(1473549571, PermissionHint(context, 0), composer), composer, 6)
+                    Widgets.PaddedColumn(U.f_2.b(1473549571, PermissionHint(context, 0), composer), composer, 6)
                 }
                 composer.p(false)
                 Widgets.SectionTitle("Online abgleichen (optional)", composer, 6)
@@ -1125,7 +1125,7 @@ object AppUiUtils {
                 }
                 val onSearch = searchValue as W2.a_2
                 composer.p(false)
-                Widgets.ActionButton(searchLabel, false, searchEnabled, null, onSearch, composer, 0, 10)
+                Widgets.SelectableChip(searchLabel, false, searchEnabled, null, onSearch, composer, 0, 10)
                 composer.U(-1370315547)
                 for (match in K2.l_2.A0(6, searchResults.value) as List<AlbumMatch>) {
                     u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6f))
@@ -1282,7 +1282,7 @@ object AppUiUtils {
                 M.d_2.T(composer, v0.i_2.c, coverRowModifier)
                 // The preview falls back to the common cover whenever the current choice gives no
                 // bytes, including choice 0.
-                Widgets.CoverImage(null, 96, 12, 0, chosenCover ?: commonCover.value, composer, 438, 8)
+                Widgets.AlbumArt(null, 96, 12, 0, chosenCover ?: commonCover.value, composer, 438, 8)
                 u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 14f))
                 val sameCover = info.sameCover
                 val coverCount = info.coverCount
@@ -1392,7 +1392,7 @@ object AppUiUtils {
                 }
                 val onWrite = writeValue as W2.a_2
                 composer.s()
-                Widgets.ActionButton(writeLabel, true, writeEnabled, fillWidth, onWrite, composer, 3120, 0)
+                Widgets.SelectableChip(writeLabel, true, writeEnabled, fillWidth, onWrite, composer, 3120, 0)
                 u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 30f))
                 composer.r()
                 composer.s()
@@ -1727,7 +1727,7 @@ object AppUiUtils {
             }
             val onTags = tagsValue as W2.a_2
             composer.p(false)
-            Widgets.ActionButton("Tags pr\u00fcfen", false, tagsEnabled, tagsWeight, onTags, composer, 6, 2)
+            Widgets.SelectableChip("Tags pr\u00fcfen", false, tagsEnabled, tagsWeight, onTags, composer, 6, 2)
             val coverWeight = P_2.a(1.0f)
             val coverEnabled = !songs.isEmpty()
             composer.U(-1633490746)
@@ -1739,7 +1739,7 @@ object AppUiUtils {
             }
             val onCover = coverValue as W2.a_2
             composer.p(false)
-            Widgets.ActionButton("Cover pr\u00fcfen", false, coverEnabled, coverWeight, onCover, composer, 6, 2)
+            Widgets.SelectableChip("Cover pr\u00fcfen", false, coverEnabled, coverWeight, onCover, composer, 6, 2)
             composer.p(true)
             val secondRowModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, verticalPadding)
             val secondRowPolicy = u.M_2.a(u.k_2.g(spacing), topAlignment, composer, 6)
@@ -1769,7 +1769,7 @@ object AppUiUtils {
             }
             val onLyrics = lyricsValue as W2.a_2
             composer.p(false)
-            Widgets.ActionButton("Lyrics pr\u00fcfen", false, lyricsEnabled, lyricsWeight, onLyrics, composer, 6, 2)
+            Widgets.SelectableChip("Lyrics pr\u00fcfen", false, lyricsEnabled, lyricsWeight, onLyrics, composer, 6, 2)
             composer.U(485757589)
             if (showAll) {
                 val addAllWeight = P_2.a(1.0f)
@@ -1783,7 +1783,7 @@ object AppUiUtils {
                 }
                 val onAddAll = addAllValue as W2.a_2
                 composer.p(false)
-                Widgets.ActionButton("Alle zur Playlist", false, addAllEnabled, addAllWeight, onAddAll, composer, 6, 2)
+                Widgets.SelectableChip("Alle zur Playlist", false, addAllEnabled, addAllWeight, onAddAll, composer, 6, 2)
             }
             composer.p(false)
             composer.p(true)
@@ -1895,7 +1895,7 @@ object AppUiUtils {
             val subfolders = n0.c_2.W(dir, all)
             val folderSongs = n0.c_2.V(dir, all)
             val fill = androidx.compose.foundation.layout.c_2.b
-            val listState = Widgets.rememberListState("folder:" + dir, composer, 0)
+            val listState = Widgets.rememberKeyedState("folder:" + dir, composer, 0)
             composer.U(-1746271574)
             // The header slot masked with 0x380 equals 256 only when the header changed.
             // FolderScreen passes 0x180, so the header alone never rebuilds the content.
@@ -2377,7 +2377,7 @@ object AppUiUtils {
                 }
                 val onAllow = allowValue as W2.a_2
                 composer.p(false)
-                Widgets.ActionButton("Zugriff erlauben", true, false, null, onAllow, composer, 54, 12)
+                Widgets.SelectableChip("Zugriff erlauben", true, false, null, onAllow, composer, 54, 12)
                 u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 10f))
                 composer.U(5004770)
                 val settingsContextChanged = composer.h(context)
@@ -2388,7 +2388,7 @@ object AppUiUtils {
                 }
                 val onOpenSettings = settingsValue as W2.a_2
                 composer.p(false)
-                Widgets.ActionButton("App-Einstellungen \u00f6ffnen", false, false, null, onOpenSettings, composer, 6, 14)
+                Widgets.SelectableChip("App-Einstellungen \u00f6ffnen", false, false, null, onOpenSettings, composer, 6, 14)
                 composer.p(true)
                 composer.p(false)
                 composer.p(false)
