@@ -250,7 +250,7 @@ public abstract class PlayerController {
         durationState.setLongValue(durationMs);
         shuffleModeState.setValue(playerHandle.getShuffleModeEnabled());
         repeatModeState.setIntValue(playerHandle.getRepeatMode());
-        progressions.IntSpan indexRange = AppUiUtils.toDescendingRange(0, playerHandle.getMediaItemCount());
+        progressions.IntSpan indexRange = AppUiUtils.until(0, playerHandle.getMediaItemCount());
         ArrayList arrayList = new ArrayList();
         Iterator it = indexRange.iterator();
         while (((progressions.IntSpanIterator) it).hasMore) {

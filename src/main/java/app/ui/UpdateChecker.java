@@ -60,7 +60,7 @@ public final class UpdateChecker extends P2.SuspendLambda implements W2.Function
                 JSONArray array = object.optJSONArray("assets");
                 // Without an assets array the range is empty, no asset matches and the download
                 // URL becomes "".
-                c3.b_2 range = AppUiUtils.toDescendingRange(0, array != null ? array.length() : 0);
+                c3.b_2 range = AppUiUtils.until(0, array != null ? array.length() : 0);
                 ArrayList jsonObjects = new ArrayList<>(K2.n_2.i0(range));
                 Iterator iterator = range.iterator();
                 while (((c3.c_2) iterator).k) {

@@ -590,7 +590,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun openOverlaySettings(context: Context) {
+    fun requestOverlayPermission(context: Context) {
         // Unlike the all-files screen there is no fallback here, so a missing handler throws to
         // the caller.
         context.startActivity(Intent(
@@ -1414,7 +1414,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun setIntValue(state: e0_2, value: Int) {
+    fun setIndex(state: e0_2, value: Int) {
         state.h(value)
     }
 
@@ -2778,7 +2778,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun setBooleanValue(state: a0_2<Boolean>, value: Boolean) {
+    fun setBooleanState(state: a0_2<Boolean>, value: Boolean) {
         state.value = value
     }
 
