@@ -1311,7 +1311,7 @@ public abstract class LibraryUtils {
             boolean notificationsEnabled = (Boolean) notificationSlot;
             composer.p(false);
             Set folders = settings.getMusicFolders();
-            Integer filterValue = settings.libraryFilter.g();
+            Integer filterValue = settings.minDurationSec.g();
             composer.U(5004770);
             boolean contextChanged = composer.h(context);
             Object effectSlot = composer.K();

@@ -118,7 +118,7 @@ public final class ActionRunner implements W2.a_2 {
                 // The in-memory state changes first and the preference is then written with apply,
                 // which does not wait for the disk write.
                 boolean keepOn = !settings.isStageKeepOn();
-                settings.stageKeepOnState.setValue(Boolean.valueOf(keepOn));
+                settings.stageKeepOn.setValue(Boolean.valueOf(keepOn));
                 settings.prefs.edit()
                         .putBoolean("stageKeepOn", keepOn)
                         .apply();

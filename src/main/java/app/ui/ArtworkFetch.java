@@ -27,7 +27,7 @@ public final class ArtworkFetch extends P2.i_2 implements W2.e_2 {
             int none = AudioTags.NONE;
             // Any exception from reading the tags is swallowed, so the caller sees null artwork
             // instead of a failure.
-            return AudioTags.readTagInfo(key).artwork;
+            return AudioTags.readTagInfo(key).cover;
         } catch (Exception e) {
             // unreadable tags yield no artwork
             return null;

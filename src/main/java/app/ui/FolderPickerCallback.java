@@ -69,7 +69,7 @@ public final class FolderPickerCallback implements W2.c_2 {
                     linkedHashSet.add(folderPath);
                     // The in-memory state is set before the preference write. A fresh set is
                     // stored, not the one getMusicFolders returned.
-                    tagPlayerSettings.musicFoldersState.setValue(linkedHashSet);
+                    tagPlayerSettings.musicFolders.setValue(linkedHashSet);
                     tagPlayerSettings.prefs.edit().putStringSet("musicFolders", linkedHashSet).apply();
                 } else if (uri != null) {
                     // Duration 1 is Toast.LENGTH_LONG.
@@ -79,7 +79,7 @@ public final class FolderPickerCallback implements W2.c_2 {
             case 1:
                 Boolean bool = (Boolean) obj;
                 boolean zBooleanValue = bool.booleanValue();
-                tagPlayerSettings.stageOnLockState.setValue(bool);
+                tagPlayerSettings.stageOnLock.setValue(bool);
                 tagPlayerSettings.prefs.edit().putBoolean("stageOnLock", zBooleanValue).apply();
                 // The choice is saved even without overlay permission. Only turning it on asks for
                 // permission; turning it off never does.
@@ -90,7 +90,7 @@ public final class FolderPickerCallback implements W2.c_2 {
             default:
                 Boolean bool2 = (Boolean) obj;
                 boolean zBooleanValue2 = bool2.booleanValue();
-                tagPlayerSettings.autoStageState.setValue(bool2);
+                tagPlayerSettings.autoStage.setValue(bool2);
                 tagPlayerSettings.prefs.edit().putBoolean("autoStage", zBooleanValue2).apply();
                 if (zBooleanValue2 && !Settings.canDrawOverlays(context)) {
                     AppUiUtils.requestOverlayPermission(context);

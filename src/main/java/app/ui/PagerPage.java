@@ -45,7 +45,7 @@ public final class PagerPage implements W2.g_2 {
             final String status = (String) LyricsCache.statusMessage.getValue();
             // The text size is the setting scaled to 70% and truncated, with a floor of 22. For
             // example, 40 gives 28, and 30 gives 21, which is raised to 22.
-            final int size = (int) (this.pagerState.lyricsTextSize.g() * 0.7F);
+            final int size = (int) (this.pagerState.stageFont.g() * 0.7F);
             final int textSize = size < 22 ? 22 : size;
             final FillElement fill = androidx.compose.foundation.layout.c_2.b;
             composer.U(5004770);

@@ -74,10 +74,10 @@ public final class SwitchLambda implements W2.c_2 {
                     // When f3.i_2.o0 accepts the processed name, the set keeps its current name
                     // instead.
                     if (f3.i_2.o0(name)) {
-                        name = tagSet.getName();
+                        name = tagSet.getText();
                     }
                     X2.i_2.e("<set-?>", name);
-                    tagSet.nameState.setValue(name);
+                    tagSet._textState.setValue(name);
                     PlaylistStore.save();
                 }
                 return unit;

@@ -57,7 +57,7 @@ public final class TagsCollector extends SuspendLambda implements Function2 {
             // scan, and all such files count as one group.
             try {
                 final DiagnosticLog instance = DiagnosticLog.INSTANCE;
-                s = DiagnosticLog.md5Hex(AudioTags.readTagInfo((String) next).picture);
+                s = DiagnosticLog.md5Hex(AudioTags.readTagInfo((String) next).cover);
             } catch (Exception e) {
                 s = "";
             }
