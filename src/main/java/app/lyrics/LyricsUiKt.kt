@@ -131,8 +131,8 @@ import kotlin.math.abs
 import androidx.compose.ui.layout.Layout as ComposeLayout
 
 var cachedFlag: Boolean? = null
-var firstIconCache: ImageVector? = null
-var secondIconCache: ImageVector? = null
+@JvmField var cachedImageIcon: ImageVector? = null
+@JvmField var cachedRepeatOneIcon: ImageVector? = null
 var moreVertIcon: ImageVector? = null
 var thirdIconCache: ImageVector? = null
 

@@ -58,7 +58,7 @@ public final class DropdownMenuContent3 implements ComposeContent3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = StyleKeys.keyE;
+                    ComposableLambda composableLambda = StyleKeys.keyCheckTags;
                     // Each click action is remembered inside its own replace group. Recomposition
                     // then reuses the same instance instead of allocating a new one, as long as
                     // the groups keep this order.
@@ -74,7 +74,7 @@ public final class DropdownMenuContent3 implements ComposeContent3 {
                     }
                     composer.end(false);
                     DropdownMenuKt.DropdownMenuItem(composableLambda, (Function0) remembered, null, null, false, null, null, composer, 54, 508);
-                    ComposableLambda composableLambda2 = StyleKeys.keyF;
+                    ComposableLambda composableLambda2 = StyleKeys.keyCheckCovers;
                     composer.startReplaceGroup(5004770);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == composerNone) {
@@ -83,7 +83,7 @@ public final class DropdownMenuContent3 implements ComposeContent3 {
                     }
                     composer.end(false);
                     DropdownMenuKt.DropdownMenuItem(composableLambda2, (Function0) remembered2, null, null, false, null, null, composer, 54, 508);
-                    ComposableLambda composableLambda3 = StyleKeys.keyG;
+                    ComposableLambda composableLambda3 = StyleKeys.keyPlaylist;
                     composer.startReplaceGroup(5004770);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == composerNone) {
@@ -92,7 +92,7 @@ public final class DropdownMenuContent3 implements ComposeContent3 {
                     }
                     composer.end(false);
                     DropdownMenuKt.DropdownMenuItem(composableLambda3, (Function0) remembered3, null, null, false, null, null, composer, 54, 508);
-                    ComposableLambda composableLambda4 = StyleKeys.keyH;
+                    ComposableLambda composableLambda4 = StyleKeys.keyMatchResults;
                     composer.startReplaceGroup(5004770);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == composerNone) {
@@ -101,7 +101,7 @@ public final class DropdownMenuContent3 implements ComposeContent3 {
                     }
                     composer.end(false);
                     DropdownMenuKt.DropdownMenuItem(composableLambda4, (Function0) remembered4, null, null, false, null, null, composer, 54, 508);
-                    ComposableLambda composableLambda5 = StyleKeys.keyI;
+                    ComposableLambda composableLambda5 = StyleKeys.keyRescan;
                     composer.startReplaceGroup(-1746271574);
                     // This action also captures first and second, so it is rebuilt whenever either
                     // instance changes and does not keep a stale AppState or Context.
@@ -113,7 +113,7 @@ public final class DropdownMenuContent3 implements ComposeContent3 {
                     }
                     composer.end(false);
                     DropdownMenuKt.DropdownMenuItem(composableLambda5, (Function0) remembered5, null, null, false, null, null, composer, 6, 508);
-                    ComposableLambda composableLambda6 = StyleKeys.keyJ;
+                    ComposableLambda composableLambda6 = StyleKeys.keySettings;
                     composer.startReplaceGroup(5004770);
                     Object remembered6 = composer.rememberedValue();
                     if (remembered6 == composerNone) {
@@ -122,7 +122,7 @@ public final class DropdownMenuContent3 implements ComposeContent3 {
                     }
                     composer.end(false);
                     DropdownMenuKt.DropdownMenuItem(composableLambda6, (Function0) remembered6, null, null, false, null, null, composer, 54, 508);
-                    ComposableLambda composableLambda7 = StyleKeys.keyK;
+                    ComposableLambda composableLambda7 = StyleKeys.keyHelp;
                     composer.startReplaceGroup(5004770);
                     Object remembered7 = composer.rememberedValue();
                     if (remembered7 == composerNone) {
@@ -131,7 +131,7 @@ public final class DropdownMenuContent3 implements ComposeContent3 {
                     }
                     composer.end(false);
                     DropdownMenuKt.DropdownMenuItem(composableLambda7, (Function0) remembered7, null, null, false, null, null, composer, 54, 508);
-                    ComposableLambda composableLambda8 = StyleKeys.keyL;
+                    ComposableLambda composableLambda8 = StyleKeys.keyInfo;
                     composer.startReplaceGroup(5004770);
                     Object remembered8 = composer.rememberedValue();
                     if (remembered8 == composerNone) {

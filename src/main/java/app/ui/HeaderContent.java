@@ -88,12 +88,12 @@ public final class HeaderContent implements ComposeContent3 {
                         TextKt.Text("Version " + version, null,
                                 Intrinsics.areEqual(version, (String) this.captured)
                                         ? PlayerUtils.colorAccent : ColorPalette.defaultColor,
-                                LyricsUiKt.sp(15), FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                LyricsUiKt.packInt(15), FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         composer.startReplaceGroup(-819352419);
                         for (String change : (Iterable<String>) changes) {
                             TextKt.Text(Helpers.concat("\u2022  ", change), null, PlayerUtils.colorSecondary,
-                                    LyricsUiKt.sp(13), null, null, 0L, null, null, LyricsUiKt.sp(18), 0, false, 0, 0,
+                                    LyricsUiKt.packInt(13), null, null, 0L, null, null, LyricsUiKt.packInt(18), 0, false, 0, 0,
                                     null, composer, 3072, 6, 130034);
                         }
                         composer.end(false);

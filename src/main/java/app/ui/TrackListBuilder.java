@@ -42,7 +42,7 @@ public final class TrackListBuilder implements functions.Callback1 {
 		keys.KeyFactory key = new keys.KeyFactory(2, trackItems);
 		FolderItemContent itemContent = new FolderItemContent(1, trackItems);
 		listScope.items(trackCount, item, key, new lambdas.ComposableLambda(-632812321, itemContent, true));
-		lazy.LazyListScope.item(listScope, HeaderComposables.headerLambda);
+		lazy.LazyListScope.item(listScope, HeaderComposables.content);
 		return core.Unit.INSTANCE;
 	}
 }
