@@ -39,6 +39,13 @@ public abstract class EditorState {
         results = new W.w_2();
     }
 
+    // The same states under the names the search task, its screen and the menus use.
+    public static final M.h0_2 isLocked = running, message = status, result = status;
+    public static final M.e0_2 doneCount = progress, pageIndex = progress, searchProgress = progress;
+    public static final M.e0_2 totalCount = total, scrollOffset = total;
+    public static final M.h0_2 hasPrevious = includeMissing, hasNext = includeUnsynced;
+    public static final W.w_2 previewMap = results;
+
     public static void setLabelAndItems(String str, List list) {
         X2.i_2.e("label", str);
         X2.i_2.e("list", list);

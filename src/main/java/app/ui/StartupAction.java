@@ -138,7 +138,7 @@ public final class StartupAction implements W2.Function0 {
         return ratio;
       }
       case 24: {
-        g3.b0_2 job = app.ui.EditorState.scope;
+        g3.b0_2 job = app.ui.EditorState.job;
         // c(null) is reached only when EditorState.scope is set.
         if (job != null) {
           job.c(null);

@@ -160,7 +160,7 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                 // playlist and pushes its PlaylistNav onto the route stack.
                 mutableState.setValue(Boolean.FALSE);
                 if (str18 != null) {
-                    RouteStack.stack.add(new PlaylistNav(PlaylistStore.createPlaylist(str18).id));
+                    RouteStack.stack.add(new PlaylistNav(PlaylistStore.createPlaylist(str18).stamp));
                 }
                 return unit;
             case 27:

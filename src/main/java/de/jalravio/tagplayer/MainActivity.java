@@ -35,7 +35,7 @@ public final class MainActivity extends m_2 {
         n_2.a(this);
         PlayerController.connect(this);
         handleIntentAction(getIntent());
-        e_2.a(this, ItemComposables.itemLambdaB);
+        e_2.a(this, ItemComposables.altContent);
     }
 
     @Override
