@@ -173,4 +173,10 @@ public abstract class ComposableLambdas {
         SettingsContentLambda settingsContentLambda3 = SettingsContentLambda.LAMBDA_25;
         composable25 = new U.a_2(1523979861, settingsContentLambda3, false);
     }
+
+    // The first twenty under the composableN names their callers use, like composable25.
+    public static final U.a_2 composable1 = lambda1, composable2 = lambda2, composable3 = lambda3, composable4 = lambda4, composable5 = lambda5,
+            composable6 = lambda6, composable7 = lambda7, composable8 = lambda8, composable9 = lambda9, composable10 = lambda10,
+            composable11 = lambda11, composable12 = lambda12, composable13 = lambda13, composable14 = lambda14, composable15 = lambda15,
+            composable16 = lambda16, composable17 = lambda17, composable18 = lambda18, composable19 = lambda19, composable20 = lambda20;
 }

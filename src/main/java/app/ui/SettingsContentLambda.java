@@ -79,6 +79,16 @@ public final class SettingsContentLambda implements W2.f_2 {
         LATER_TEXT = new SettingsContentLambda(29);
     }
 
+    // The same bodies under the names the holders of these lambdas use, group by group.
+    public static final SettingsContentLambda writeButton = WRITE_TEXT, cancelButton = CANCEL_TEXT, itemSpacer = ITEM_SPACER_16,
+            CONTENT = ITEM_SPACER_12, HELP_CARD = HELP_UPDATES_CARD, CREDITS_CARD = SOURCES_CARD,
+            ContentPlaceholder = EMPTY_CONTENT, ItemSpacerTwelveB = ITEM_SPACER_12_SECOND, UpdateButton = UPDATE_TEXT,
+            EditButton = EDIT_TEXT, ItemSpacerTwelveC = ITEM_SPACER_12_THIRD,
+            deleteButton = DELETE_TEXT, okButton = OK_TEXT, emptyPlaylistsText = NO_PLAYLISTS_HINT,
+            cancelOptionButton = CANCEL_TEXT_SECOND, cancelPromptButton = CANCEL_TEXT_THIRD,
+            itemSpacerTwelveE = ITEM_SPACER_12_FIFTH, createPlaylistButton = CREATE_TEXT, cancelNewPlaylistButton = CANCEL_TEXT_FOURTH,
+            LAMBDA_19 = REMOVE_TEXT, LAMBDA_20 = CANCEL_TEXT_FIFTH, LAMBDA_25 = ITEM_SPACER_16_SECOND;
+
     /**
      * Fixed at construction and read on every call to g, so one instance always renders the same
      * body.
