@@ -47,8 +47,8 @@ import f0.M_2
 import i1.r_2
 import k0.u_2
 import app.ui.ListAction as AddAllToPlaylistClick
-import player.AlbumForm
-import player.AlbumMatch
+import app.ui.AlbumFields as AlbumForm
+import app.ui.MatchCandidate as AlbumMatch
 import app.ui.AlbumKey as AlbumRoute
 import app.ui.LaunchTaskAction as AlbumSearchAction
 import app.ui.ActionContent as AlbumTagsDialogText
@@ -81,20 +81,20 @@ import app.ui.HomeRoute
 import app.ui.LazyListBuilder2 as ImagePickedCallback
 import app.ui.StartupCheck as IntSettingEffect
 import app.ui.LauncherAction
-import player.Library
+import app.ui.MediaLibraryScanner as Library
 import player.LibraryChangedEffect
 import player.LoadAlbumTagsEffect
 import player.LoadFolderGroupsEffect
 import app.ui.LibraryListContent as MultiFolderListContent
 import app.ui.ActionSwitch as NavAction
-import player.Navigator
+import app.ui.RouteStack as Navigator
 import app.ui.LyricsRoute as NowPlayingRoute
 import player.PermissionCheckEffect
 import player.PermissionGrantedEffect
 import app.ui.InfoCardContent as PermissionHint
 import app.ui.PermissionRequest as PermissionRequestEffect
 import player.PickImageAction
-import player.Playback
+import app.ui.PlayerController as Playback
 import app.ui.PlaylistNav as PlaylistRoute
 import app.ui.ShortcutAction as PreferenceEffect
 import player.QueueActions
@@ -120,10 +120,10 @@ import app.ui.SortKeyComparator as SortComparator
 import app.ui.SwitchLambda as StateCallback
 import player.StatsRoute
 import player.StatsScreen
-import player.TagInfo
-import app.ui.TagPlayerSettings as TagService
-import player.Theme
-import player.Widgets
+import app.ui.TagData as TagInfo
+import app.ui.AppSettings as TagService
+import app.ui.PlayerUtils as Theme
+import app.ui.MusicUi as Widgets
 import player.WriteTagsAction
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -2016,14 +2016,14 @@ object AppUiUtils {
         if (changed == 0 && composer.B()) {
             composer.P()
         } else {
-            val queueIds = Playback.queueIds.value as List<*>
-            val currentIndex = Playback.currentIndex.g()
+            val queueIds = Playback.mediaIdsState.value as List<*>
+            val currentIndex = Playback.currentIndexState.g()
             val queueSongs = ArrayList<Any?>(K2.n_2.i0(queueIds))
             for (id in queueIds) {
                 // Ids may be any Number and are widened to Long before lookup. Entries are read as
                 // nullable below, so a missing song adds no duration.
                 val songId = (id as Number).toLong()
-                queueSongs.add(Library.songById(songId))
+                queueSongs.add(Library.findTrackById(songId))
             }
             composer.U(1849434622)
             var saveValue = composer.K()
@@ -2163,7 +2163,7 @@ object AppUiUtils {
                 // only the entries after it.
                 val summary = size.toString() + " Titel \u00b7 noch " + Theme.formatDuration(remaining) +
                     " nach dem aktuellen" +
-                    (if (Playback.shuffle.value as Boolean)
+                    (if (Playback.shuffleModeState.value as Boolean)
                         " \u00b7 Zufall ist an, die Reihenfolge beim Abspielen weicht ab" else "")
                 val textColor = Theme.textSecondary
                 val textSize = a.a_2.I(12)
@@ -2256,7 +2256,7 @@ object AppUiUtils {
             composer.p(false)
             M.d_2.e(composer, contextEffect, unit)
             val preference = Settings.preference.value as String
-            val controller = Playback.controller()
+            val controller = Playback.getController()
             val scanState = Library.scanState()
             composer.U(-1633490746)
             val preferenceInvalid = composer.f(preference) or composer.h(context)
@@ -2268,7 +2268,7 @@ object AppUiUtils {
             val preferenceEffect = preferenceValue as W2.e_2
             composer.p(false)
             M.d_2.g(preference, controller, scanState, preferenceEffect, composer)
-            val playMode = Playback.playMode.g()
+            val playMode = Playback.repeatModeState.g()
             composer.U(-1633490746)
             val playModeInvalid = composer.d(playMode) or composer.h(context)
             var playModeValue = composer.K()
@@ -2396,7 +2396,7 @@ object AppUiUtils {
                 composer.p(false)
                 // Back is taken here only while the back stack has more than one entry. At the
                 // root, the system back action is left alone.
-                val canGoBack = Navigator.backStack.size > 1
+                val canGoBack = Navigator.stack.size > 1
                 composer.U(1849434622)
                 var backValue = composer.K()
                 if (backValue === empty) {
@@ -2439,7 +2439,7 @@ object AppUiUtils {
                     b0_2.r(contentHash, composer, contentHash, setHash)
                 }
                 M.d_2.T(composer, setModifier, contentModifier)
-                val route = Navigator.current()
+                val route = Navigator.top()
                 if (route == HomeRoute) {
                     composer.U(-9097308)
                     A2.b_2.e(0, composer)
@@ -2537,7 +2537,7 @@ object AppUiUtils {
                 composer.U(849601951)
                 // A2.b_2.h is composed only while a song is current (id 0 or more) and the
                 // now-playing screen is not showing.
-                if (Navigator.current() != NowPlayingRoute && Playback.currentSongId.g() >= 0L) {
+                if (Navigator.top() != NowPlayingRoute && Playback.currentMediaIdState.g() >= 0L) {
                     A2.b_2.h(0, composer)
                 }
                 composer.p(false)
