@@ -110,7 +110,6 @@ public final class AppSettings {
     public final int getMatchThreshold() { return getMinScore(); }
     public final boolean getLoadCovers() { return isCoverOnline(); }
     public final boolean getKeepCovers() { return isKeepCover(); }
-
     /** The match threshold in percent as FolderAlbumTags reads it (tagService.state), for the match rows. */
     public final M.e0_2 getState() {
         return this.threshold;
