@@ -12,6 +12,12 @@ public final class PlayerAction implements W2.a_2 {
 
     public final M.a0_2 state;
 
+    /**
+     * The queue route that the home menu's "Wiedergabeliste" pushes (StateUpdater 12): MainScreen's
+     * QueueRoute.
+     */
+    public static final Route INSTANCE = player.QueueRoute.INSTANCE;
+
     public PlayerAction(M.a0_2 mutableState, int i) {
         this.action = i;
         this.state = mutableState;

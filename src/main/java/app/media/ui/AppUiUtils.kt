@@ -105,7 +105,7 @@ import player.ScreenRestartScope
 import player.ScrollToCurrentEffect
 import player.SearchRoute
 import player.Settings
-import player.SettingsRoute
+import app.ui.SettingsAction as SettingsRoute
 import player.SettingsScreen
 import app.ui.Song
 import app.ui.ListPanel as SongActionButtonsRestartScope
