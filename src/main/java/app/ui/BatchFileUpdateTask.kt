@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun BatchFileUpdateTask(
     mediaSessionService: Context,
     lyrics: FolderNumberParser,
-    musicAbility: ByteArray,
+    musicAbility: ByteArray?,
     result: MutableState<AlbumFields>,
     state: CounterState,
     coroutine: MutableState<Boolean>,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import java.util.HashMap
 
-private suspend fun cacheAllPages(
+internal suspend fun cacheAllPages(
     context: Context,
     items: List<Song>,
     scope: CoroutineScope
