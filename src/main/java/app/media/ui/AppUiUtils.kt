@@ -67,7 +67,7 @@ import app.ui.ClearStorageJob as ContextStartEffect
 import player.CoverChoiceAction
 import app.ui.ComposableCall as CoverOptionRowRestartScope
 import app.ui.ActionBarContent as DialogActionContent
-import player.HideDialogAction as DismissAction
+import app.ui.ClickLambda as DismissAction
 import app.ui.Proposal as FolderCoverInfo
 import app.ui.FolderNumberParser as FolderGroup
 import app.ui.LazyListContent2 as FolderListContent
@@ -76,7 +76,7 @@ import player.FolderScreenRestartScope
 import app.ui.DispatchAction as FolderSongListRestartScope
 import app.ui.FolderDetailContent as FolderSongsHeader
 import app.ui.ValueSetterLambda as FormFieldSetter
-import player.HideDialogAction
+import app.ui.ClickLambda as HideDialogAction
 import app.ui.HomeRoute
 import app.ui.LazyListBuilder2 as ImagePickedCallback
 import app.ui.StartupCheck as IntSettingEffect
