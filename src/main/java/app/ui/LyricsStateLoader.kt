@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun LyricsStateLoader(
-    settings: AlbumFields?,
+    settings: TagData?,
     lyrics: FolderNumberParser,
     proposal: MutableState<Proposal?>,
     current: MutableState<AlbumFields>,
