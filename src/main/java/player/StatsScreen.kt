@@ -2,7 +2,7 @@ package player
 
 import B.b0_2
 import app.ui.ActionSwitch
-import app.ui.AppColors
+import app.ui.PlayerUtils
 import app.ui.MediaLibraryScanner
 import java.io.File
 
@@ -23,7 +23,7 @@ object StatsScreen {
                 "Alben: " + songs.map { it.albumId }.distinct().size,
                 "Interpreten: " + songs.map { it.artist }.filter { it.isNotBlank() }.distinct().size,
                 "Ordner: " + songs.map { File(it.path).parent }.distinct().size,
-                "Gesamtdauer: " + AppColors.formatDuration(songs.sumOf { it.durationMs }),
+                "Gesamtdauer: " + PlayerUtils.formatDuration(songs.sumOf { it.durationMs }),
             )
             val fill = androidx.compose.foundation.layout.c_2.b
             val columnPolicy = u.s_2.a(u.k_2.c, Y.b_2.u, composer, 0)
