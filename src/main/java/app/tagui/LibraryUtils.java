@@ -74,7 +74,7 @@ import app.ui.LyricsListContent;
 import app.ui.LyricsOverview;
 import app.ui.LyricsRepository;
 import app.ui.LyricsRepository2;
-import app.ui.LyricsStatus;
+import app.ui.FetchedLyrics;
 import app.ui.LyricsStatusLoader;
 import app.ui.LyricsStatusMappings;
 import app.ui.MatchCandidate;
@@ -851,7 +851,7 @@ public abstract class LibraryUtils {
                 return;
             }
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            LyricsStatus status = LyricsRepository2.cachedLyricsState(song);
+            FetchedLyrics status = LyricsRepository2.cachedLyricsState(song);
             if (status == null) {
                 p0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
@@ -925,7 +925,7 @@ public abstract class LibraryUtils {
             composer.P();
         } else {
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            LyricsStatus status = LyricsRepository2.cachedLyricsState(song);
+            FetchedLyrics status = LyricsRepository2.cachedLyricsState(song);
             Y.n_2 modifier = Y.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 5);
             Y.h_2 centerVertically = Y.b_2.s;
@@ -1135,13 +1135,13 @@ public abstract class LibraryUtils {
             // The LinkedHashMap keeps the LyricsStatus.entries order, with a capacity of at least
             // 16.
             LinkedHashMap countsByStatus = new LinkedHashMap<>(
-                    (capacity = K2.x_2.L(K2.n_2.i0(statuses = LyricsStatus.entries))) < 16 ? 16 : capacity);
+                    (capacity = K2.x_2.L(K2.n_2.i0(statuses = FetchedLyrics.entries))) < 16 ? 16 : capacity);
             // Each status makes a full pass over songs, so every run of this function does work
             // proportional to the number of statuses times the number of songs.
             K2.b_2 statusIterator = new K2.b_2(0, statuses);
             while (statusIterator.hasNext()) {
                 Object entry = statusIterator.next();
-                LyricsStatus status = (LyricsStatus) entry;
+                FetchedLyrics status = (FetchedLyrics) entry;
                 int count;
                 if (!songs.isEmpty()) {
                     ListIterator iterator = songs.listIterator();
@@ -1203,7 +1203,7 @@ public abstract class LibraryUtils {
             List visibleSongs;
             // With no filter every song is shown; with a filter, only songs whose status equals it
             // are shown, in list order.
-            if ((LyricsStatus) filter.getValue() != null) {
+            if ((FetchedLyrics) filter.getValue() != null) {
                 ArrayList filtered = new ArrayList<>();
                 visibleSongs = filtered;
                 ListIterator iterator = songs.listIterator();
@@ -1215,7 +1215,7 @@ public abstract class LibraryUtils {
                     Object entry = songIterator.next();
                     Song song = (Song) entry;
                     LyricsRepository repository = LyricsRepository.INSTANCE;
-                    if (LyricsRepository2.cachedLyricsState(song) == (LyricsStatus) filter.getValue()) {
+                    if (LyricsRepository2.cachedLyricsState(song) == (FetchedLyrics) filter.getValue()) {
                         filtered.add(entry);
                     }
                 }

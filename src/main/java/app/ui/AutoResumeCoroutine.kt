@@ -11,7 +11,7 @@ private suspend fun resumePlayback(
     // The saved value holds the items, the start index and the start position.
     val saved = loadResumeQueue(repository.context)
     return if (saved != null) {
-        MediaSession.MediaItemsWithStartPosition(saved.first.map { LibraryUtils.toMediaItemById(it) }, saved.second, saved.third)
+        MediaSession.MediaItemsWithStartPosition((saved.first as List<Song>).map { LibraryUtils.toMediaItemById(it) }, saved.second as Int, saved.third as Long)
     } else {
         // With nothing saved, the "mix" list plays from index 0 at 0 ms.
         MediaSession.MediaItemsWithStartPosition(AutoBrowseHelper.items("mix").map { LibraryUtils.toMediaItemById(it) }, 0, 0L)

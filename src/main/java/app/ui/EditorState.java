@@ -72,7 +72,7 @@ public abstract class EditorState {
     public static boolean matches(Song song) {
         X2.i_2.e("s", song);
         LyricsRepository2 repository = LyricsRepository2.instance;
-        LyricsStatus lyricsStatus = LyricsRepository2.cachedLyricsState(song);
+        FetchedLyrics lyricsStatus = LyricsRepository2.cachedLyricsState(song);
         int caseIndex = lyricsStatus == null ? -1 : LyricsStatusCases.byOrdinal[lyricsStatus.ordinal()];
         if (caseIndex != -1) {
             if (caseIndex != 1) {

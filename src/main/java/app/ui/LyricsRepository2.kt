@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import app.ui.Marker as EmbeddedLyricsStamp
 import app.ui.LyricsCache as LyricsFiles
+import app.ui.FetchedLyrics as LyricsLoadState
 
 // ──────────────────────────────────────────────────────────────────────
 // Lyrics-Ressourcen

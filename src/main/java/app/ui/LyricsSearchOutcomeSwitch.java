@@ -7,7 +7,7 @@ public abstract class LyricsSearchOutcomeSwitch {
     public static final int[] $SwitchMap$app$ui$LyricsSearchOutcome;
 
     static {
-        int[] map = new int[LyricsSearchOutcome.values().length];
+        int[] map = new int[FetchedLyrics.values().length];
         try {
             map[3] = 1;
         } catch (NoSuchFieldError e) {}

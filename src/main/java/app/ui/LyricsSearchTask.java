@@ -44,7 +44,7 @@ public final class LyricsSearchTask extends P2.i_2 implements W2.e_2 {
         int total = EditorState.totalCount.g();
         LabelMapper mapper = new LabelMapper(23);
         logger.log(context, "Lyrics-Suche beendet: " + done + "/" + total + " \u00b7 "
-                + K2.l_2.u0(LyricsSearchOutcome.entries, null, null, null, mapper, 31));
+                + K2.l_2.u0(FetchedLyrics.entries, null, null, null, mapper, 31));
         return J2.o_2.a;
     }
 }
