@@ -108,7 +108,7 @@ import app.ui.LyricsCache as LyricsRepository
 import app.ui.LyricsSearch
 import app.ui.LyricsHit as LyricsSearchResult
 import app.ui.LyricsSyncActions
-import app.ui.LyricsView
+import lyrics.LyricsPanel as LyricsView
 import app.ui.PlayerController
 import app.ui.ScreenHeader
 import app.ui.SectionTitle

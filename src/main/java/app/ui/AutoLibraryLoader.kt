@@ -6,7 +6,7 @@ import app.media.ui.AppUiUtils
  * Runs the scan only with audio permission, and otherwise logs that the app must be opened on the
  * phone once.
  */
-private suspend fun AutoBrowseHelper.loadLibrary() {
+suspend fun AutoBrowseHelper.loadLibrary() {
     val start = System.currentTimeMillis()
     try {
         PlaylistStore.load(context)

@@ -2,8 +2,9 @@ package app.ui
 
 import androidx.media3.session.MediaSession
 import app.tagui.LibraryUtils
+import app.music.ui.loadResumeQueue
 
-private suspend fun resumePlayback(
+suspend fun resumePlayback(
     repository: AutoBrowseHelper,
 ): MediaSession.MediaItemsWithStartPosition {
     repository.prepareLibrary(15000L)
@@ -14,6 +15,6 @@ private suspend fun resumePlayback(
         MediaSession.MediaItemsWithStartPosition((saved.first as List<Song>).map { LibraryUtils.toMediaItemById(it) }, saved.second as Int, saved.third as Long)
     } else {
         // With nothing saved, the "mix" list plays from index 0 at 0 ms.
-        MediaSession.MediaItemsWithStartPosition(AutoBrowseHelper.items("mix").map { LibraryUtils.toMediaItemById(it) }, 0, 0L)
+        MediaSession.MediaItemsWithStartPosition(AutoBrowseHelper.itemsFor("mix").map { LibraryUtils.toMediaItemById(it) }, 0, 0L)
     }
 }

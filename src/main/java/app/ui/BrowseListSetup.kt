@@ -8,6 +8,9 @@ import app.tagui.LibraryUtils
 import de.jalravio.tagplayer.CoverProvider
 import java.io.File
 import kotlinx.coroutines.coroutineScope
+import app.lyrics.ui.UiHelpers.commonParentDir
+import app.lyrics.ui.UiHelpers.songsInDirectory
+import app.lyrics.ui.UiHelpers.subdirectoriesOf
 
 /**
  * Baut eine Browse-Liste auf: Daten holen, paginieren, Ergebnis liefern. Vorher wird das
@@ -22,7 +25,7 @@ object BrowseListSetup {
         browseB: FileListing,
         listTarget: u2.h0_2,
         listName: String,
-        sink: LibraryParams,
+        sink: LibraryParams?,
         startIndex: Int,
         pageLimit: Int,
     ) = coroutineScope {

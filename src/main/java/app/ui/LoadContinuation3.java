@@ -23,6 +23,6 @@ public final class LoadContinuation3 extends P2.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters runAutoTask with this object as continuation and null for the three other
         // arguments.
-        return AutoBrowseHelper.runAutoTask(this.owner, null, null, null, this);
+        return this.owner.runAutoTask(null, null, null, this);
     }
 }

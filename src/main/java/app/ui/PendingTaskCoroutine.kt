@@ -3,4 +3,4 @@ package app.ui
 /**
  * Returns null at once when there is no library job.
  */
-private suspend fun AutoBrowseHelper.awaitLibraryJob(): Unit? = libraryJob?.join()
+suspend fun AutoBrowseHelper.awaitLibraryJob(): Unit? = libraryJob?.join()

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import lyrics.LyricsFormat;
+import app.lyrics.LyricsUiKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -183,7 +183,7 @@ public abstract class PlaybackQueue {
         }
         Lyrics value = (Lyrics) correctionPreview.getValue();
         if (value != null) {
-            String text = LyricsFormat.toLrc(value);
+            String text = LyricsUiKt.lyricsToText(value);
             if (text != null) {
                 // The application context is passed so the background task holds no reference to a
                 // screen.

@@ -16,7 +16,7 @@ class PlaybackStartTask(
             fileListing.context,
             "Auto/App: abspielen ${item.firstOrNull()?.mediaId} (+${item.size - 1})",
         )
-        val resolved = FileListing.resolveItems(fileListing, item)
+        val resolved = fileListing.resolveItems(item)
         val singleRequested = item.size == 1
         // A single requested item that resolved to several starts at the index from resolveItems,
         // at position 0, ignoring the caller's index and position.

@@ -6,7 +6,7 @@ import androidx.media3.session.MediaLibraryService
 import app.tagui.LibraryUtils
 import com.google.common.collect.ImmutableList
 
-private suspend fun searchTracks(
+suspend fun searchTracks(
     repository: AutoBrowseHelper,
     query: String,
     page: Int,
@@ -15,7 +15,7 @@ private suspend fun searchTracks(
 ): LibraryResult<ImmutableList<MediaItem>> {
     repository.prepareLibrary(4000L)
     // Query "rock" with track id 7 gives media id "s:search:rock|7".
-    val items = repository.search(query).map { track ->
+    val items = AutoBrowseHelper.search(query).map { track ->
         LibraryUtils.toMediaItem(
             track,
             "s:search:" + query + "|" + track.id,
@@ -23,7 +23,7 @@ private suspend fun searchTracks(
     }
     // Every match is mapped first, and only then is the requested page cut out.
     return LibraryResult.ofItemList(
-        AutoBrowseHelper.pageOf(repository, items, page, pageSize),
+        repository.pageOf(items, page, pageSize),
         params,
     )
 }

@@ -4,7 +4,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.session.LibraryResult
 import app.tagui.LibraryUtils
 
-private suspend fun lookupTrackItem(
+suspend fun lookupTrackItem(
     repository: AutoBrowseHelper,
     rawTrackId: String,
 ): LibraryResult<MediaItem> {
