@@ -46,82 +46,82 @@ import f0.G
 import f0.M_2
 import i1.r_2
 import k0.u_2
-import player.AddAllToPlaylistClick
+import app.ui.ListAction as AddAllToPlaylistClick
 import app.ui.AlbumFields as AlbumForm
 import app.ui.MatchCandidate as AlbumMatch
 import app.ui.AlbumKey as AlbumRoute
-import player.AlbumSearchAction
-import player.AlbumTagsDialogText
-import player.AlbumTagsDialogTitle
+import app.ui.LaunchTaskAction as AlbumSearchAction
+import app.ui.ActionContent as AlbumTagsDialogText
+import app.ui.ConfirmTitleContent as AlbumTagsDialogTitle
 import player.AlbumTagsRestartScope
 import app.ui.AlbumTagsKey as AlbumTagsRoute
-import player.AlbumTagsScreenRestartScope
+import app.ui.ComposableDispatcher as AlbumTagsScreenRestartScope
 import player.AlbumsRoute
-import player.ApplyAlbumTagsButton
+import app.ui.SongListContent as ApplyAlbumTagsButton
 import app.ui.ArtistKey as ArtistRoute
 import player.ArtistsRoute
-import player.BackAction
-import player.ContextAction
-import player.ContextEffect
-import player.ContextStartEffect
+import app.ui.StartupAction as BackAction
+import app.ui.ActionHandler as ContextAction
+import app.ui.CacheClearer as ContextEffect
+import app.ui.ClearStorageJob as ContextStartEffect
 import player.CoverChoiceAction
-import player.CoverOptionRowRestartScope
-import player.DialogActionContent
-import player.DismissAction
-import player.FolderCoverInfo
+import app.ui.ComposableCall as CoverOptionRowRestartScope
+import app.ui.ActionBarContent as DialogActionContent
+import player.HideDialogAction as DismissAction
+import app.ui.Proposal as FolderCoverInfo
 import app.ui.FolderNumberParser as FolderGroup
-import player.FolderListContent
+import app.ui.LazyListContent2 as FolderListContent
 import app.ui.FolderLocation as FolderRoute
 import player.FolderScreenRestartScope
-import player.FolderSongListRestartScope
-import player.FolderSongsHeader
-import player.FormFieldSetter
+import app.ui.DispatchAction as FolderSongListRestartScope
+import app.ui.FolderDetailContent as FolderSongsHeader
+import app.ui.ValueSetterLambda as FormFieldSetter
 import player.HideDialogAction
-import player.HomeRoute
-import player.ImagePickedCallback
-import player.IntSettingEffect
+import app.ui.HomeRoute
+import app.ui.LazyListBuilder2 as ImagePickedCallback
+import app.ui.StartupCheck as IntSettingEffect
 import app.ui.LauncherAction
 import app.ui.MediaLibraryScanner as Library
 import player.LibraryChangedEffect
 import player.LoadAlbumTagsEffect
 import player.LoadFolderGroupsEffect
-import player.MultiFolderListContent
-import player.NavAction
+import app.ui.LibraryListContent as MultiFolderListContent
+import app.ui.ActionSwitch as NavAction
 import app.ui.RouteStack as Navigator
-import player.NowPlayingRoute
+import app.ui.LyricsRoute as NowPlayingRoute
 import player.PermissionCheckEffect
 import player.PermissionGrantedEffect
-import player.PermissionHint
-import player.PermissionRequestEffect
+import app.ui.InfoCardContent as PermissionHint
+import app.ui.PermissionRequest as PermissionRequestEffect
 import player.PickImageAction
 import app.ui.PlayerController as Playback
-import player.PlaylistRoute
-import player.PreferenceEffect
+import app.ui.PlaylistNav as PlaylistRoute
+import app.ui.ShortcutAction as PreferenceEffect
 import player.QueueActions
 import player.QueueDialogTexts
-import player.QueueListContent
+import app.ui.ItemListBuilder as QueueListContent
 import player.QueueRoute
 import player.ScreenRestartScope
 import player.ScrollToCurrentEffect
 import player.SearchRoute
-import app.ui.DefaultStates as Settings
+import player.Settings
 import player.SettingsRoute
-import app.tagui.LibraryUtils as SettingsScreen
+import player.SettingsScreen
 import app.ui.Song
-import player.SongActionButtonsRestartScope
-import player.SongActionClick
+import app.ui.ListPanel as SongActionButtonsRestartScope
+import app.ui.TagCoverAction as SongActionClick
 import player.SongCoverRoute
-import app.ui.FileNameParser as SongFiles
+import player.SongFiles
 import player.SongListRoute
-import player.SongMenuContent
-import player.SongMenuDialogRestartScope
-import player.SongTagsRoute
+import app.ui.DropdownMenuContent2 as SongMenuContent
+import app.ui.LyricsSearchComposable as SongMenuDialogRestartScope
+import app.ui.EditorParams as SongTagsRoute
 import app.ui.SortKeyComparator as SortComparator
-import player.StateCallback
+import app.ui.SwitchLambda as StateCallback
 import player.StatsRoute
 import player.StatsScreen
 import app.ui.TagData as TagInfo
-import player.TagService
+import app.ui.AppSettings as TagService
 import app.ui.PlayerUtils as Theme
 import app.ui.MusicUi as Widgets
 import player.WriteTagsAction
@@ -715,9 +715,9 @@ object AppUiUtils {
             val writeResults = resultsValue as W.w_2<Any?, Any?>
             composer.p(false)
             // Environment.isExternalStorageManager() is read again only when
-            // Settings.zeroState changes. A grant made in system settings shows up once
+            // Settings.permissionVersion changes. A grant made in system settings shows up once
             // that version is bumped.
-            val permissionVersion = Settings.zeroState.g()
+            val permissionVersion = Settings.permissionVersion.g()
             composer.U(5004770)
             val versionChanged = composer.d(permissionVersion)
             var allFilesValue = composer.K()
@@ -944,7 +944,7 @@ object AppUiUtils {
             }
             val writtenCount = writtenValue as e0_2
             composer.p(false)
-            val permissionVersion = Settings.zeroState.g()
+            val permissionVersion = Settings.permissionVersion.g()
             composer.U(5004770)
             val versionChanged = composer.d(permissionVersion)
             var allFilesValue = composer.K()
@@ -1451,7 +1451,7 @@ object AppUiUtils {
                 val byFolder = LinkedHashMap<String, MutableList<Any?>>()
                 for (item in inDir) {
                     val song = item as Song
-                    val folder = SongFiles.albumDir(song)
+                    val folder = SongFiles.albumFolder(song)
                     // A song is grouped under its album folder, else its parent directory, else
                     // "".
                     var path = folder?.path
@@ -2199,7 +2199,7 @@ object AppUiUtils {
             composer.P()
         } else {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val permissionVersion = Settings.zeroState.g()
+            val permissionVersion = Settings.permissionVersion.g()
             composer.U(1849434622)
             var grantedValue = composer.K()
             val empty = M.l_2.a
@@ -2255,7 +2255,7 @@ object AppUiUtils {
             val contextEffect = contextEffectValue as W2.e_2
             composer.p(false)
             M.d_2.e(composer, contextEffect, unit)
-            val preference = Settings.nullState.value as String
+            val preference = Settings.preference.value as String
             val controller = Playback.getController()
             val scanState = Library.scanState()
             composer.U(-1633490746)
@@ -2530,7 +2530,7 @@ object AppUiUtils {
                         throw J2.d_2(0)
                     }
                     composer.U(-9060319)
-                    SettingsScreen.SettingsScreen(0, composer)
+                    SettingsScreen.Content(0, composer)
                     composer.p(false)
                 }
                 composer.p(true)
