@@ -1570,7 +1570,7 @@ public abstract class LibraryUtils {
         String composer = candidate.composer;
         // A given cover also sets the mime type to "image/jpeg". Without a cover, both cover
         // fields keep their old values.
-        return TagData.copy(tags, newTitle, newArtist, newAlbum, newAlbumArtist, newYear, newGenre, newTrackNumber,
+        return TagData.copy$default(tags, newTitle, newArtist, newAlbum, newAlbumArtist, newYear, newGenre, newTrackNumber,
                 newDiscNumber, i_2.o0(composer) ? tags.composer : composer, null,
                 cover == null ? tags.coverData : cover, cover != null ? "image/jpeg" : tags.coverMimeType, 512);
     }

@@ -209,7 +209,7 @@ public abstract class AboutScreenKt {
     }
 
     // One label/value row of the info card
-    public static final void InfoRow(final String str, final String str2, M.p_2 composer, final int i) {
+    public static final void TitleSubtitle(final String str, final String str2, M.p_2 composer, final int i) {
         composer.V(-384762633);
         // The body is skipped only when i & 19 equals 18 and skipping is allowed. For example, i =
         // 18 can skip, while i = 19 or i = 2 always runs.

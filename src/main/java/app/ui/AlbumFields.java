@@ -53,7 +53,7 @@ public final class AlbumFields {
      * Here a set bit keeps the value from `from` and a clear bit takes the argument. Mask 255
      * gives a copy equal to `from`; mask 0 takes every argument.
      */
-    public static AlbumFields copy(AlbumFields from, String str, String str2, String str3, String str4, boolean z2, boolean z3, boolean z4, byte[] bArr, int mask) {
+    public static AlbumFields copy$default(AlbumFields from, String str, String str2, String str3, String str4, boolean z2, boolean z3, boolean z4, byte[] bArr, int mask) {
         String album = (mask & 1) != 0 ? from.album : str;
         String albumArtist = (mask & 2) != 0 ? from.albumArtist : str2;
         String year = (mask & 4) != 0 ? from.year : str3;

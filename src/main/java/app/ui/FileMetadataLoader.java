@@ -33,7 +33,7 @@ public final class FileMetadataLoader extends P2.i_2 implements W2.e_2 {
         X2.i_2.e("f", file);
         // Unreadable files yield no result
         try {
-            return AlbumMetadataBuilder.loadImage(builder, U2.k_2.j0(file));
+            return AlbumMetadataBuilder.scaleToJpeg(builder, U2.k_2.j0(file));
         } catch (Exception e) {
             return null;
         }

@@ -35,7 +35,7 @@ public final class FileReader extends P2.i_2 implements W2.e_2 {
         try {
             // Any exception while reading or parsing gives null, so callers must handle a null
             // result.
-            return AlbumMetadataBuilder.parse(instance, U2.k_2.j0(file));
+            return AlbumMetadataBuilder.scaleToJpeg(instance, U2.k_2.j0(file));
         } catch (Exception unused) {
             return null;
         }

@@ -212,12 +212,12 @@ public final class SettingsContentLambda implements W2.f_2 {
                 } else {
                     // Rows are emitted in call order, so the order here is the order shown in the
                     // card. Each call passes the service name first, then what it supplies.
-                    AboutScreenKt.b("MusicBrainz", "Tags (Titel, Interpret, Album, Jahr, Nummer)", composer5, 54);
-                    AboutScreenKt.b("Deezer", "Tags und Cover", composer5, 54);
-                    AboutScreenKt.b("Apple iTunes Search", "Tags, Genre und Cover", composer5, 54);
-                    AboutScreenKt.b("Cover Art Archive", "Albumcover", composer5, 54);
-                    AboutScreenKt.b("LRCLIB", "Lyrics mit und ohne Zeitangaben", composer5, 54);
-                    AboutScreenKt.b("lyrics.ovh", "Lyrics ohne Zeitangaben (zweite Quelle)", composer5, 54);
+                    AboutScreenKt.TitleSubtitle("MusicBrainz", "Tags (Titel, Interpret, Album, Jahr, Nummer)", composer5, 54);
+                    AboutScreenKt.TitleSubtitle("Deezer", "Tags und Cover", composer5, 54);
+                    AboutScreenKt.TitleSubtitle("Apple iTunes Search", "Tags, Genre und Cover", composer5, 54);
+                    AboutScreenKt.TitleSubtitle("Cover Art Archive", "Albumcover", composer5, 54);
+                    AboutScreenKt.TitleSubtitle("LRCLIB", "Lyrics mit und ohne Zeitangaben", composer5, 54);
+                    AboutScreenKt.TitleSubtitle("lyrics.ovh", "Lyrics ohne Zeitangaben (zweite Quelle)", composer5, 54);
                     // Uses the same packInt(12) size as "Bearbeiten" in case 10, and a different
                     // trailing mask from the plain buttons because a size is passed.
                     J.R1.b("Danke an die Communitys hinter diesen freien Diensten.", null, PlayerUtils.f, LyricsUiKt.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);

@@ -41,7 +41,7 @@ public final class TagData {
     }
 
     // Each set bit in mask keeps the corresponding value of tagData instead of the given one
-    public static TagData copy(TagData tagData, String title, String artist, String album, String albumArtist, String year, String track, String trackTotal, String disc, String genre, String lyrics, byte[] cover, String coverMime, int mask) {
+    public static TagData copy$default(TagData tagData, String title, String artist, String album, String albumArtist, String year, String track, String trackTotal, String disc, String genre, String lyrics, byte[] cover, String coverMime, int mask) {
         // Example: mask 0x3 keeps title and artist from tagData and takes every other value from
         // the arguments.
         if ((mask & 1) != 0) {
