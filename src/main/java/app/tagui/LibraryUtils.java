@@ -817,7 +817,7 @@ public abstract class LibraryUtils {
      * ordinal 3. Ordinals 0 to 2 choose the tint, and an ordinal above 3 throws J2.d_2. With bit 2
      * of defaults set, size becomes 16.
      */
-    public static final void LyricsBadge(Song song, float size, M.p_2 composer, int changed, int defaults) {
+    public static final void LyricsSection(Song song, float size, M.p_2 composer, int changed, int defaults) {
         composer.V(-1859666931);
         int dirty;
         if ((defaults & 1) != 0) {

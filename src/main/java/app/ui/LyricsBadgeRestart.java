@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * LibraryUtils.LyricsSection. All four kind branches, default included, make the same call, so
  * kind does not change the outcome.
  */
-public final class ItemBlockRenderer implements Function2 {
+public final class LyricsBadgeRestart implements Function2 {
     public final int kind;
     public final Song track;
     public final float size;
     public final int changedBits;
     public final int flags;
 
-    public ItemBlockRenderer(Song song, float f, int i, int i2, int i3) {
+    public LyricsBadgeRestart(Song song, float f, int i, int i2, int i3) {
         this.kind = i3;
         this.track = song;
         this.size = f;
