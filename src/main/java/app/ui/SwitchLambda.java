@@ -40,7 +40,7 @@ public final class SwitchLambda implements W2.c_2 {
                 int size = list.size();
                 B.W_2 keys = new B.W_2(10, keyMapper, list);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(4, list);
-                ItemContentLambda itemContent = new ItemContentLambda(list, list, 1);
+                ItemListContent itemContent = new ItemListContent(list, list, 1);
                 lazyListScope.n(size, keys, contentTypes, new U.a_2(-1091073711, itemContent, true));
                 v.g_2.m(lazyListScope, ComposableSingletons.footer);
                 return unit;
