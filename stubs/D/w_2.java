@@ -3,7 +3,7 @@
 // Compose Saver made of a save and a restore function (id 13: j, k).
 package D;
 
-public final class w_2 {
+public class w_2 {
     public Object j;
     public Object k;
 

@@ -1,10 +1,8 @@
-// Stand-in for Media3's CacheBitmapLoader under the readable alias cache.CachingBitmapLoader: wraps a loader.
+// Stand-in for Media3's CacheBitmapLoader under the readable alias cache.CachingBitmapLoader (same class as D.w_2).
 package cache;
 
-public final class CachingBitmapLoader {
-    public final u1.j_2 loader;
-
+public final class CachingBitmapLoader extends D.w_2 {
     public CachingBitmapLoader(u1.j_2 loader) {
-        this.loader = loader;
+        super(loader);
     }
 }
