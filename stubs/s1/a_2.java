@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class a_2 {
+public class a_2 {
     private static Executor background;
 
     public static void l(String tag, String message) {
