@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui.AlbumFields
 import app.ui.BatchFileUpdateTask
 import app.ui.FolderNumberParser
-import app.ui.LabelsKt
+import app.ui.MusicUi
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +23,7 @@ class WriteTagsAction(
     override fun a(): Any {
         writing.value = true
         written.h(0)
-        LabelsKt.scope.launch { BatchFileUpdateTask(context, group, cover, form, written, writing) }
+        MusicUi.scope.launch { BatchFileUpdateTask(context, group, cover, form, written, writing) }
         return Unit
     }
 }

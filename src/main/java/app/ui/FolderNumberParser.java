@@ -9,7 +9,7 @@ public final class FolderNumberParser {
     public final String directory;
     public final List<Song> paths;
 
-    public FolderNumberParser(String str, List<Song> list) {
+    public FolderNumberParser(String str, List list) {
         X2.i_2.e("dir", str);
         this.directory = str;
         this.paths = list;

@@ -75,6 +75,7 @@ object LyricsRepository2 {
     fun cachedLyricsState(track: Song?): LyricsLoadState? =
         track?.let { t -> LyricsCache.get(t.path) }
 
+    @JvmStatic
     fun prefetchLyrics(context: Context, track: Song) {
         val appContext = context.applicationContext
         AppScope.launch {
@@ -87,7 +88,7 @@ object LyricsRepository2 {
      * what embedded.tsv stores.
      */
     fun lyricKind(content: String?): Char {
-        val parsed = ParsedLyrics.parse(content, "")
+        val parsed = LrcParser.parse(content, "")
         return when {
             parsed == null -> '-'
             parsed.isSynced -> 'S'
