@@ -19,6 +19,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final Object invoke(Object p1, Object p2) { return h(g3.u_2.u(p1), N2.c_2.c(p2)); }
 
     protected final Object invokeSuspend(Object result) {
-        try { return k(result); } catch (Exception e) { throw c_2.<RuntimeException>t(e); }
+        try { return k(c_2.r(result)); } catch (Exception e) { throw c_2.<RuntimeException>t(e); }
     }
 }
