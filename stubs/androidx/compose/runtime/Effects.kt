@@ -3,19 +3,6 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 
-interface DisposableEffectResult {
-    fun dispose()
-}
-
-open class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult {
-            override fun dispose() {
-                onDisposeEffect()
-            }
-        }
-}
-
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     @Suppress("UNCHECKED_CAST")

@@ -16,5 +16,3 @@ value class Color(val value: ULong) {
 fun Color(color: Long): Color = Color(f0.G.d(color).toULong())
 
 fun Color(color: Int): Color = Color(f0.G.d(color.toLong()).toULong())
-
-class SolidColor(value: Color) : f0.M_2(value.value.toLong())

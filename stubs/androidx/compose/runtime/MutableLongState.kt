@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableLongState.
+package androidx.compose.runtime
+
+interface MutableLongState {
+    var longValue: Long
+}
