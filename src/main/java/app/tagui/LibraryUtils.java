@@ -67,7 +67,7 @@ import app.ui.DiagnosticExportAction;
 import app.ui.DiagnosticLog;
 import app.ui.FolderPickerCallback;
 import app.ui.LibraryRefreshEffect;
-import app.ui.LifecycleCounter;
+import app.ui.DefaultStates;
 import app.ui.LyricsBadgeRestart;
 import app.ui.LyricsComposables;
 import app.ui.LyricsListContent;
@@ -550,7 +550,7 @@ public abstract class LibraryUtils {
         String title = song.title;
         // A title for which i_2.o0 holds is replaced by song.displayName(); LyricsSongRow does the
         // same.
-        metadataBuilder.a = i_2.o0(title) ? song.displayName() : title;
+        metadataBuilder.a = i_2.o0(title) ? song.fileName() : title;
         metadataBuilder.b = song.artist;
         metadataBuilder.c = song.album;
         int coverRevision = CoverProvider.revision;
@@ -971,7 +971,7 @@ public abstract class LibraryUtils {
             }
             M.d_2.T(composer, setModifier, materializedColumn);
             String title = song.title;
-            String displayTitle = i_2.o0(title) ? song.displayName() : title;
+            String displayTitle = i_2.o0(title) ? song.fileName() : title;
             long titleColor = r_2.c;
             R1.b(displayTitle, null, titleColor, a.a_2.I(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 3456, 3120, 120818);
@@ -1279,7 +1279,7 @@ public abstract class LibraryUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppSettings settings = AppSettings.Companion.get(context);
-            int resumeCount = LifecycleCounter.INSTANCE.getResumeCount();
+            int resumeCount = DefaultStates.zeroState.g();
             composer.U(5004770);
             // The three permission checks below are evaluated again only when the resume count
             // changes, not on every run of this function.
@@ -1310,8 +1310,8 @@ public abstract class LibraryUtils {
             }
             boolean notificationsEnabled = (Boolean) notificationSlot;
             composer.p(false);
-            Set folders = settings.getFolders();
-            Integer filterValue = settings.libraryFilter.g();
+            Set folders = settings.getMusicFolders();
+            Integer filterValue = settings.minDurationSec.g();
             composer.U(5004770);
             boolean contextChanged = composer.h(context);
             Object effectSlot = composer.K();

@@ -67,7 +67,7 @@ import app.ui.ClearStorageJob as ContextStartEffect
 import player.CoverChoiceAction
 import app.ui.ComposableCall as CoverOptionRowRestartScope
 import app.ui.ActionBarContent as DialogActionContent
-import player.HideDialogAction as DismissAction
+import app.ui.ClickLambda as DismissAction
 import app.ui.Proposal as FolderCoverInfo
 import app.ui.FolderNumberParser as FolderGroup
 import app.ui.LazyListContent2 as FolderListContent
@@ -76,7 +76,7 @@ import player.FolderScreenRestartScope
 import app.ui.DispatchAction as FolderSongListRestartScope
 import app.ui.FolderDetailContent as FolderSongsHeader
 import app.ui.ValueSetterLambda as FormFieldSetter
-import player.HideDialogAction
+import app.ui.ClickLambda as HideDialogAction
 import app.ui.HomeRoute
 import app.ui.LazyListBuilder2 as ImagePickedCallback
 import app.ui.StartupCheck as IntSettingEffect
@@ -105,13 +105,13 @@ import player.ScreenRestartScope
 import player.ScrollToCurrentEffect
 import player.SearchRoute
 import player.Settings
-import player.SettingsRoute
+import app.ui.SettingsAction as SettingsRoute
 import player.SettingsScreen
 import app.ui.Song
 import app.ui.ListPanel as SongActionButtonsRestartScope
 import app.ui.TagCoverAction as SongActionClick
 import player.SongCoverRoute
-import player.SongFiles
+import app.ui.FileNameParser as SongFiles
 import player.SongListRoute
 import app.ui.DropdownMenuContent2 as SongMenuContent
 import app.ui.LyricsSearchComposable as SongMenuDialogRestartScope
@@ -590,7 +590,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun openOverlaySettings(context: Context) {
+    fun requestOverlayPermission(context: Context) {
         // Unlike the all-files screen there is no fallback here, so a missing handler throws to
         // the caller.
         context.startActivity(Intent(
@@ -715,9 +715,9 @@ object AppUiUtils {
             val writeResults = resultsValue as W.w_2<Any?, Any?>
             composer.p(false)
             // Environment.isExternalStorageManager() is read again only when
-            // Settings.permissionVersion changes. A grant made in system settings shows up once
+            // Settings.zeroState changes. A grant made in system settings shows up once
             // that version is bumped.
-            val permissionVersion = Settings.permissionVersion.g()
+            val permissionVersion = Settings.zeroState.g()
             composer.U(5004770)
             val versionChanged = composer.d(permissionVersion)
             var allFilesValue = composer.K()
@@ -744,7 +744,7 @@ object AppUiUtils {
             // in it rebuilds the list content.
             var total = 0
             for (group in groups) {
-                total += (group as FolderGroup).songs.size
+                total += (group as FolderGroup).paths.size
             }
             composer.U(-1433331106)
             if (showConfirm.value) {
@@ -806,7 +806,7 @@ object AppUiUtils {
             A2.b_2.m(title, onBack, null, null, composer, 48, 12)
             // The list state is keyed by "albumtags:" plus dir, so each base folder keeps its own
             // scroll position.
-            val listState = Widgets.rememberListState("albumtags:" + dir, composer, 0)
+            val listState = Widgets.rememberKeyedState("albumtags:" + dir, composer, 0)
             composer.U(-1224400529)
             // Only plain values are compared here; dirtyDir == 4 means dir changed. The remembered
             // state holders keep their identity, so their changes reach the content without
@@ -944,7 +944,7 @@ object AppUiUtils {
             }
             val writtenCount = writtenValue as e0_2
             composer.p(false)
-            val permissionVersion = Settings.permissionVersion.g()
+            val permissionVersion = Settings.zeroState.g()
             composer.U(5004770)
             val versionChanged = composer.d(permissionVersion)
             var allFilesValue = composer.K()
@@ -954,7 +954,7 @@ object AppUiUtils {
             }
             val hasAllFilesAccess = allFilesValue as Boolean
             composer.p(false)
-            val groupPath = group.path
+            val groupPath = group.directory
             composer.U(-1224400529)
             // The load effect is rebuilt for a new group or new tags, and it is keyed on the
             // group's path.
@@ -1078,18 +1078,18 @@ object AppUiUtils {
                 M.d_2.T(composer, setModifier, innerModifier)
                 // f3.i_2.r0 is applied with the storage root to form the shown path. A blank
                 // result, as for the root folder itself, is shown as "/".
-                var shownPath = f3.i_2.r0(group.path, "/storage/emulated/0")
+                var shownPath = f3.i_2.r0(group.directory, "/storage/emulated/0")
                 if (f3.i_2.o0(shownPath)) {
                     shownPath = "/"
                 }
-                val songs = group.songs
+                val songs = group.paths
                 val songCount = songs.size
-                val hasDiscs = songs.any { group.discNumber(it as Song) != null }
+                val hasDiscs = songs.any { group.parseFolderNumber(it as Song) != null }
                 val noSuffix = ""
                 val discSuffix = if (hasDiscs) {
                     val discs = ArrayList<Int>()
                     for (song in songs) {
-                        val disc = group.discNumber(song as Song)
+                        val disc = group.parseFolderNumber(song as Song)
                         if (disc != null) {
                             discs.add(disc)
                         }
@@ -1106,7 +1106,7 @@ object AppUiUtils {
                 val base = Y.n_2.a
                 if (!hasAllFilesAccess) {
                     u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 8f))
-                    Widgets.Card(U.f_2.b(1473549571, PermissionHint(context, 0), composer), composer, 6)
+                    Widgets.PaddedColumn(U.f_2.b(1473549571, PermissionHint(context, 0), composer), composer, 6)
                 }
                 composer.p(false)
                 Widgets.SectionTitle("Online abgleichen (optional)", composer, 6)
@@ -1125,7 +1125,7 @@ object AppUiUtils {
                 }
                 val onSearch = searchValue as W2.a_2
                 composer.p(false)
-                Widgets.ActionButton(searchLabel, false, searchEnabled, null, onSearch, composer, 0, 10)
+                Widgets.SelectableChip(searchLabel, false, searchEnabled, null, onSearch, composer, 0, 10)
                 composer.U(-1370315547)
                 for (match in K2.l_2.A0(6, searchResults.value) as List<AlbumMatch>) {
                     u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6f))
@@ -1229,7 +1229,7 @@ object AppUiUtils {
                     onTrackCount, composer, 3126
                 )
                 composer.U(-1370263968)
-                val showDiscOption = songs.any { group.discNumber(it as Song) != null }
+                val showDiscOption = songs.any { group.parseFolderNumber(it as Song) != null }
                 if (showDiscOption) {
                     val discFromSubfolder = form.value.discFromSubfolder
                     composer.U(5004770)
@@ -1282,7 +1282,7 @@ object AppUiUtils {
                 M.d_2.T(composer, v0.i_2.c, coverRowModifier)
                 // The preview falls back to the common cover whenever the current choice gives no
                 // bytes, including choice 0.
-                Widgets.CoverImage(null, 96, 12, 0, chosenCover ?: commonCover.value, composer, 438, 8)
+                Widgets.AlbumArt(null, 96, 12, 0, chosenCover ?: commonCover.value, composer, 438, 8)
                 u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 14f))
                 val sameCover = info.sameCover
                 val coverCount = info.coverCount
@@ -1392,7 +1392,7 @@ object AppUiUtils {
                 }
                 val onWrite = writeValue as W2.a_2
                 composer.s()
-                Widgets.ActionButton(writeLabel, true, writeEnabled, fillWidth, onWrite, composer, 3120, 0)
+                Widgets.SelectableChip(writeLabel, true, writeEnabled, fillWidth, onWrite, composer, 3120, 0)
                 u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 30f))
                 composer.r()
                 composer.s()
@@ -1414,7 +1414,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun setIntValue(state: e0_2, value: Int) {
+    fun setIndex(state: e0_2, value: Int) {
         state.h(value)
     }
 
@@ -1451,7 +1451,7 @@ object AppUiUtils {
                 val byFolder = LinkedHashMap<String, MutableList<Any?>>()
                 for (item in inDir) {
                     val song = item as Song
-                    val folder = SongFiles.albumFolder(song)
+                    val folder = SongFiles.albumDir(song)
                     // A song is grouped under its album folder, else its parent directory, else
                     // "".
                     var path = folder?.path
@@ -1727,7 +1727,7 @@ object AppUiUtils {
             }
             val onTags = tagsValue as W2.a_2
             composer.p(false)
-            Widgets.ActionButton("Tags pr\u00fcfen", false, tagsEnabled, tagsWeight, onTags, composer, 6, 2)
+            Widgets.SelectableChip("Tags pr\u00fcfen", false, tagsEnabled, tagsWeight, onTags, composer, 6, 2)
             val coverWeight = P_2.a(1.0f)
             val coverEnabled = !songs.isEmpty()
             composer.U(-1633490746)
@@ -1739,7 +1739,7 @@ object AppUiUtils {
             }
             val onCover = coverValue as W2.a_2
             composer.p(false)
-            Widgets.ActionButton("Cover pr\u00fcfen", false, coverEnabled, coverWeight, onCover, composer, 6, 2)
+            Widgets.SelectableChip("Cover pr\u00fcfen", false, coverEnabled, coverWeight, onCover, composer, 6, 2)
             composer.p(true)
             val secondRowModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, verticalPadding)
             val secondRowPolicy = u.M_2.a(u.k_2.g(spacing), topAlignment, composer, 6)
@@ -1769,7 +1769,7 @@ object AppUiUtils {
             }
             val onLyrics = lyricsValue as W2.a_2
             composer.p(false)
-            Widgets.ActionButton("Lyrics pr\u00fcfen", false, lyricsEnabled, lyricsWeight, onLyrics, composer, 6, 2)
+            Widgets.SelectableChip("Lyrics pr\u00fcfen", false, lyricsEnabled, lyricsWeight, onLyrics, composer, 6, 2)
             composer.U(485757589)
             if (showAll) {
                 val addAllWeight = P_2.a(1.0f)
@@ -1783,7 +1783,7 @@ object AppUiUtils {
                 }
                 val onAddAll = addAllValue as W2.a_2
                 composer.p(false)
-                Widgets.ActionButton("Alle zur Playlist", false, addAllEnabled, addAllWeight, onAddAll, composer, 6, 2)
+                Widgets.SelectableChip("Alle zur Playlist", false, addAllEnabled, addAllWeight, onAddAll, composer, 6, 2)
             }
             composer.p(false)
             composer.p(true)
@@ -1895,7 +1895,7 @@ object AppUiUtils {
             val subfolders = n0.c_2.W(dir, all)
             val folderSongs = n0.c_2.V(dir, all)
             val fill = androidx.compose.foundation.layout.c_2.b
-            val listState = Widgets.rememberListState("folder:" + dir, composer, 0)
+            val listState = Widgets.rememberKeyedState("folder:" + dir, composer, 0)
             composer.U(-1746271574)
             // The header slot masked with 0x380 equals 256 only when the header changed.
             // FolderScreen passes 0x180, so the header alone never rebuilds the content.
@@ -2199,7 +2199,7 @@ object AppUiUtils {
             composer.P()
         } else {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val permissionVersion = Settings.permissionVersion.g()
+            val permissionVersion = Settings.zeroState.g()
             composer.U(1849434622)
             var grantedValue = composer.K()
             val empty = M.l_2.a
@@ -2255,7 +2255,7 @@ object AppUiUtils {
             val contextEffect = contextEffectValue as W2.e_2
             composer.p(false)
             M.d_2.e(composer, contextEffect, unit)
-            val preference = Settings.preference.value as String
+            val preference = Settings.nullState.value as String
             val controller = Playback.getController()
             val scanState = Library.scanState()
             composer.U(-1633490746)
@@ -2377,7 +2377,7 @@ object AppUiUtils {
                 }
                 val onAllow = allowValue as W2.a_2
                 composer.p(false)
-                Widgets.ActionButton("Zugriff erlauben", true, false, null, onAllow, composer, 54, 12)
+                Widgets.SelectableChip("Zugriff erlauben", true, false, null, onAllow, composer, 54, 12)
                 u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 10f))
                 composer.U(5004770)
                 val settingsContextChanged = composer.h(context)
@@ -2388,7 +2388,7 @@ object AppUiUtils {
                 }
                 val onOpenSettings = settingsValue as W2.a_2
                 composer.p(false)
-                Widgets.ActionButton("App-Einstellungen \u00f6ffnen", false, false, null, onOpenSettings, composer, 6, 14)
+                Widgets.SelectableChip("App-Einstellungen \u00f6ffnen", false, false, null, onOpenSettings, composer, 6, 14)
                 composer.p(true)
                 composer.p(false)
                 composer.p(false)
@@ -2458,7 +2458,7 @@ object AppUiUtils {
                     composer.p(false)
                 } else if (route is AlbumRoute) {
                     composer.U(-9090711)
-                    val title = route.title
+                    val title = route.albumName
                     val albumSongs = ArrayList<Any?>()
                     val albumId = route.albumId
                     // Album songs are matched on albumId and sorted with SortComparator(22).
@@ -2470,7 +2470,7 @@ object AppUiUtils {
                         }
                     }
                     A2.b_2.j(
-                        title, K2.l_2.z0(albumSongs, SortComparator(22)), b0_2.j("Album \u201e", route.title, "\u201c"),
+                        title, K2.l_2.z0(albumSongs, SortComparator(22)), b0_2.j("Album \u201e", route.albumName, "\u201c"),
                         "album:" + albumId, composer, 0
                     )
                     composer.p(false)
@@ -2495,7 +2495,7 @@ object AppUiUtils {
                     composer.p(false)
                 } else if (route is AlbumTagsRoute) {
                     composer.U(-9073706)
-                    AlbumTagsScreen(route.dir, route.tags, composer, 64)
+                    AlbumTagsScreen(route.path, route.initial, composer, 64)
                     composer.p(false)
                 } else if (route is PlaylistRoute) {
                     composer.U(-9071287)
@@ -2530,7 +2530,7 @@ object AppUiUtils {
                         throw J2.d_2(0)
                     }
                     composer.U(-9060319)
-                    SettingsScreen.Content(0, composer)
+                    SettingsScreen.SettingsScreen(0, composer)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -2778,7 +2778,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun setBooleanValue(state: a0_2<Boolean>, value: Boolean) {
+    fun setBooleanState(state: a0_2<Boolean>, value: Boolean) {
         state.value = value
     }
 
