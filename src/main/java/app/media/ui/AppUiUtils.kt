@@ -111,7 +111,7 @@ import app.ui.Song
 import app.ui.ListPanel as SongActionButtonsRestartScope
 import app.ui.TagCoverAction as SongActionClick
 import player.SongCoverRoute
-import app.ui.FileNameParser as SongFiles
+import player.SongFiles
 import player.SongListRoute
 import app.ui.DropdownMenuContent2 as SongMenuContent
 import app.ui.LyricsSearchComposable as SongMenuDialogRestartScope
@@ -715,9 +715,9 @@ object AppUiUtils {
             val writeResults = resultsValue as W.w_2<Any?, Any?>
             composer.p(false)
             // Environment.isExternalStorageManager() is read again only when
-            // Settings.zeroState changes. A grant made in system settings shows up once
+            // Settings.permissionVersion changes. A grant made in system settings shows up once
             // that version is bumped.
-            val permissionVersion = Settings.zeroState.g()
+            val permissionVersion = Settings.permissionVersion.g()
             composer.U(5004770)
             val versionChanged = composer.d(permissionVersion)
             var allFilesValue = composer.K()
@@ -944,7 +944,7 @@ object AppUiUtils {
             }
             val writtenCount = writtenValue as e0_2
             composer.p(false)
-            val permissionVersion = Settings.zeroState.g()
+            val permissionVersion = Settings.permissionVersion.g()
             composer.U(5004770)
             val versionChanged = composer.d(permissionVersion)
             var allFilesValue = composer.K()
@@ -1451,7 +1451,7 @@ object AppUiUtils {
                 val byFolder = LinkedHashMap<String, MutableList<Any?>>()
                 for (item in inDir) {
                     val song = item as Song
-                    val folder = SongFiles.albumDir(song)
+                    val folder = SongFiles.albumFolder(song)
                     // A song is grouped under its album folder, else its parent directory, else
                     // "".
                     var path = folder?.path
@@ -2199,7 +2199,7 @@ object AppUiUtils {
             composer.P()
         } else {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val permissionVersion = Settings.zeroState.g()
+            val permissionVersion = Settings.permissionVersion.g()
             composer.U(1849434622)
             var grantedValue = composer.K()
             val empty = M.l_2.a
@@ -2255,7 +2255,7 @@ object AppUiUtils {
             val contextEffect = contextEffectValue as W2.e_2
             composer.p(false)
             M.d_2.e(composer, contextEffect, unit)
-            val preference = Settings.nullState.value as String
+            val preference = Settings.preference.value as String
             val controller = Playback.getController()
             val scanState = Library.scanState()
             composer.U(-1633490746)
@@ -2530,7 +2530,7 @@ object AppUiUtils {
                         throw J2.d_2(0)
                     }
                     composer.U(-9060319)
-                    SettingsScreen.SettingsScreen(0, composer)
+                    SettingsScreen.Content(0, composer)
                     composer.p(false)
                 }
                 composer.p(true)
