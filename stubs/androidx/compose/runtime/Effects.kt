@@ -3,19 +3,6 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 
-interface DisposableEffectResult {
-    fun dispose()
-}
-
-open class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult {
-            override fun dispose() {
-                onDisposeEffect()
-            }
-        }
-}
-
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     @Suppress("UNCHECKED_CAST")
@@ -30,4 +17,10 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 @Composable
 fun SideEffect(effect: () -> Unit) {
     M.d_2.h(effect, currentComposer)
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val c = currentComposer as M.p_2
+    return remember { M.x_2(M.d_2.x(c)) }.i
 }
