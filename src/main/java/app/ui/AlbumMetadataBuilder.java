@@ -109,7 +109,7 @@ public final class AlbumMetadataBuilder {
             tagsByPath.put(path, tags);
         }
         List tagList = K2.l_2.C0((Iterable) tagsByPath.values());
-        Set knownFolderNames = FileNameParser.knownFolderNames;
+        Set knownFolderNames = FileNameParser.GENERIC_FOLDER_NAMES;
         AlbumHint hint = FileNameParser.albumHint((Song) K2.l_2.p0(songs), (TagData) K2.l_2.q0(tagList));
         String dir = folder.directory;
         String album;

@@ -62,7 +62,7 @@ public final class ClearLyricsCacheJob extends SuspendLambda implements Function
                 }
             }
         }
-        LyricsSync lyricsSync = LyricsSync.INSTANCE;
+        LyricsRepository2 lyricsSync = LyricsRepository2.INSTANCE;
         // Runs whether or not either write succeeded.
         LyricsRepository2.prefetchLyrics(this.context, this.song);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ToggleStateAction implements Function0 {
                 MutableState tagState = this.first;
                 // The tag data is replaced before the flag is set, so anything reacting to the
                 // flag sees the new copy. first must already hold a TagData.
-                tagState.setValue(TagData.copy((TagData) tagState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, 3071));
+                tagState.setValue(TagData.copy$default((TagData) tagState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, 3071));
                 this.second.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
