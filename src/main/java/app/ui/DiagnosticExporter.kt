@@ -57,7 +57,7 @@ object DiagnosticExporter {
                 song = song,
                 tags = tags,
                 tagError = tagError,
-                hint = FileNameParser.guessHint(song, tags),
+                hint = FileNameParser.albumHint(song, tags),
                 dir = FileNameParser.findAlbumFolder(song)?.path ?: File(song.path).parent.orEmpty(),
             )
             // Progress is reported at index 0, 20, 40 and so on. It is posted on Main so the view
@@ -150,8 +150,8 @@ object DiagnosticExporter {
             zip.entry("folders.tsv", folders)
 
             val matches = buildString {
-                appendLine("Abgleich: ${SyncRepository.status.value} (${SyncRepository.state().value}) · ${SyncRepository.results.size} Titel")
-                for (match in SyncRepository.results) {
+                appendLine("Abgleich: ${AlbumCoverApplier.status.value} (${AlbumCoverApplier.state().value}) · ${AlbumCoverApplier.results.size} Titel")
+                for (match in AlbumCoverApplier.results) {
                     appendLine()
                     appendLine("${match.status}  ${match.song.fileName()}")
                     appendLine("   ${match.query.value}")

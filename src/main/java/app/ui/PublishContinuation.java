@@ -23,9 +23,9 @@ public final class PublishContinuation extends ContinuationImpl {
     public TrackState job;
     public int index;
     public Object result;
-    public final SyncRepository applier;
+    public final AlbumCoverApplier applier;
 
-    public PublishContinuation(final SyncRepository a, final ContinuationImpl b) {
+    public PublishContinuation(final AlbumCoverApplier a, final ContinuationImpl b) {
         super(b);
         this.applier = a;
     }

@@ -24,7 +24,7 @@ class SearchTask(
                 val localHits = mutableListOf<Album>()
                 // Local candidates load only when a hint is found; also keeps the hint for the
                 // status text.
-                val hint = FileNameParser.guessHint(draft, albumState.value).also { localHint ->
+                val hint = FileNameParser.albumHint(draft, albumState.value).also { localHint ->
                     if (localHint != null) {
                         localHits += Tagger.loadLyricsCandidates(localHint, 0, minScore, true)
                     }

@@ -17,7 +17,7 @@ class SyncRunner(
             if (AlbumCoverApplier.getMode() == EditTab.TAGS) {
                 AlbumCoverApplier.applyCovers(context, pendingIds)
             } else {
-                SyncRepository.applyAlbumCovers(context, pendingIds)
+                AlbumCoverApplier.applyAlbumCovers(context, pendingIds)
             }
         } finally {
             // NonCancellable lets the cleanup's suspend calls finish after cancellation instead of

@@ -32,7 +32,7 @@ object TagReader {
         val title = terms.first
         val artist = terms.second
         if (title.isBlank()) return emptyList()
-        val hint = FileNameParser.guessHint(song, tag)
+        val hint = FileNameParser.albumHint(song, tag)
         // Vorhandene Schreibweisen bevorzugen
         val hintArtist = if (artist.isNotBlank()) artist else hint?.artist ?: ""
 
