@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui.MediaLibraryScanner as LibraryScanner
 
 class OptionalPromptJob(
     private val context: Context,
@@ -9,8 +10,8 @@ class OptionalPromptJob(
 ) {
     suspend fun run() {
         // Refreshes only when enabled and the library isn't ready yet; otherwise nothing happens.
-        if (enabledState.value && !MediaLibraryScanner.isReady()) {
-            MediaLibraryScanner.refreshLibrary(context)
+        if (enabledState.value && !LibraryScanner.isReady()) {
+            LibraryScanner.refreshLibrary(context)
         }
     }
 }

@@ -1,16 +1,18 @@
 package app.ui
 
 import android.content.Context
+import app.ui.MediaLibraryScanner as LibraryScanner
+import app.ui.LyricsRepository2 as LyricsSyncManager
 
 class PendingWorkJob(
     private val context: Context,
 ) {
     suspend fun run() {
         // Sync waits for a ready library with no scan running; otherwise this run does nothing.
-        if (MediaLibraryScanner.isReady() && !MediaLibraryScanner.scanning.value) {
-            LyricsRepository2.syncLyricsForTracks(
+        if (LibraryScanner.isReady() && !LibraryScanner.scanning.value) {
+            LyricsSyncManager.instance.syncLyricsForTracks(
                 context,
-                MediaLibraryScanner.cache
+                LibraryScanner.cache
                     .current()
                     .cover,
             )

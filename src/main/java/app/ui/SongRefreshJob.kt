@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.ui.LyricsCache as ImportController
 
 class SongRefreshJob(
     private val songRef: Song,
@@ -10,6 +11,6 @@ class SongRefreshJob(
         val repository = AppSettings.Companion
         val db = repository.getDatabase(context)
         // The online setting is read on each run, so a toggle applies to the next refresh.
-        LyricsCache.fetchLyrics(context, songRef, db.isOnlineEnabled(), true)
+        ImportController.fetchLyrics(context, songRef, db.isOnlineEnabled(), true)
     }
 }
