@@ -11,9 +11,9 @@ public final class Group {
     public final String dir;
     public final AlbumHint hint;
     public final String key;
-    public final ArrayList items;
+    public final ArrayList<TrackState> items;
 
-    public Group(String key, AlbumHint hint, String dir, ArrayList items) {
+    public Group(String key, AlbumHint hint, String dir, ArrayList<TrackState> items) {
         this.key = key;
         this.hint = hint;
         this.dir = dir;
@@ -27,7 +27,7 @@ public final class Group {
     /**
      * Returns the backing list itself, so a caller's changes alter this group and its hash code.
      */
-    public final List getItems() {
+    public final List<TrackState> getItems() {
         return this.items;
     }
 
