@@ -186,7 +186,7 @@ object DeezerProvider {
             .take(6)
     }
 
-    suspend fun search(query: SearchQuery): List<Album> {
+    suspend fun searchAlbums(query: SearchQuery): List<Album> {
         val search = listOf(query.artist, query.album).filter { !it.isBlank() }.joinToString(" ")
         // Up to ten album hits are fetched, then ranked by scoreAlbum and cut to five.
         val items = requestJson("https://api.deezer.com/search/album?limit=10&q=" + URLEncoder.encode(search, "UTF-8"))

@@ -208,7 +208,7 @@ object LyricsRepository {
         } catch (_: Exception) { /* swallow */ }
 
         try {
-            candidates.addAll(DeezerProvider.search(hint))
+            candidates.addAll(DeezerProvider.searchAlbums(hint))
         } catch (_: Exception) { /* swallow */ }
 
         // With no candidates this is 0, so the remote lookup runs whenever the threshold is
