@@ -47,7 +47,7 @@ public final class ActionTask implements Function0 {
         Object obj2 = this.second;
         switch (this.mode) {
             case 0:
-                return SortUtils.sorted(ListUtils.toList(FileListing.waitItem((FileListing) obj)), (SortSpec) obj2);
+                return SortUtils.sorted(ListUtils.toList(AutoBrowseHelper.waitItem((AutoBrowseHelper) obj)), (SortSpec) obj2);
             case 1:
                 // The flag is only raised when a callback is present; a null callback leaves the
                 // state unchanged.

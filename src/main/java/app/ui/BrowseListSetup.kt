@@ -8,6 +8,7 @@ import app.tagui.LibraryUtils
 import de.jalravio.tagplayer.CoverProvider
 import java.io.File
 import kotlinx.coroutines.coroutineScope
+import app.ui.AutoBrowseHelper as FileListing
 
 /**
  * Baut eine Browse-Liste auf: Daten holen, paginieren, Ergebnis liefern. Vorher wird das

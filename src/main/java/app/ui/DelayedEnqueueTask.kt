@@ -3,6 +3,7 @@ package app.ui
 import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import app.ui.AutoBrowseHelper as FileListing
 
 /** Waits for the media library, then tells the browser how many items match the query [mediaId]. */
 class DelayedEnqueueTask(

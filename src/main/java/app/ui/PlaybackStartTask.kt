@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaSession
+import app.ui.AutoBrowseHelper as FileListing
 
 /** Prepares library and resolves queue items for a new playback session. */
 class PlaybackStartTask(

@@ -23,11 +23,11 @@ public final class ValueMapper implements W2.c_2 {
         J2.o_2 unit = J2.o_2.a;
         switch (this.kind) {
             case 0:
-                NamedItem it = (NamedItem) obj;
+                LyricLine it = (LyricLine) obj;
                 X2.i_2.e("it", it);
                 return B.b0_2.n(LyricsUiKt.formatLrcTime(it.time)).append(it.text).toString();
             case 1:
-                NamedItem it2 = (NamedItem) obj;
+                LyricLine it2 = (LyricLine) obj;
                 X2.i_2.e("it", it2);
                 return it2.text;
             case 2:
