@@ -179,13 +179,13 @@ public abstract class AboutScreenKt {
             // the section.
             MusicUi.PaddedColumn(U.f_2.b(-1208659388, new VersionCardLambda(0, str, context), composer), composer, 6);
             MusicUi.SectionTitle("Hilfe & Updates", composer, 6);
-            MusicUi.PaddedColumn(ComposableSingletons$AboutScreenKt.help, composer, 6);
+            MusicUi.PaddedColumn(LyricsComposables.emptyStateContent, composer, 6);
             MusicUi.SectionTitle("Neu in dieser Version", composer, 6);
             MusicUi.PaddedColumn(U.f_2.b(-1346102516, new ChangelogLambda(0, str), composer), composer, 6);
             MusicUi.SectionTitle("Datenquellen", composer, 6);
-            MusicUi.PaddedColumn(ComposableSingletons$AboutScreenKt.dataSources, composer, 6);
+            MusicUi.PaddedColumn(LyricsComposables.lineContent, composer, 6);
             MusicUi.SectionTitle("Datenschutz", composer, 6);
-            MusicUi.PaddedColumn(ComposableSingletons$AboutScreenKt.privacy, composer, 6);
+            MusicUi.PaddedColumn(LyricsComposables.footerContent, composer, 6);
             MusicUi.SectionTitle("Open Source", composer, 6);
             // The same card class is used here with selector 2 and below with selector 3. Both get
             // the context.

@@ -27,7 +27,7 @@ internal class BatchLyricsUpdater(
             // A cached proposal is reused; otherwise it is built on IO but not stored in
             // lyricsMap.
             val proposal = lyricsMap[item.id]
-                ?: withContext(Dispatchers.IO) { AlbumFields.buildProposal(item) }
+                ?: withContext(Dispatchers.IO) { AlbumMetadataBuilder.buildAlbum(item) }
 
             statusMap[item.id] = "läuft …"
             // Auto-fetch takes precedence over cover fetch. The fallback runs only when no cover

@@ -58,7 +58,7 @@ object DiagnosticExporter {
                 tags = tags,
                 tagError = tagError,
                 hint = FileNameParser.albumHint(song, tags),
-                dir = FileNameParser.findAlbumFolder(song)?.path ?: File(song.path).parent.orEmpty(),
+                dir = FileNameParser.albumDir(song)?.path ?: File(song.path).parent.orEmpty(),
             )
             // Progress is reported at index 0, 20, 40 and so on. It is posted on Main so the view
             // model is updated from the UI thread.
@@ -190,7 +190,7 @@ object DiagnosticExporter {
         val song: Song,
         val tags: TagData?,
         val tagError: String?,
-        val hint: FileNameParser.Hint?,
+        val hint: AlbumHint?,
         val dir: String,
     )
 }

@@ -11,7 +11,7 @@ internal class LyricsLoader(
         for (track in tracks) {
             // Each proposal is built on IO; the map write runs back on the caller's context.
             val proposal = withContext(Dispatchers.IO) {
-                AlbumFields.buildProposal(track)
+                AlbumMetadataBuilder.buildAlbum(track)
             }
             lyricsMap[track.id] = proposal
         }
