@@ -84,7 +84,7 @@ import app.ui.PermissionSettingsContent;
 import app.ui.RestartLambda;
 import app.ui.RestartLambdaWithArg;
 import app.ui.SettingsCardContent;
-import app.ui.SettingsComposables;
+import app.ui.EditorStyles;
 import app.ui.SettingsContent;
 import app.ui.SettingsPanelContent;
 import app.ui.SimpleAction;
@@ -1407,11 +1407,11 @@ public abstract class LibraryUtils {
             MusicUi.PaddedColumn(U.f_2.b(-910470168, new SettingsCardContent(settings, context, 1), composer),
                     composer, 6);
             MusicUi.SectionTitle("Diagnose", composer, 6);
-            MusicUi.PaddedColumn(SettingsComposables.diagnosticsContent, composer, 6);
+            MusicUi.PaddedColumn(EditorStyles.extraCardContent, composer, 6);
             MusicUi.SectionTitle("Updates", composer, 6);
-            MusicUi.PaddedColumn(SettingsComposables.updatesContent, composer, 6);
+            MusicUi.PaddedColumn(EditorStyles.sessionCardContent, composer, 6);
             MusicUi.SectionTitle("Info", composer, 6);
-            MusicUi.PaddedColumn(SettingsComposables.infoContent, composer, 6);
+            MusicUi.PaddedColumn(EditorStyles.infoCardContent, composer, 6);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 30));
             composer.p(true);
             composer.p(true);

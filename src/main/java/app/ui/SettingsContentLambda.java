@@ -496,7 +496,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 } else {
                     // Same shape as case 25: the leading 0 and the composer are passed through,
                     // and the card adds nothing around the call.
-                    LibraryUtils.b(0, composer26);
+                    LibraryUtils.DiagnosticsCard(0, composer26);
                 }
                 return J2.o_2.a;
             case 27:
