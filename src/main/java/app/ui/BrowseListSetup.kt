@@ -11,6 +11,7 @@ import kotlinx.coroutines.coroutineScope
 import app.lyrics.ui.UiHelpers.commonParentDir
 import app.lyrics.ui.UiHelpers.songsInDirectory
 import app.lyrics.ui.UiHelpers.subdirectoriesOf
+import app.ui.AutoBrowseHelper as FileListing
 
 /**
  * Baut eine Browse-Liste auf: Daten holen, paginieren, Ergebnis liefern. Vorher wird das

@@ -57,8 +57,8 @@ object DiagnosticExporter {
                 song = song,
                 tags = tags,
                 tagError = tagError,
-                hint = FileNameParser.guessHint(song, tags),
-                dir = FileNameParser.findAlbumFolder(song)?.path ?: File(song.path).parent.orEmpty(),
+                hint = FileNameParser.albumHint(song, tags),
+                dir = FileNameParser.albumDir(song)?.path ?: File(song.path).parent.orEmpty(),
             )
             // Progress is reported at index 0, 20, 40 and so on. It is posted on Main so the view
             // model is updated from the UI thread.
@@ -150,8 +150,8 @@ object DiagnosticExporter {
             zip.entry("folders.tsv", folders)
 
             val matches = buildString {
-                appendLine("Abgleich: ${SyncRepository.status.value} (${SyncRepository.state().value}) · ${SyncRepository.results.size} Titel")
-                for (match in SyncRepository.results) {
+                appendLine("Abgleich: ${AlbumCoverApplier.status.value} (${AlbumCoverApplier.state().value}) · ${AlbumCoverApplier.results.size} Titel")
+                for (match in AlbumCoverApplier.results) {
                     appendLine()
                     appendLine("${match.status}  ${match.song.fileName()}")
                     appendLine("   ${match.query.value}")
@@ -190,7 +190,7 @@ object DiagnosticExporter {
         val song: Song,
         val tags: TagData?,
         val tagError: String?,
-        val hint: FileNameParser.Hint?,
+        val hint: AlbumHint?,
         val dir: String,
     )
 }
