@@ -22,11 +22,11 @@ public enum FetchedLyrics {
         this.i = label;
     }
 
-    private static final class Entries extends java.util.AbstractList<FetchedLyrics> implements Q2.a_2 {
+    private static final class Entries extends java.util.AbstractList implements Q2.a_2 {
         private final FetchedLyrics[] all = values();
 
         @Override
-        public FetchedLyrics get(int index) {
+        public Object get(int index) {
             return all[index];
         }
 

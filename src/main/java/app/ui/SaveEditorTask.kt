@@ -51,7 +51,7 @@ class SaveEditorTask(
                 "Editor gespeichert: $path · Album „${album.value.album}“ · Cover ${if (coverChanged.value) "geändert" else "unverändert"}",
             )
             // An active job is cancelled only after a successful save.
-            if (JobLifecycle.current() is ActiveJob) JobLifecycle.cancel()
+            if (RouteStack.top() is ActiveJob) RouteStack.pop()
         } catch (e: Exception) {
             // Shown in the editor; the toast and success log are skipped.
             errorMessage.value = "Speichern fehlgeschlagen: ${e.message ?: e.javaClass.simpleName}"

@@ -1,0 +1,244 @@
+package app.ui
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.music.ui.ListHeader
+import app.music.ui.SongList
+import app.music.ui.SongRow
+import kotlinx.coroutines.launch
+
+// The app's screens that MainScreen opens (the minified code reaches them through forwarders in
+// the R8-merged classes: HomeScreen is A2.b_2.e, MiniPlayer A2.b_2.h, and so on). A pager shows
+// its current page; the tabs switch it.
+
+private object PageScope : x.PagerScope
+
+/** The library: top bar with search and ⋮ menu, the tabs "Titel" … "Playlists" and the current tab's list. */
+@Composable
+fun HomeScreen() {
+    val c = currentComposer as M.p_2
+    val context = LocalContext.current
+    val scope = M.d_2.x(c)
+    val pager = remember { x.d_2(0) }
+    val searchOpen = remember { M.d_2.L(false, M.U_2.n) }
+    val query = remember { M.d_2.L("", M.U_2.n) }
+    val menuOpen = remember { M.d_2.L(false, M.U_2.n) }
+    Column(Modifier.fillMaxSize()) {
+        ListHeader("Player", null, null) { ScreenContentLambda(context, searchOpen, query, menuOpen, scope).g(this, currentComposer, 0) }
+        if (searchOpen.value) ActionBarContent(query, 2).invoke(currentComposer, 0)
+        Row(Modifier.fillMaxWidth()) { ComposeLambda(0, pager, scope).h(currentComposer, 0) }
+        val text = query.value.trim()
+        val songs: List<Song> = if (text.isEmpty()) ArrayList(MediaLibraryScanner.cache) else AutoBrowseHelper.search(text)
+        LibraryPagerContent(context, songs, if (text.isEmpty()) "all" else "search")
+            .e(PageScope, pager.j(), currentComposer, 0)
+    }
+}
+
+/** The bar under the lists while a song is current: title and artist, lyrics, queue, play/pause, next. */
+@Composable
+fun MiniPlayer() {
+    val song = MediaLibraryScanner.findTrackById(PlayerController.currentMediaIdState.longValue) ?: return
+    Row(Modifier.fillMaxWidth().clickable { RouteStack.stack.add(LyricsRoute) }.padding(horizontal = 12.dp, vertical = 6.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(song.title.ifBlank { song.fileName() }, fontSize = 14.sp, maxLines = 1)
+            Text(song.artist, color = PlayerUtils.colorSecondary, fontSize = 12.sp, maxLines = 1)
+        }
+        val c = currentComposer
+        J.H0_2.e({ RouteStack.resetTo() }, null, true, null, ToolbarLambda.LyricsButton, c, 0, 0)
+        J.H0_2.e({ RouteStack.stack.add(player.QueueRoute) }, null, true, null, ToolbarLambda.PlaylistButton, c, 0, 0)
+        J.H0_2.e({ PlayerController.togglePause() }, null, true, null, ToolbarLambda.PlayPauseButton, c, 0, 0)
+        J.H0_2.e({ PlayerController.getController()?.B() }, null, true, null, ToolbarLambda.NextButton, c, 0, 0)
+    }
+}
+
+/** An album's or artist's songs under [heading]; [title] names them for the buttons' toasts. */
+@Composable
+fun SongListScreen(title: String, songs: List<Song>, heading: String, key: String) {
+    Column(Modifier.fillMaxSize()) {
+        ListHeader(heading, { RouteStack.pop() }, PlayerUtils.pluralize("Titel", songs.size, "Titel"))
+        SongList(songs, key) { SongListButtons(title, songs) }
+    }
+}
+
+/** "Alles abspielen", "Zufällig" and "Anhängen" for a list of songs. */
+@Composable
+private fun SongListButtons(title: String, songs: List<Song>) {
+    val context = LocalContext.current
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        val c = currentComposer as M.p_2
+        MusicUi.SelectableChip("Alles abspielen", true, songs.isNotEmpty(), null, { PlayerController.insertMediaItems(0, songs) }, c, 0, 8)
+        MusicUi.SelectableChip("Zufällig", false, songs.isNotEmpty(), null, { PlayerController.insertMediaItems(0, songs.shuffled()) }, c, 0, 8)
+        MusicUi.SelectableChip("Anhängen", false, songs.isNotEmpty(), null, {
+            PlayerController.addMediaItems2(songs)
+            Toast.makeText(context, "${songs.size} Titel angehängt – $title", Toast.LENGTH_SHORT).show()
+        }, c, 0, 8)
+    }
+}
+
+/** The library songs that pass [filter] (a SongListRoute). */
+@Composable
+fun FilteredSongsScreen(title: String, filter: (Song) -> Boolean, key: String) {
+    SongListScreen(title, MediaLibraryScanner.cache.filter(filter), title, key)
+}
+
+/** The album or artist overview: the library tab's page under its own header. */
+@Composable
+fun OverviewScreen(title: String, page: Int) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize()) {
+        ListHeader(title, { RouteStack.pop() })
+        LibraryPagerContent(context, ArrayList(MediaLibraryScanner.cache), "overview").e(PageScope, page, currentComposer, 0)
+    }
+}
+
+@Composable
+fun AlbumsScreen() = OverviewScreen("Alben", 1)
+
+@Composable
+fun ArtistsScreen() = OverviewScreen("Interpreten", 2)
+
+/** "Suche": a field for title, artist, album or file name, and the matching songs. */
+@Composable
+fun SearchScreen() {
+    val query = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize()) {
+        ListHeader("Suche", { RouteStack.pop() })
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            placeholder = { Text("Titel, Interpret, Album, Datei") })
+        SongList(AutoBrowseHelper.search(query.value), "search") {}
+    }
+}
+
+/** A playlist ([id] is its stamp): its songs with the play buttons. */
+@Composable
+fun PlaylistScreen(id: Long) {
+    val playlist = PlaylistStore.playlists.firstOrNull { (it as TagSet).stamp == id } as TagSet?
+    if (playlist == null) {
+        ListHeader("Playlist", { RouteStack.pop() }, "gelöscht")
+        return
+    }
+    val songs = playlist.covers.filterIsInstance<Song>()
+    SongListScreen(playlist.text, songs, "Playlist „${playlist.text}“", "playlist:$id")
+}
+
+/** The player: the song, the cover/lyrics pages, seek position and the controls. */
+@Composable
+fun NowPlayingScreen() {
+    val context = LocalContext.current
+    val song = MediaLibraryScanner.findTrackById(PlayerController.currentMediaIdState.longValue)
+    val page = remember { M.d_2.J(0) }
+    Column(Modifier.fillMaxSize()) {
+        ListHeader(song?.title ?: "Wiedergabe", { RouteStack.pop() }, song?.artist)
+        if (song == null) {
+            Text("Nichts wird gespielt", Modifier.padding(16.dp), color = PlayerUtils.colorSecondary)
+            return@Column
+        }
+        Row(Modifier.fillMaxWidth()) {
+            val c = currentComposer as M.p_2
+            MusicUi.SelectableChip("Cover", page.g() == 0, true, null, { page.h(0) }, c, 0, 8)
+            MusicUi.SelectableChip("Lyrics", page.g() == 1, true, null, { page.h(1) }, c, 0, 8)
+        }
+        PagerPage(song, AppSettings.Companion.getInstance(context), 0f).e(PageScope, page.g(), currentComposer, 0)
+        val position = rememberPlaybackPositionMs()
+        Text(PlayerUtils.formatDuration(position) + " / " + PlayerUtils.formatDuration(song.durationMs),
+            Modifier.padding(horizontal = 16.dp), color = PlayerUtils.colorSecondary, fontSize = 12.sp)
+        Row(Modifier.fillMaxWidth()) {
+            val c = currentComposer
+            J.H0_2.e({ PlayerController.getController()?.C() }, null, true, null, ToolbarLambda.PreviousButton, c, 0, 0)
+            J.H0_2.e({ PlayerController.togglePause() }, null, true, null, ToolbarLambda.PlayPauseButton, c, 0, 0)
+            J.H0_2.e({ PlayerController.getController()?.B() }, null, true, null, ToolbarLambda.NextButton, c, 0, 0)
+            J.H0_2.e({ context.startActivity(android.content.Intent(context, de.jalravio.tagplayer.StageActivity::class.java)) }, null, true, null, ToolbarLambda.FullscreenButton, c, 0, 0)
+        }
+    }
+}
+
+/** The tag editor of one song, with the tabs "Tags" and "Cover" (of EditTab); [coverTab] opens on "Cover". */
+@Composable
+fun TagEditorScreen(songId: Long, coverTab: Boolean) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val song = MediaLibraryScanner.findTrackById(songId)
+    val tab = remember { mutableStateOf(if (coverTab) EditTab.COVER else EditTab.TAGS) }
+    val fileTags = remember { mutableStateOf<TagData?>(null) }
+    val edited = remember { mutableStateOf<TagData?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val coverChanged = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    LaunchedEffect(songId) { if (song != null) readTagFile(song, fileTags, edited, error) }
+    Column(Modifier.fillMaxSize()) {
+        ListHeader("Tags bearbeiten", { RouteStack.pop() }, song?.fileName())
+        Row(Modifier.fillMaxWidth()) {
+            for (t in EditTab.values()) {
+                MusicUi.SelectableChip(t.label, tab.value == t, true, null, { tab.value = t }, currentComposer as M.p_2, 0, 8)
+            }
+        }
+        error.value?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = PlayerUtils.colorWarning, fontSize = 13.sp) }
+        val tags = edited.value
+        if (song == null || tags == null) return@Column
+        if (tab.value == EditTab.TAGS) {
+            TagField("Titel", tags.title) { edited.value = tags.with(title = it) }
+            TagField("Interpret", tags.artist) { edited.value = tags.with(artist = it) }
+            TagField("Album", tags.album) { edited.value = tags.with(album = it) }
+            TagField("Album-Interpret", tags.albumArtist) { edited.value = tags.with(albumArtist = it) }
+            TagField("Jahr", tags.year) { edited.value = tags.with(year = it) }
+            TagField("Titelnr.", tags.track) { edited.value = tags.with(track = it) }
+            TagField("Genre", tags.genre) { edited.value = tags.with(genre = it) }
+        } else {
+            val cover = tags.cover
+            Text(if (cover == null) "Kein Cover in der Datei" else "Cover: ${cover.size / 1024} KB (${tags.coverMime})",
+                Modifier.padding(16.dp), color = PlayerUtils.colorSecondary)
+            if (cover != null) {
+                MusicUi.SelectableChip("Cover entfernen", false, true, null, {
+                    edited.value = TagData(tags.title, tags.artist, tags.album, tags.albumArtist, tags.year, tags.track,
+                        tags.trackTotal, tags.disc, tags.genre, tags.lyrics, null, null)
+                    coverChanged.value = true
+                }, currentComposer as M.p_2, 0, 8)
+            }
+        }
+        val original = fileTags.value
+        val changes = if (original == null) emptyList<Any?>() else original.diff(tags)
+        if (changes.isNotEmpty()) Text(changes.joinToString("\n"), Modifier.padding(16.dp), fontSize = 12.sp)
+        val canSave = !saving.value && (changes.isNotEmpty() || coverChanged.value)
+        MusicUi.SelectableChip(if (saving.value) "Speichert …" else "Speichern", true, canSave, null, {
+            saving.value = true
+            error.value = null
+            @Suppress("UNCHECKED_CAST")
+            val draft = edited as androidx.compose.runtime.MutableState<TagData>
+            scope.launch { SaveEditorTask(context, song, draft, coverChanged, error, saving).run() }
+        }, currentComposer as M.p_2, 0, 8)
+    }
+}
+
+@Composable
+private fun TagField(label: String, value: String, onChange: (String) -> Unit) {
+    OutlinedTextField(value, onChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 2.dp),
+        label = { Text(label) })
+}
+
+/** These tags with the given fields replaced. */
+private fun TagData.with(
+    title: String = this.title, artist: String = this.artist, album: String = this.album,
+    albumArtist: String = this.albumArtist, year: String = this.year, track: String = this.track, genre: String = this.genre,
+) = TagData(title, artist, album, albumArtist, year, track, trackTotal, disc, genre, lyrics, cover, coverMime)
+
+/** Writes the editor's tags (with the cover when it changed) into the song's file. */
+fun saveEditorDraft(song: Song, album: androidx.compose.runtime.MutableState<TagData>, coverChanged: androidx.compose.runtime.MutableState<Boolean>) {
+    AudioTags.writeTag(song.path, album.value, coverChanged.value)
+}
