@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                     W2.a_2 onDismiss = (W2.a_2) dismissAction;
                     composer.p(false);
                     J.o_2.a(expanded, onDismiss, null, 0L, null, null, null, PlayerUtils.menuColor, 0.0F, 0.0F,
-                            U.f_2.b(-896321730, new MenuContent((m3.c_2) callback, context, menuOpen), composer), composer, 12582960);
+                            U.f_2.b(-896321730, new DropdownMenuContent3((scopes.AppState) callback, context, (runtime.MutableState) menuOpen), composer), composer, 12582960);
                     composer.p(true);
                 }
                 return unit;
