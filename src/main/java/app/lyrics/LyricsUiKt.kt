@@ -110,7 +110,7 @@ import app.ui.LyricsHit as LyricsSearchResult
 import app.ui.LyricsSyncActions
 import lyrics.LyricsPanel as LyricsView
 import app.ui.PlayerController
-import app.ui.ScreenHeader
+import app.music.ui.ListHeader as ScreenHeader
 import app.ui.SectionTitle
 import app.ui.SyncSession
 import app.ui.PlayerUtils as Theme

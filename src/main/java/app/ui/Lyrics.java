@@ -18,11 +18,11 @@ public final class Lyrics {
     public static final f3.g_2 timestampPattern = new f3.g_2("\\[(\\d{1,3}):(\\d{1,2})(?:[.:](\\d{1,3}))?]");
     public static final f3.g_2 metadataPattern = new f3.g_2();
 
-    public final List lines;
+    public final List<LyricLine> lines;
     public final boolean synced;
     public final String source;
 
-    public Lyrics(List lines, boolean synced, String source) {
+    public Lyrics(List<LyricLine> lines, boolean synced, String source) {
         X2.i_2.e("source", source);
         this.lines = lines;
         this.synced = synced;

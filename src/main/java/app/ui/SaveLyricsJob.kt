@@ -14,7 +14,7 @@ class SaveLyricsJob(
         val title = titleState.value.trim()
         val lyrics = lyricsState.value
         // Only the title is trimmed; the lyrics are saved exactly as typed, line breaks included.
-        LyricsCache.updateLyrics(context, songRef, title, lyrics)
+        LyricsCache.updateLyrics(context, songRef, lyrics, title)
         Toast.makeText(context, "Lyrics gespeichert", Toast.LENGTH_SHORT).show()
         // Runs only after the save returns, so a failing save keeps this screen open.
         RouteStack.pop()

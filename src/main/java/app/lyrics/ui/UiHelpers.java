@@ -89,8 +89,8 @@ public abstract class UiHelpers {
         return common == null || common.isEmpty() ? "/" : common;
     }
 
-    /** The folders directly below dir that hold songs (at any depth), with how many, by name. */
-    public static List<kotlin.Pair<String, Integer>> subdirectoriesOf(String dir, List<Song> songs) {
+    /** The folders directly below dir that hold songs (at any depth), as (path, how many), by name. */
+    public static ArrayList<J2.h_2<String, Integer>> subdirectoriesOf(String dir, List<Song> songs) {
         TreeMap<String, Integer> counts = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         String prefix = dir.endsWith("/") ? dir : dir + "/";
         for (Song song : songs) {
@@ -100,8 +100,8 @@ public abstract class UiHelpers {
             if (slash < 0) continue;
             counts.merge(path.substring(0, slash), 1, Integer::sum);
         }
-        List<kotlin.Pair<String, Integer>> result = new ArrayList<>();
-        counts.forEach((path, count) -> result.add(new kotlin.Pair<>(path, count)));
+        ArrayList<J2.h_2<String, Integer>> result = new ArrayList<>();
+        counts.forEach((path, count) -> result.add(new J2.h_2<>(path, count)));
         return result;
     }
 
