@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified name A2.b_2): stdlib use/lazy, Guava lenientFormat and IntOffset
-// packing; its Compose caches, icons and app composables are not here yet.
+// packing, Compose caches and an icon; its app composables are not here yet.
 package A2;
 
 public final class b_2 {
@@ -11,4 +11,20 @@ public final class b_2 {
 
     // IntOffset(x, y) packed into a long
     public static long d(int x, int y) { return (long) x << 32 | y & 0xffffffffL; }
+
+    /** Caches of AppUiUtils' cover drawing: the ImageBitmap, its Canvas and the draw scope. */
+    public static f0.f_2 a_3;
+    public static f0.b_2 b;
+    public static h0.b_2 c;
+    private static k0.e_2 previous;
+
+    /** Icons.Filled.SkipPrevious */
+    public static k0.e_2 t() {
+        if (previous == null) {
+            k0.d_2 builder = new k0.d_2("Filled.SkipPrevious", false);
+            k0.d_2.a(builder, new E1.c_2(10).q(6f, 6f).n(2f).v(12f).m(6f).i().q(9.5f, 12f).p(8.5f, 6f).u(6f).i().j, new f0.M_2(f0.r_2.b));
+            previous = builder.b();
+        }
+        return previous;
+    }
 }

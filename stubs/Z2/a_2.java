@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified name Z2.a_2): stdlib helpers (ResultKt.throwOnFailure, setOf,
-// roundToInt) and Compose IntSize packing; its icon and app composable members are not here yet.
+// roundToInt), Compose IntSize packing and two icon caches; its icon getter and app composables are not here yet.
 package Z2;
 
 public final class a_2 {
@@ -14,4 +14,8 @@ public final class a_2 {
 
     // IntSize(width, height) packed into a long
     public static long c(int width, int height) { return (long) width << 32 | height & 0xffffffffL; }
+
+    /** Icon caches filled by the app (the sort icon, the playing-row equalizer icon). */
+    public static k0.ImageVector a_3;
+    public static k0.e_2 c;
 }

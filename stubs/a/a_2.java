@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified name a.a_2): Compose unit packing (TextUnit, Size) and stdlib
-// helpers (CharsKt.equals, CoroutineContext.plus); its icons and app composables are not here yet.
+// helpers (CharsKt.equals, CoroutineContext.plus) and an icon cache; its app composables are not here yet.
 package a;
 
 public final class a_2 {
@@ -14,4 +14,7 @@ public final class a_2 {
     public static boolean A(char a, char b, boolean ignoreCase) { return kotlin.text.CharsKt.equals(a, b, ignoreCase); }
 
     public static kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
+
+    /** Icon cache filled by the app (Filled.ClearAll). */
+    public static k0.e_2 b;
 }

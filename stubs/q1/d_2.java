@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class (minified name q1.d_2): stdlib ranges/grouping/io helpers, a Guava check
-// and int packing; its icon and app composable members are not here yet.
+// Stand-in for an R8-merged class (minified name q1.d_2): stdlib ranges/grouping/io helpers, a Guava check,
+// int packing and three Material icons; its app composables are not here yet.
 package q1;
 
 public final class d_2 {
@@ -19,4 +19,31 @@ public final class d_2 {
 
     // two ints packed into a long, the first in the high half
     public static long p(int high, int low) { return (long) high << 32 | low & 0xffffffffL; }
+
+    private static k0.e_2 play, next, folder;
+
+    /** Icons.Filled.PlayArrow */
+    public static k0.e_2 R() {
+        if (play == null) play = icon("Filled.PlayArrow", new E1.c_2(4).q(8f, 5f).v(14f).p(11f, -7f).i());
+        return play;
+    }
+
+    /** Icons.Filled.SkipNext */
+    public static k0.e_2 S() {
+        if (next == null) next = icon("Filled.SkipNext", new E1.c_2(11).q(6f, 18f).p(8.5f, -6f).o(6f, 6f).v(12f).i().q(16f, 6f).v(12f).n(2f).u(6f).n(-2f).i());
+        return next;
+    }
+
+    /** Icons.Filled.Folder */
+    public static k0.e_2 Q() {
+        if (folder == null) folder = icon("Filled.Folder", new E1.c_2(14).q(10f, 4f).m(4f).k(-1.1f, 0f, -1.99f, 0.9f, -1.99f, 2f).o(2f, 18f)
+                .k(0f, 1.1f, 0.9f, 2f, 2f, 2f).n(16f).k(1.1f, 0f, 2f, -0.9f, 2f, -2f).u(8f).k(0f, -1.1f, -0.9f, -2f, -2f, -2f).n(-8f).p(-2f, -2f).i());
+        return folder;
+    }
+
+    private static k0.e_2 icon(String name, E1.c_2 path) {
+        k0.d_2 builder = new k0.d_2(name, false);
+        k0.d_2.a(builder, path.j, new f0.M_2(f0.r_2.b));
+        return builder.b();
+    }
 }
