@@ -35,5 +35,5 @@ public class l_2 {
 
     public static java.util.ArrayList x0(Collection a, Iterable b) { return (java.util.ArrayList) CollectionsKt.plus(a, b); }
 
-    public static <T> List<T> z0(Iterable it, Comparator comparator) { return CollectionsKt.sortedWith(it, comparator); }
+    public static <T> List<T> z0(Iterable<? extends T> it, Comparator comparator) { return CollectionsKt.sortedWith(it, comparator); }
 }
