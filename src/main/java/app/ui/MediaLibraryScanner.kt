@@ -54,7 +54,7 @@ object MediaLibraryScanner {
                     context,
                     filePaths.toTypedArray(),
                     null,
-                    ScanCompletionListener(pendingCount, continuation)
+                    ScanCompletionListener(X2.r_2().also { it.i = pendingCount.element }, object : kotlinx.coroutines.CancellableContinuation<Any?> by (continuation as kotlinx.coroutines.CancellableContinuation<Any?>), g3.h_2 {})
                 )
             }
         }
