@@ -367,6 +367,31 @@ public abstract class p_2 implements Composer {
         end();
     }
 
+    /** endReplaceGroup() (no-argument form). */
+    public void s() {
+        end();
+    }
+
+    /** endNode() (no-argument form). */
+    public void r() {
+        end();
+    }
+
+    /** startDefaults(). */
+    public void R() {
+        start(-127, null);
+    }
+
+    /** getDefaultsInvalid(): the stand-in never skips, so defaults are always computed again. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults(). */
+    public void q() {
+        end();
+    }
+
     public p_2 V(int key) {
         return startRestartGroup(key);
     }
