@@ -133,11 +133,13 @@ public abstract class p_2 implements Composer {
 
     /** A state changed: recompose every live composition on the main looper (once for many writes). */
     public static synchronized void invalidate() {
-        if (pending) return;
+        if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+        if (pending && main.hasCallbacks(FLUSH)) return;
         pending = true;
-        if (main == null) main = new Handler(Looper.getMainLooper());
-        main.post(p_2::flush);
+        main.post(FLUSH);
     }
+
+    private static final Runnable FLUSH = p_2::flush;
 
     /** Recomposes now if a state changed since the last composition (main thread only). */
     public static void flush() {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * view's own: LocalContext = the view's context, normally the Activity, LocalView = this view,
  * LocalLifecycleOwner = the context, LocalDensity and LocalLayoutDirection from the resources) and
  * composes {@link #content()} at once; every state write recomposes it on the main looper
- * (M.p_2.invalidate). {@link #disposeComposition()} forgets all remembered values (effects are
- * cancelled) and takes it off the screen.
+ * (M.p_2.invalidate). {@link #disposeComposition()} (also run when the view leaves its window)
+ * forgets all remembered values (effects are cancelled) and takes it off the screen.
  */
 public abstract class AbstractComposeView extends android.widget.FrameLayout {
     public CompositionContext l;
@@ -34,6 +34,13 @@ public abstract class AbstractComposeView extends android.widget.FrameLayout {
     public void c() {
         if (composer == null) composer = new runtime.Composer(l != null ? l : rootContext());
         composer.setContent(content());
+    }
+
+    /** Leaving the window (the Activity is destroyed) ends the composition. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     public void disposeComposition() {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableLongState (Kotlin: longValue).
+package androidx.compose.runtime;
+
+public interface MutableLongState {
+    long getLongValue();
+
+    void setLongValue(long value);
+}
