@@ -1,16 +1,8 @@
-// Stand-in for Compose's Composer under its minified alias M.Composer (M.p_2 is the one composer class).
+// Stand-in for Compose's Composer under its minified alias M.Composer (M.p_2 does the work; runtime.Composer is the class made).
 package M;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    boolean B();
-
-    void P();
-
-    void U(int key);
-
-    Object K();
-
-    void d0(Object value);
-
-    void p(boolean isNode);
+public abstract class Composer extends p_2 {
+    protected Composer(androidx.compose.runtime.CompositionContext parent) {
+        super(parent);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (minified name M.p_2; also M.Composer and androidx.compose.runtime.Composer; runtime.Composer is the class made): runs the composition, keeps remembered values in a group tree, records nodes; never skips.
+// Stand-in for Compose's ComposerImpl (minified name M.p_2; also androidx.compose.runtime.Composer, and the subclasses M.Composer and runtime.Composer, the class made): runs the composition, keeps remembered values in a group tree, records nodes; never skips.
 package M;
 
 import android.os.Handler;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * write (see {@link #invalidate()}) recomposes every live composition from its root on the main
  * looper. A composition is hosted by androidx.compose.ui.platform.ComposeView.
  */
-public abstract class p_2 implements Composer {
+public abstract class p_2 implements androidx.compose.runtime.Composer {
     public boolean O, inserting;
     public int P, compoundKeyHash;
 
@@ -337,34 +337,28 @@ public abstract class p_2 implements Composer {
         return f.locals;
     }
 
-    // ---- M.Composer and the minified members ----
+    // ---- the minified members ----
 
-    @Override
     public boolean B() {
         return false;
     }
 
-    @Override
     public void P() {
         skipToGroupEnd();
     }
 
-    @Override
     public void U(int key) {
         start(key, null);
     }
 
-    @Override
     public Object K() {
         return rememberedValue();
     }
 
-    @Override
     public void d0(Object value) {
         slot(value, true);
     }
 
-    @Override
     public void p(boolean isNode) {
         end();
     }

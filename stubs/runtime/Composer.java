@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer under its readable alias runtime.Composer: the class of every composer (M.p_2 does the work).
+// Stand-in for Compose's Composer under its readable alias runtime.Composer: the class of every composer (M.p_2 does the work, M.Composer is between).
 package runtime;
 
-public class Composer extends M.p_2 {
+public class Composer extends M.Composer {
     public Composer(androidx.compose.runtime.CompositionContext parent) {
         super(parent);
     }
