@@ -276,6 +276,15 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
         f.slot = f.g.slots.size();
     }
 
+    /** A group matched by key and data key wherever it moved among its siblings (key(...), lazy list items). */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public void endMovableGroup() {
+        end();
+    }
+
     @Override
     public void startReplaceGroup(int key) {
         start(key, null);

@@ -27,6 +27,7 @@ public final class Screen {
         List<E_2> path = find(label, "text", "description");
         for (int i = path.size() - 1; i >= 0; i--) {
             E_2 n = path.get(i);
+            if (Boolean.FALSE.equals(n.get("enabled"))) throw new IllegalStateException("\"" + label + "\" is disabled");
             if (n.get("onClick") != null) {
                 ((Function0) n.get("onClick")).invoke();
                 M.p_2.flush();
