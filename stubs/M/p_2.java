@@ -223,14 +223,12 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
 
     private void slot(Object v, boolean observe) {
         Frame c = f;
-        if (c.read) {
-            Object old = c.g.slots.set(c.slot - 1, v);
-            if (observe && old != v) forget(old);
-        } else {
-            c.g.slots.add(c.slot++, v);
-        }
+        Object old = c.read ? c.g.slots.set(c.slot - 1, v) : null;
+        if (!c.read) c.g.slots.add(c.slot++, v);
         c.read = false;
-        if (observe && v instanceof RememberObserver) remembering.add(v);
+        if (!observe || old == v) return;
+        forget(old);
+        if (v instanceof RememberObserver) remembering.add(v);
     }
 
     // ---- androidx.compose.runtime.Composer ----
