@@ -8,7 +8,7 @@ public final class C1_2 {
      *  unused) */
     public static void b(int changed, long selectedContentColor, long unselectedContentColor, Object composer,
             Object text, Object onClick, Object modifier, boolean selected, boolean unused) {
-        StandIn.open(composer, modifier, "Tab", "onClick", onClick, "selected", selected);
+        StandIn.open(composer, modifier, "Tab", "onClick", onClick, "checked", selected);
         StandIn.slot(composer, text);
         StandIn.end(composer);
     }
