@@ -15,4 +15,14 @@ class t_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     /** Animations jump to their target. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    companion object {
+        /** Saver: the first visible item and its offset. */
+        @JvmField
+        val x: D.w_2 = D.w_2(
+            13,
+            B.V_2 { _, state -> (state as t_2).let { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) } },
+            { saved: Any? -> (saved as List<*>).let { t_2(it[0] as Int, it[1] as Int) } },
+        )
+    }
 }
