@@ -1,4 +1,4 @@
-// Stand-in for Material3's progress indicators (minified name J.C0_2, ProgressIndicatorKt): nodes that keep their progress (null = indeterminate).
+// Stand-in for Material3's progress indicators (minified name J.C0_2, ProgressIndicatorKt): nodes that keep their progress (none = indeterminate).
 package J;
 
 import androidx.compose.foundation.StandIn;
@@ -8,7 +8,7 @@ public final class C0_2 {
      *  composer, changed) */
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed) {
-        StandIn.leaf(composer, modifier, "Progress", "progress", progress);
+        StandIn.leaf(composer, modifier, "Progress", "value", ((kotlin.jvm.functions.Function0) progress).invoke());
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults) */

@@ -65,5 +65,5 @@ fun LinearProgressIndicator(
     trackColor: Any? = null,
     drawStopIndicator: (Any.() -> Unit)? = null,
 ) {
-    StandIn.leaf(currentComposer, modifier, "Progress", "progress", progress())
+    StandIn.leaf(currentComposer, modifier, "Progress", "value", progress())
 }
