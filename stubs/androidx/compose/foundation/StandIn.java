@@ -71,13 +71,14 @@ public final class StandIn {
     public static void popup(Object composer, boolean shown, Object modifier, String kind, Object onDismissRequest,
             Object content, Object scope) {
         M.p_2 c = (M.p_2) composer;
+        int key = kind.hashCode();
         if (shown) {
-            c.U(1);
+            c.U(key + 1);
             open(composer, modifier, kind, "onDismissRequest", onDismissRequest);
             slot(composer, content, scope);
             end(composer);
         } else {
-            c.U(0);
+            c.U(key);
         }
         c.p(false);
     }
