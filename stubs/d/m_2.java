@@ -2,6 +2,7 @@
 package d;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.util.SparseArray;
 import androidx.activity.OnBackPressedDispatcher;
 
@@ -21,11 +22,11 @@ public class m_2 extends activity.BaseActivity implements C_2, androidx.lifecycl
         dispatcher.onBackPressed();
     }
 
-    /** What ActivityResultRegistry.onLaunch does for the launcher's contract. */
+    /** What ActivityResultRegistry.onLaunch does for the launcher's contract (a result known at once is posted). */
     public final void launch(e.h_2 launcher, Object input) {
         Q.e_2 known = launcher.contract.getSynchronousResult(this, input);
         if (known != null) {
-            launcher.onResult.invoke(known.a);
+            new Handler(getMainLooper()).post(() -> launcher.onResult.invoke(known.a));
             return;
         }
         Intent intent = launcher.contract.createIntent(this, input);
