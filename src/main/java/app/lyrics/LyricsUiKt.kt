@@ -922,12 +922,12 @@ fun LyricsSyncScreen(trackId: Long) {
  * queue.
  */
 fun updatePlaybackTrack(track: Track, positionMs: Long) {
-    if (PlayerController.nowPlaying.trackId() != track.id) {
+    if (PlayerController.currentSongId() != track.id) {
         PlayerController.insertMediaItems(0, listOf(track))
     }
     PlayerController.getController()?.seekTo(positionMs)
     if (!PlayerController.isPlaying()) {
-        PlayerController.play()
+        PlayerController.togglePause()
     }
 }
 
@@ -942,7 +942,7 @@ fun packFloats(val1: Float, val2: Float): Long {
 @Composable
 fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
     val context = LocalContext.current
-    val track = TrackLibrary.findTrackById(PlayerController.nowPlaying.trackId())
+    val track = TrackLibrary.findTrackById(PlayerController.currentSongId())
     val showControls = remember { mutableStateOf(false) }
     val pixelShift = remember { mutableStateOf(IntOffset(0, 0)) }
     // The 4 s tween makes each pixel shift drift slowly instead of jumping.

@@ -45,6 +45,11 @@ public abstract class PlayerController {
         return (session.MediaController) mediaControllerState.getValue();
     }
 
+    // The id of the current song, -1 when there is none: the value currentMediaIdState holds.
+    public static long currentSongId() {
+        return currentMediaIdState.getLongValue();
+    }
+
     public static boolean isPlaying() {
         return ((Boolean) isPlayingState.getValue()).booleanValue();
     }
