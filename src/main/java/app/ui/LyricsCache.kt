@@ -128,7 +128,7 @@ internal object LyricsCache {
             // directly, otherwise it reports "Keine Lyrics vorhanden".
             if (!force) {
                 // Lyrics in der Datei selbst
-                val embedded = withContext(Dispatchers.IO) { LyricsRepository2.readEmbeddedLyrics(song) }
+                val embedded = withContext(Dispatchers.IO) { AudioTags.readLyrics(song.path) }
                 val l = Lyrics.parse(embedded, "in der Datei")
                 if (l != null) {
                     if (l.synced) {
@@ -233,7 +233,7 @@ internal object LyricsCache {
             return if (st != null) st else FetchedLyrics.PLAIN
         }
         // 2) Lyrics in der Datei selbst?
-        val base = withContext(Dispatchers.IO) { LyricsRepository2.readEmbeddedLyrics(song) }
+        val base = withContext(Dispatchers.IO) { AudioTags.readLyrics(song.path) }
         val l = Lyrics.parse(base, "in der Datei")
         if (l != null && l.synced) return FetchedLyrics.SYNCED
         // 3) online suchen
