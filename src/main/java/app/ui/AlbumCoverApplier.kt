@@ -358,7 +358,7 @@ object AlbumCoverApplier {
                         // twice, the higher-scoring entry is kept.
                         candidates = (candidates + more)
                             .sortedByDescending { it.score }
-                            .distinctBy { "${it.provider}:${it.id}" }
+                            .distinctBy { "${it.provider}:${it.releaseId}" }
                     }
 
                     // Every pending job in the group gets the same candidate list.

@@ -220,6 +220,9 @@ public final class MatchCandidate {
     // Kotlin callers read and write the confidence as score.
     public final int getScore() { return confidence; }
     public final void setScore(int score) { confidence = score; }
+    // ... and show the source under these names.
+    public final String getProvider() { return source; }
+    public final String getSourceLabel() { return source; }
 
     @Override
     public final int hashCode() {
