@@ -467,7 +467,7 @@ public abstract class LibraryUtils {
         // default 5, up to 15000 ms 12, and more than that 25. A 10000 ms gap costs 12. A missing
         // or non-positive duration on either side costs 5. Title, artist and duration together can
         // deduct at most 100.
-        if (durationMs > 0L && (candidateDuration = candidate.durationMs) > 0L) {
+        if (durationMs > 0L && (candidateDuration = candidate.lengthMs) > 0L) {
             long difference = Math.abs(durationMs - candidateDuration);
             if (difference <= 3000L) {
                 durationPenalty = 0;
