@@ -1,6 +1,6 @@
 package player
 
-import app.ui.Extensions
+import app.ui.AlbumMetadataBuilder
 import app.ui.FolderNumberParser
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -21,7 +21,7 @@ class LoadFolderGroupsEffect(
         suspend {
             for (item in groups) {
                 val group = item as FolderNumberParser
-                proposals[group.directory] = withContext(Dispatchers.IO) { Extensions.buildAlbum(group) }
+                proposals[group.directory] = withContext(Dispatchers.IO) { AlbumMetadataBuilder.buildAlbum(group) }
             }
         }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
