@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui.AppSettings;
-import app.util.SystemScreens;
+import app.media.ui.AppUiUtils;
 
 import de.jalravio.tagplayer.StageActivity;
 
@@ -33,13 +33,13 @@ public final class ActionHandler implements W2.a_2 {
         // and 17 start StageActivity. Callers pass these numbers, so keep existing indices stable.
         switch (this.action) {
             case 0:
-                SystemScreens.openAllFilesAccess(context);
+                AppUiUtils.openAllFilesAccessSettings(context);
                 return unit;
             case 1:
-                SystemScreens.openAllFilesAccess(context);
+                AppUiUtils.openAllFilesAccessSettings(context);
                 return unit;
             case 2:
-                SystemScreens.openAllFilesAccess(context);
+                AppUiUtils.openAllFilesAccessSettings(context);
                 return unit;
             case 3:
                 AboutScreenKt.openUrl(context, "https://maker.example/#player");
@@ -104,7 +104,7 @@ public final class ActionHandler implements W2.a_2 {
                 }
                 return unit;
             case 11:
-                SystemScreens.openAllFilesAccess(context);
+                AppUiUtils.openAllFilesAccessSettings(context);
                 return unit;
             case 12:
                 context.startActivity(new Intent(context, StageActivity.class));
@@ -113,7 +113,7 @@ public final class ActionHandler implements W2.a_2 {
                 context.startActivity(new Intent(context, StageActivity.class));
                 return unit;
             case 14:
-                SystemScreens.openAllFilesAccess(context);
+                AppUiUtils.openAllFilesAccessSettings(context);
                 return unit;
             case 15:
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the settings screen start from
@@ -121,7 +121,7 @@ public final class ActionHandler implements W2.a_2 {
                 context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
                 return unit;
             case 16:
-                SystemScreens.openSystemSettings(context);
+                AppUiUtils.requestOverlayPermission(context);
                 return unit;
             case 17:
                 context.startActivity(new Intent(context, StageActivity.class));

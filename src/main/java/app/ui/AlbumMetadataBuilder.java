@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.util.PathBuilder;
+import app.ui.SingleChunkList;
 
 public final class AlbumMetadataBuilder {
     public static final AlbumMetadataBuilder INSTANCE = new AlbumMetadataBuilder();
@@ -212,7 +212,7 @@ public final class AlbumMetadataBuilder {
             }
         }
         // Most frequent embedded cover hash
-        Iterator hashIterator = ((Iterable) q1.d_2.M(new PathBuilder(1, nonEmptyHashes)).entrySet()).iterator();
+        Iterator hashIterator = ((Iterable) q1.d_2.M(new SingleChunkList(nonEmptyHashes)).entrySet()).iterator();
         Object best;
         if (!hashIterator.hasNext()) {
             best = null;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.grouping.LabelGrouping;
+import app.ui.SingleChunkList;
 import app.media.ui.AppUiUtils;
 
 /**
@@ -63,7 +63,7 @@ public final class MajorityTagPicker {
         ArrayList arrayList = nonEmptyLabels();
         // The result is read as label to count: values are cast to Number and counts are compared
         // below.
-        Map map = AppUiUtils.groupByCount(new LabelGrouping(3, arrayList));
+        Map map = AppUiUtils.groupByCount(new SingleChunkList(arrayList));
         Iterator it = ((Iterable) map.entrySet()).iterator();
         if (it.hasNext()) {
             Object next = it.next();

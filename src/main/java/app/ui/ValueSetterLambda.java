@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.lazy.ItemContentType;
-import app.lazy.ItemFactory;
+import F.ContentTypeFactory;
+import B.ItemFactory;
 
 /**
  * One-argument setter chosen by id. Each case writes a single value into state and returns unit.
@@ -174,7 +174,7 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                     v.g_2.m(lazyListScope, ComposableSingletons2.emptyPlaylistsItem);
                 }
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(13);
-                lazyListScope.n(mutableList.size(), new ItemFactory(14, itemKeyLambda, mutableList), new ItemContentType(7, mutableList), new U.a_2(-632812321, new ListItemContent(0, mutableList), true));
+                lazyListScope.n(mutableList.size(), new ItemFactory(14, itemKeyLambda, mutableList), new ContentTypeFactory(7, mutableList), new U.a_2(-632812321, new ListItemContent(0, mutableList), true));
                 return unit;
             default:
                 String str19 = (String) obj;
