@@ -31,10 +31,16 @@ fun ActionButton(
     MusicUi.SelectableChip(text, primary, enabled, modifier as Y.q_2, W2.a_2 { onClick() }, currentComposer as M.p_2, 0, 0)
 }
 
-/** A one-line text field with its label. */
+/** A one-line text field with its label; a [numeric] one takes digits only. */
 @Composable
-fun LabeledTextField(label: String, value: String, onValueChange: (String) -> Unit) {
-    OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) })
+fun LabeledTextField(
+    label: String,
+    value: String,
+    modifier: Modifier = Modifier.fillMaxWidth(),
+    numeric: Boolean = false,
+    onValueChange: (String) -> Unit,
+) {
+    OutlinedTextField(value, { if (!numeric || it.all { c -> c.isDigit() }) onValueChange(it) }, modifier, label = { Text(label) })
 }
 
 object LyricsEditorDefaults {

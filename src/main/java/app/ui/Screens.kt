@@ -73,7 +73,10 @@ fun MiniPlayer() {
 fun SongListScreen(title: String, songs: List<Song>, heading: String, key: String) {
     Column(Modifier.fillMaxSize()) {
         ListHeader(heading, { RouteStack.pop() }, PlayerUtils.pluralize("Titel", songs.size, "Titel"))
-        SongList(songs, key) { SongListButtons(title, songs) }
+        SongList(songs, key) {
+            SongListButtons(title, songs)
+            app.media.ui.AppUiUtils.SongActionButtons(heading, songs, true, currentComposer as M.p_2, 0, 0)
+        }
     }
 }
 
@@ -241,4 +244,50 @@ private fun TagData.with(
 /** Writes the editor's tags (with the cover when it changed) into the song's file. */
 fun saveEditorDraft(song: Song, album: androidx.compose.runtime.MutableState<TagData>, coverChanged: androidx.compose.runtime.MutableState<Boolean>) {
     AudioTags.writeTag(song.path, album.value, coverChanged.value)
+}
+
+/** The update dialog, open while UpdateChecker2.updateNotice: "Herunterladen", "Was ist neu?", "Später". */
+@Composable
+fun UpdateDialog() {
+    if (!UpdateChecker2.updateNotice) return
+    val context = LocalContext.current
+    val title: @Composable () -> Unit = { Text("Update verfügbar") }
+    val text: @Composable () -> Unit = { Text("Version ${UpdateChecker2.getLatestVersion()} ist erschienen.") }
+    val confirm: @Composable () -> Unit = {
+        J.H0_2.f(ActionHandler(context, 19), null, true, null, null, null, SettingsContentLambda.DOWNLOAD_TEXT, currentComposer, 0, 0)
+        J.H0_2.f(ActionHandler(context, 20), null, true, null, null, null, SettingsContentLambda.WHATS_NEW_TEXT, currentComposer, 0, 0)
+    }
+    val later = { UpdateChecker2.updateNotice = false }
+    val dismiss: @Composable () -> Unit = {
+        J.H0_2.f(later, null, true, null, null, null, SettingsContentLambda.LATER_TEXT, currentComposer, 0, 0)
+    }
+    J.H0_2.a(later, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0)
+}
+
+/** "Zur Playlist hinzufügen", open while MusicListHolder holds songs: a playlist, or a new one by name. */
+@Composable
+fun AddToPlaylistDialog() {
+    @Suppress("UNCHECKED_CAST")
+    val songs = MusicListHolder.listState.value as List<Song>? ?: return
+    val context = LocalContext.current
+    val name = remember { M.d_2.L("", M.U_2.n) }
+    val close = { MusicListHolder.setList(null) }
+    val title: @Composable () -> Unit = { ConfirmTitleContent(1, songs).h(currentComposer, 0) }
+    val text: @Composable () -> Unit = {
+        Column {
+            for (playlist in PlaylistStore.playlists) {
+                val p = playlist as TagSet
+                Text(p.text, Modifier.fillMaxWidth().clickable { ActionRunner(p, context, songs, 6).a() }.padding(vertical = 8.dp))
+            }
+            OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Neue Playlist") })
+        }
+    }
+    val confirm: @Composable () -> Unit = {
+        J.H0_2.f(ActionRunner(songs, context, name, 5), null, name.value.isNotBlank(), null, null, null,
+            SettingsContentLambda.CREATE_TEXT, currentComposer, 0, 0)
+    }
+    val dismiss: @Composable () -> Unit = {
+        J.H0_2.f(close, null, true, null, null, null, SettingsContentLambda.CANCEL_TEXT, currentComposer, 0, 0)
+    }
+    J.H0_2.a(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0)
 }
