@@ -1014,7 +1014,7 @@ public abstract class LibraryUtils {
             }
             W2.a_2 onClick = (W2.a_2) clickSlot;
             composer.p(false);
-            H0_2.f(onClick, null, false, null, null, null, LyricsComposables.rowActionIcon, composer, 805306368, 510);
+            H0_2.f(onClick, null, false, null, null, null, EditorStyles.previousContent, composer, 805306368, 510);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.t();
