@@ -78,7 +78,7 @@ object LyricsRepository2 {
     @JvmStatic
     fun prefetchLyrics(context: Context, track: Song) {
         val appContext = context.applicationContext
-        AppScope.launch {
+        MusicUi.scope.launch {
             LyricsCache[track.path] = resolveLyricsState(appContext, track, false)
         }
     }
