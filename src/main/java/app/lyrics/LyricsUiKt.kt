@@ -112,7 +112,7 @@ import app.ui.LyricsView
 import app.ui.PlayerController
 import app.ui.ScreenHeader
 import app.ui.SectionTitle
-import app.ui.SyncSession
+import app.ui.DefaultTitleHolder
 import app.ui.PlayerUtils as Theme
 import app.ui.Song as Track
 import app.ui.MediaLibraryScanner as TrackLibrary
@@ -817,7 +817,7 @@ fun LyricsSyncScreen(trackId: Long) {
     }
     // The lines are read once, on first composition. Later changes to SyncSession.text do not
     // reach this screen.
-    val lines = remember { parseLyricLines(SyncSession.text.value) }
+    val lines = remember { parseLyricLines(DefaultTitleHolder.emptyStringState.value) }
     val taps = remember { mutableStateListOf<Long>() }
     val started = remember { mutableStateOf(false) }
     val positionMs = rememberPlaybackPositionMs()

@@ -65,8 +65,8 @@ internal class BatchLyricsUpdater(
             }
         }
         if (changedAll.isNotEmpty()) {
-            FileChangeNotifier.notifyChanged(context, changedAll)
-            FileChangeNotifier.reload(context)
+            MediaLibraryScanner.scanFiles(context, changedAll)
+            MediaLibraryScanner.refreshLibrary(context)
         }
         // Cleared only after every item is processed and notifications are sent.
         busyFlag.setValue(false)

@@ -26,7 +26,7 @@ public final class MultiLambda implements W2.c_2 {
             case 0:
                 Lyrics l2 = (Lyrics) obj;
                 X2.i_2.e("l", l2);
-                LyricsState.text.setValue(LyricsUiKt.lyricsToText(l2));
+                DefaultTitleHolder.emptyStringState.setValue(LyricsUiKt.lyricsToText(l2));
                 // This queues a sync for the song whose lyrics text was just set.
                 RouteStack.stack.add(new LyricsSync(((Song) target).id));
                 return unit;
