@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (minified name M.p_2; also M.Composer and androidx.compose.runtime.Composer; runtime.Composer is the class made): runs the composition, keeps remembered values in a group tree, records nodes; never skips.
+// Stand-in for Compose's ComposerImpl (minified name M.p_2; also androidx.compose.runtime.Composer, and the subclasses M.Composer and runtime.Composer, the class made): runs the composition, keeps remembered values in a group tree, records nodes; never skips.
 package M;
 
 import android.os.Handler;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * write (see {@link #invalidate()}) recomposes every live composition from its root on the main
  * looper. A composition is hosted by androidx.compose.ui.platform.ComposeView.
  */
-public abstract class p_2 implements Composer {
+public abstract class p_2 implements androidx.compose.runtime.Composer {
     public boolean O, inserting;
     public int P, compoundKeyHash;
 
@@ -133,11 +133,13 @@ public abstract class p_2 implements Composer {
 
     /** A state changed: recompose every live composition on the main looper (once for many writes). */
     public static synchronized void invalidate() {
-        if (pending) return;
+        if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+        if (pending && main.hasCallbacks(FLUSH)) return;
         pending = true;
-        if (main == null) main = new Handler(Looper.getMainLooper());
-        main.post(p_2::flush);
+        main.post(FLUSH);
     }
+
+    private static final Runnable FLUSH = p_2::flush;
 
     /** Recomposes now if a state changed since the last composition (main thread only). */
     public static void flush() {
@@ -221,14 +223,12 @@ public abstract class p_2 implements Composer {
 
     private void slot(Object v, boolean observe) {
         Frame c = f;
-        if (c.read) {
-            Object old = c.g.slots.set(c.slot - 1, v);
-            if (observe && old != v) forget(old);
-        } else {
-            c.g.slots.add(c.slot++, v);
-        }
+        Object old = c.read ? c.g.slots.set(c.slot - 1, v) : null;
+        if (!c.read) c.g.slots.add(c.slot++, v);
         c.read = false;
-        if (observe && v instanceof RememberObserver) remembering.add(v);
+        if (!observe || old == v) return;
+        forget(old);
+        if (v instanceof RememberObserver) remembering.add(v);
     }
 
     // ---- androidx.compose.runtime.Composer ----
@@ -272,6 +272,15 @@ public abstract class p_2 implements Composer {
     public void skipToGroupEnd() {
         f.kid = f.g.kids.size();
         f.slot = f.g.slots.size();
+    }
+
+    /** A group matched by key and data key wherever it moved among its siblings (key(...), lazy list items). */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public void endMovableGroup() {
+        end();
     }
 
     @Override
@@ -335,35 +344,54 @@ public abstract class p_2 implements Composer {
         return f.locals;
     }
 
-    // ---- M.Composer and the minified members ----
+    // ---- the minified members ----
 
-    @Override
     public boolean B() {
         return false;
     }
 
-    @Override
     public void P() {
         skipToGroupEnd();
     }
 
-    @Override
     public void U(int key) {
         start(key, null);
     }
 
-    @Override
     public Object K() {
         return rememberedValue();
     }
 
-    @Override
     public void d0(Object value) {
         slot(value, true);
     }
 
-    @Override
     public void p(boolean isNode) {
+        end();
+    }
+
+    /** endReplaceGroup() (no-argument form). */
+    public void s() {
+        end();
+    }
+
+    /** endNode() (no-argument form). */
+    public void r() {
+        end();
+    }
+
+    /** startDefaults(). */
+    public void R() {
+        start(-127, null);
+    }
+
+    /** getDefaultsInvalid(): the stand-in never skips, so defaults are always computed again. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults(). */
+    public void q() {
         end();
     }
 
