@@ -29,7 +29,7 @@ object DeezerProvider {
         @Suppress("UNCHECKED_CAST")
         val cached = cache[cacheKey] as? List<Album>
         // Fetched track lists are cached per artist/album, including empty results
-        val baseTracks = cached ?: (search(query).firstOrNull { it.confidence >= 80 }
+        val baseTracks = cached ?: (searchAlbums(query).firstOrNull { it.confidence >= 80 }
             ?.let { best ->
                 requestJson("https://api.deezer.com/album/${best.releaseId}/tracks?limit=100")
                     ?.optJSONArray("data")?.let { tracks ->
