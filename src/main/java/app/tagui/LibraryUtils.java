@@ -74,7 +74,7 @@ import app.ui.LyricsListContent;
 import app.ui.LyricsOverview;
 import app.ui.LyricsRepository;
 import app.ui.LyricsRepository2;
-import app.ui.LyricsStatus;
+import app.ui.FetchedLyrics;
 import app.ui.LyricsStatusLoader;
 import app.ui.LyricsStatusMappings;
 import app.ui.MatchCandidate;
@@ -84,7 +84,7 @@ import app.ui.PermissionSettingsContent;
 import app.ui.RestartLambda;
 import app.ui.RestartLambdaWithArg;
 import app.ui.SettingsCardContent;
-import app.ui.SettingsComposables;
+import app.ui.EditorStyles;
 import app.ui.SettingsContent;
 import app.ui.SettingsPanelContent;
 import app.ui.SimpleAction;
@@ -467,7 +467,7 @@ public abstract class LibraryUtils {
         // default 5, up to 15000 ms 12, and more than that 25. A 10000 ms gap costs 12. A missing
         // or non-positive duration on either side costs 5. Title, artist and duration together can
         // deduct at most 100.
-        if (durationMs > 0L && (candidateDuration = candidate.durationMs) > 0L) {
+        if (durationMs > 0L && (candidateDuration = candidate.lengthMs) > 0L) {
             long difference = Math.abs(durationMs - candidateDuration);
             if (difference <= 3000L) {
                 durationPenalty = 0;
@@ -851,7 +851,7 @@ public abstract class LibraryUtils {
                 return;
             }
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            LyricsStatus status = LyricsRepository2.cachedLyricsState(song);
+            FetchedLyrics status = LyricsRepository2.cachedLyricsState(song);
             if (status == null) {
                 p0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
@@ -925,7 +925,7 @@ public abstract class LibraryUtils {
             composer.P();
         } else {
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            LyricsStatus status = LyricsRepository2.cachedLyricsState(song);
+            FetchedLyrics status = LyricsRepository2.cachedLyricsState(song);
             Y.n_2 modifier = Y.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 5);
             Y.h_2 centerVertically = Y.b_2.s;
@@ -1135,13 +1135,13 @@ public abstract class LibraryUtils {
             // The LinkedHashMap keeps the LyricsStatus.entries order, with a capacity of at least
             // 16.
             LinkedHashMap countsByStatus = new LinkedHashMap<>(
-                    (capacity = K2.x_2.L(K2.n_2.i0(statuses = LyricsStatus.entries))) < 16 ? 16 : capacity);
+                    (capacity = K2.x_2.L(K2.n_2.i0(statuses = FetchedLyrics.entries))) < 16 ? 16 : capacity);
             // Each status makes a full pass over songs, so every run of this function does work
             // proportional to the number of statuses times the number of songs.
             K2.b_2 statusIterator = new K2.b_2(0, statuses);
             while (statusIterator.hasNext()) {
                 Object entry = statusIterator.next();
-                LyricsStatus status = (LyricsStatus) entry;
+                FetchedLyrics status = (FetchedLyrics) entry;
                 int count;
                 if (!songs.isEmpty()) {
                     ListIterator iterator = songs.listIterator();
@@ -1203,7 +1203,7 @@ public abstract class LibraryUtils {
             List visibleSongs;
             // With no filter every song is shown; with a filter, only songs whose status equals it
             // are shown, in list order.
-            if ((LyricsStatus) filter.getValue() != null) {
+            if ((FetchedLyrics) filter.getValue() != null) {
                 ArrayList filtered = new ArrayList<>();
                 visibleSongs = filtered;
                 ListIterator iterator = songs.listIterator();
@@ -1215,7 +1215,7 @@ public abstract class LibraryUtils {
                     Object entry = songIterator.next();
                     Song song = (Song) entry;
                     LyricsRepository repository = LyricsRepository.INSTANCE;
-                    if (LyricsRepository2.cachedLyricsState(song) == (LyricsStatus) filter.getValue()) {
+                    if (LyricsRepository2.cachedLyricsState(song) == (FetchedLyrics) filter.getValue()) {
                         filtered.add(entry);
                     }
                 }
@@ -1407,11 +1407,11 @@ public abstract class LibraryUtils {
             MusicUi.PaddedColumn(U.f_2.b(-910470168, new SettingsCardContent(settings, context, 1), composer),
                     composer, 6);
             MusicUi.SectionTitle("Diagnose", composer, 6);
-            MusicUi.PaddedColumn(SettingsComposables.diagnosticsContent, composer, 6);
+            MusicUi.PaddedColumn(EditorStyles.extraCardContent, composer, 6);
             MusicUi.SectionTitle("Updates", composer, 6);
-            MusicUi.PaddedColumn(SettingsComposables.updatesContent, composer, 6);
+            MusicUi.PaddedColumn(EditorStyles.sessionCardContent, composer, 6);
             MusicUi.SectionTitle("Info", composer, 6);
-            MusicUi.PaddedColumn(SettingsComposables.infoContent, composer, 6);
+            MusicUi.PaddedColumn(EditorStyles.infoCardContent, composer, 6);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 30));
             composer.p(true);
             composer.p(true);

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaSession
+import app.ui.AutoBrowseHelper as FileListing
 
 /** Prepares library and resolves queue items for a new playback session. */
 class PlaybackStartTask(
@@ -16,7 +17,7 @@ class PlaybackStartTask(
             fileListing.context,
             "Auto/App: abspielen ${item.firstOrNull()?.mediaId} (+${item.size - 1})",
         )
-        val resolved = FileListing.resolveItems(fileListing, item)
+        val resolved = fileListing.resolveItems(item)
         val singleRequested = item.size == 1
         // A single requested item that resolved to several starts at the index from resolveItems,
         // at position 0, ignoring the caller's index and position.
