@@ -2,10 +2,10 @@
 package c0;
 
 public final class c_2 implements Q0.b_2 {
-    public final a_2 i;
+    public final androidx.compose.ui.draw.BuildDrawCacheParams i;
     private final Q0.b_2 density;
 
-    public c_2(a_2 params, Q0.b_2 density) {
+    public c_2(androidx.compose.ui.draw.BuildDrawCacheParams params, Q0.b_2 density) {
         i = params;
         this.density = density;
     }

@@ -2,7 +2,7 @@
 package h0;
 
 public final class b_2 implements d_2 {
-    public final a_2 i = new a_2();
+    public final androidx.compose.ui.graphics.drawscope.DrawParams i = new androidx.compose.ui.graphics.drawscope.DrawParams();
 
     @Override
     public long d() {
