@@ -15,6 +15,12 @@ public final class AppSettings {
      * Volatile, so an instance published by one thread is seen fully by others.
      */
     public static volatile AppSettings instance;
+
+    /** The shared settings, as ActionHandler and FolderAlbumTags (TagService.get) ask for them. */
+    public static AppSettings get(Context context) {
+        return Companion.get(context);
+    }
+
     public final SharedPreferences prefs;
     public final M.e0_2 threshold;
     public final M.h0_2 coverOnline;
