@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /** The text the sync screen works on, handed over by the editor. */
 object SyncSession {
     @JvmField
-    val text: MutableState<String> = mutableStateOf("")
+    val text: MutableState<String> = DefaultTitleHolder.emptyStringState
 }
 
 object LyricsSyncActions {
