@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,12 +18,6 @@ import kotlinx.coroutines.launch
 
 // Tap-sync (LyricsUiKt.LyricsSyncScreen): the song plays from the start and each tap gives the
 // marked line its time; the taps become synced lyrics.
-
-/** The text the sync screen works on, handed over by the editor. */
-object SyncSession {
-    @JvmField
-    val text: MutableState<String> = DefaultTitleHolder.emptyStringState
-}
 
 object LyricsSyncActions {
     private fun position(): Long = PlayerController.getController()?.currentPosition ?: 0L
