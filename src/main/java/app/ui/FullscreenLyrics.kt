@@ -48,16 +48,10 @@ object FullscreenLyricsEffects {
         if (track != null) LyricsCache.fetchLyrics(context, track, true, false)
     }
 
-    /** With the burn-in protection on, moves everything by a few pixels each minute. */
+    /** With the burn-in protection on, moves everything by some pixels each minute (PeriodicTimerUpdater). */
     suspend fun shiftPixels(state: AppSettings, pixelShift: MutableState<IntOffset>) {
-        if (state.pixelShift.value != true) {
-            pixelShift.value = IntOffset(0, 0)
-            return
-        }
-        while (true) {
-            pixelShift.value = IntOffset((-6..6).random(), (-6..6).random())
-            delay(60_000L)
-        }
+        @Suppress("UNCHECKED_CAST")
+        PeriodicTimerUpdater(state, pixelShift as MutableState<IntOffset?>)
     }
 
     suspend fun tickClock(now: MutableState<Date>) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.tagui.LibraryUtils.packInts
 import kotlin.random.Random
 import kotlinx.coroutines.delay
+import androidx.compose.ui.unit.IntOffset as TimerValue
 
 internal suspend fun PeriodicTimerUpdater(
     key: AppSettings,

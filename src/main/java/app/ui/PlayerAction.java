@@ -49,7 +49,7 @@ public final class PlayerAction implements W2.a_2 {
                     u2.x_2 controller = PlayerController.getController();
                     // The custom session command is sent only when a controller is available.
                     if (controller != null) {
-                        u2.E1_2 command = SessionCommands.customCommand;
+                        u2.E1_2 command = AutoBrowseHelper.stopActionRes;
                         Bundle bundle = Bundle.EMPTY;
                         controller.D(command);
                     }

@@ -146,7 +146,7 @@ fun PlaylistScreen(id: Long) {
 fun NowPlayingScreen() {
     val context = LocalContext.current
     val song = MediaLibraryScanner.findTrackById(PlayerController.currentMediaIdState.longValue)
-    val page = remember { M.d_2.J(0) }
+    val page = PlayerPager.currentPage
     Column(Modifier.fillMaxSize()) {
         ListHeader(song?.title ?: "Wiedergabe", { RouteStack.pop() }, song?.artist)
         if (song == null) {

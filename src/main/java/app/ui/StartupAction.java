@@ -40,7 +40,7 @@ public final class StartupAction implements W2.Function0 {
       }
       case 5: {
         W.t_2 stack = app.ui.RouteStack.stack;
-        PlaylistsNav playlistsNav = PlaylistsNav.instance;
+        SettingsAction playlistsNav = SettingsAction.INSTANCE;
         app.ui.RouteStack.stack.add(playlistsNav);
         return unit;
       }
@@ -55,7 +55,7 @@ public final class StartupAction implements W2.Function0 {
       }
       case 8: {
         W.t_2 stack = app.ui.RouteStack.stack;
-        LyricsNav lyricsNav = LyricsNav.instance;
+        AboutNav lyricsNav = AboutNav.instance;
         app.ui.RouteStack.stack.add(lyricsNav);
         return unit;
       }

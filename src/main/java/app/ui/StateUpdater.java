@@ -83,7 +83,7 @@ public final /* synthetic */ class StateUpdater implements W2.a_2 {
                 return unit;
             case 16:
                 MusicUiKt.setStateValue(mutableState, false);
-                RouteStack.stack.add(SyncAction.INSTANCE);
+                RouteStack.stack.add(AboutNav.instance);
                 return unit;
             case 17:
                 mutableState.setValue(Boolean.TRUE);
