@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class p0_2 implements ScopeUpdateScope {
     public Function2 d;
 
+    public void f(Function2 block) {
+        d = block;
+    }
+
     @Override
     public void updateScope(Function2 block) {
         d = block;

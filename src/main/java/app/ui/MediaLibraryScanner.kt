@@ -43,6 +43,10 @@ object MediaLibraryScanner {
 
     fun getCache(): SnapshotStateList<Song> = cache
 
+    val songs get() = cache
+    val version get() = addedCount
+    fun scanState(): Boolean = scanning.value
+
     suspend fun scanFiles(context: Context, filePaths: List<String>) {
         // An empty list returns at once without suspending.
         if (filePaths.isNotEmpty()) {
@@ -65,10 +69,10 @@ object MediaLibraryScanner {
         mutex.withLock {
             scanning.value = true
             val settings = AppSettings.Companion.getInstance(context)
-            val roots = settings.musicFolders
+            val roots = settings.musicFolders.value as Set<String>
             val rootPrefixes = roots.map { f3.i_2.C0(it, '/') + "/" }
             val minMs = settings.minDurationSec.intValue * 1000L
-            val all = withContext(Dispatchers.IO) { MusicLibraryLoader(context) }
+            val all = withContext(Dispatchers.IO, MusicLibraryLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Song>)
             // With no folders configured, every track counts as inside.
             val inFolders = all.filter { track ->
                 rootPrefixes.isEmpty() || rootPrefixes.any { f3.p_2.f0(track.path, it) }

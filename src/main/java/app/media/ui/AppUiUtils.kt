@@ -299,7 +299,7 @@ object AppUiUtils {
                     authority,
                     packageName,
                     "emojicompat-emoji-font",
-                    listOf(signatures.map { it.toByteArray() })
+                    listOf(signatures!!.map { it.toByteArray() })
                 )
             } catch (e: PackageManager.NameNotFoundException) {
                 // A package that disappears between the query and this lookup is logged and
@@ -2157,7 +2157,7 @@ object AppUiUtils {
                 // currentIndex 0, remaining is 9 minutes.
                 for (item in K2.l_2.n0(currentIndex + 1, queueSongs)) {
                     val song = item as Song?
-                    remaining += song?.duration ?: 0L
+                    remaining += song?.durationMs ?: 0L
                 }
                 // size counts every queue entry, the current one included, while the time covers
                 // only the entries after it.
