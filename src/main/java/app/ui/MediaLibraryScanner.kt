@@ -44,7 +44,7 @@ object MediaLibraryScanner {
     fun getCache(): SnapshotStateList<Song> = cache
 
     val songs get() = cache
-    val version get() = addedCount
+    val version get() = addedCount as M.e0_2
     fun scanState(): Boolean = scanning.value
 
     suspend fun scanFiles(context: Context, filePaths: List<String>) {

@@ -885,7 +885,7 @@ object AppUiUtils {
             val coverInfo = coverInfoValue as a0_2<FolderCoverInfo?>
             var formValue = b0_2.e(composer, false, 1849434622)
             if (formValue === empty) {
-                formValue = M.d_2.L(AlbumForm(), policy)
+                formValue = M.d_2.L(AlbumForm("", "", "", "", true, null, 255), policy)
                 composer.d0(formValue)
             }
             val form = formValue as a0_2<AlbumForm>
@@ -1215,7 +1215,7 @@ object AppUiUtils {
                     null, composer, 3462, 6, 130034
                 )
                 u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6f))
-                val setTrackCount = form.value.setTrackCount
+                val setTrackCount = form.value.setTrackTotal
                 composer.U(5004770)
                 var trackCountSetterValue = composer.K()
                 if (trackCountSetterValue === empty) {
@@ -1231,7 +1231,7 @@ object AppUiUtils {
                 composer.U(-1370263968)
                 val showDiscOption = songs.any { group.parseFolderNumber(it as Song) != null }
                 if (showDiscOption) {
-                    val discFromSubfolder = form.value.discFromSubfolder
+                    val discFromSubfolder = form.value.setDisc
                     composer.U(5004770)
                     var discSetterValue = composer.K()
                     if (discSetterValue === empty) {
@@ -1246,7 +1246,7 @@ object AppUiUtils {
                     )
                 }
                 composer.p(false)
-                val renumberTracks = form.value.renumberTracks
+                val renumberTracks = form.value.renumber
                 composer.U(5004770)
                 var renumberSetterValue = composer.K()
                 if (renumberSetterValue === empty) {
@@ -1282,7 +1282,7 @@ object AppUiUtils {
                 M.d_2.T(composer, v0.i_2.c, coverRowModifier)
                 // The preview falls back to the common cover whenever the current choice gives no
                 // bytes, including choice 0.
-                Widgets.AlbumArt(null, 96, 12, 0, chosenCover ?: commonCover.value, composer, 438, 8)
+                Widgets.AlbumArt(null, 96f, 12f, 0, chosenCover ?: commonCover.value, composer, 438, 8)
                 u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(base, 14f))
                 val sameCover = info.sameCover
                 val coverCount = info.coverCount
