@@ -33,7 +33,7 @@ public final class ClearStateAction implements W2.a_2 {
                 return onCancel;
             default:
                 this.position.setValue(Boolean.FALSE);
-                EventBus.post(n0.c_2.P((LibraryModel) this.drawable));
+                MusicListHolder.setList(n0.c_2.P((Song) this.drawable));
                 return onCancel;
         }
     }
