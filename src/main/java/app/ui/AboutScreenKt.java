@@ -177,11 +177,11 @@ public abstract class AboutScreenKt {
             M.d_2.T(composer, setModifier, modifierC2);
             // Section order on screen is fixed by the order of these calls. Moving a call moves
             // the section.
-            MusicUi.PaddedColumn(U.f_2.b(-1208659388, new VersionCardLambda(0, str, context), composer), composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1208659388, new SettingsContent(0, str, context), composer), composer, 6);
             MusicUi.SectionTitle("Hilfe & Updates", composer, 6);
             MusicUi.PaddedColumn(LyricsComposables.emptyStateContent, composer, 6);
             MusicUi.SectionTitle("Neu in dieser Version", composer, 6);
-            MusicUi.PaddedColumn(U.f_2.b(-1346102516, new ChangelogLambda(0, str), composer), composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(-1346102516, new HeaderContent(0, str), composer), composer, 6);
             MusicUi.SectionTitle("Datenquellen", composer, 6);
             MusicUi.PaddedColumn(LyricsComposables.lineContent, composer, 6);
             MusicUi.SectionTitle("Datenschutz", composer, 6);

@@ -168,7 +168,7 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                 X2.i_2.e("$this$LazyColumn", lazyListScope);
                 // Item order: this header always comes first. The empty placeholder follows only
                 // when there are no playlists, then one item per playlist.
-                v.g_2.m(lazyListScope, new U.a_2(-857403787, new StateItemContent(1, mutableState), true));
+                v.g_2.m(lazyListScope, new U.a_2(-857403787, new HeaderContent(1, mutableState), true));
                 W.t_2 mutableList = PlaylistStore.playlists;
                 if (mutableList.isEmpty()) {
                     v.g_2.m(lazyListScope, ComposableSingletons2.emptyPlaylistsItem);
