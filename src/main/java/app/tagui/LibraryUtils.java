@@ -724,7 +724,7 @@ public abstract class LibraryUtils {
                 boolean shareChanged = composer.h(context) | composer.h(file);
                 Object shareSlot = composer.K();
                 if (shareChanged || shareSlot == empty) {
-                    shareSlot = new ContextFileAction(10, context, file);
+                    shareSlot = new app.ui.ActionTask(10, context, file);
                     composer.d0(shareSlot);
                 }
                 W2.a_2 onShare = (W2.a_2) shareSlot;
@@ -735,7 +735,7 @@ public abstract class LibraryUtils {
                 boolean clearChanged = composer.h(context);
                 Object clearSlot = composer.K();
                 if (clearChanged || clearSlot == empty) {
-                    clearSlot = new ContextStateAction(context, logSize, exportedFile, 7);
+                    clearSlot = new app.ui.ActionRunner(context, logSize, exportedFile, 7);
                     composer.d0(clearSlot);
                 }
                 W2.a_2 onClear = (W2.a_2) clearSlot;
