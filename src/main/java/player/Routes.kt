@@ -17,7 +17,7 @@ object ArtistsRoute : Route()
 object StatsRoute : Route()
 
 /** The playback queue (QueueScreen); Java pushes it as PlayerAction.INSTANCE. */
-object QueueRoute : Route()
+object QueueRoute : Route(), app.ui.OptionsScreen, app.ui.DetailScreen
 
 /** The search screen. */
 object SearchRoute : Route()

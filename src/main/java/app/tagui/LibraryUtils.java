@@ -61,8 +61,8 @@ import app.ui.AlbumHint;
 import app.ui.PlayerUtils;
 import app.ui.AppSettings;
 import app.ui.MusicUi;
-import app.ui.ContextFileAction;
-import app.ui.ContextStateAction;
+import app.ui.ActionTask;
+import app.ui.ActionRunner;
 import app.ui.DiagnosticExportAction;
 import app.ui.DiagnosticLog;
 import app.ui.FolderPickerCallback;
@@ -87,8 +87,8 @@ import app.ui.SettingsCardContent;
 import app.ui.EditorStyles;
 import app.ui.SettingsContent;
 import app.ui.SettingsPanelContent;
-import app.ui.SimpleAction;
-import app.ui.SimpleLambda;
+import app.ui.ActionSwitch;
+import app.ui.StartupAction;
 import app.ui.Song;
 import app.ui.SongAction;
 import app.ui.TagData;
@@ -724,7 +724,7 @@ public abstract class LibraryUtils {
                 boolean shareChanged = composer.h(context) | composer.h(file);
                 Object shareSlot = composer.K();
                 if (shareChanged || shareSlot == empty) {
-                    shareSlot = new ContextFileAction(10, context, file);
+                    shareSlot = new ActionTask(10, context, file);
                     composer.d0(shareSlot);
                 }
                 W2.a_2 onShare = (W2.a_2) shareSlot;
@@ -735,7 +735,7 @@ public abstract class LibraryUtils {
                 boolean clearChanged = composer.h(context);
                 Object clearSlot = composer.K();
                 if (clearChanged || clearSlot == empty) {
-                    clearSlot = new ContextStateAction(context, logSize, exportedFile, 7);
+                    clearSlot = new ActionRunner(context, logSize, exportedFile, 7);
                     composer.d0(clearSlot);
                 }
                 W2.a_2 onClear = (W2.a_2) clearSlot;
@@ -1245,7 +1245,7 @@ public abstract class LibraryUtils {
             composer.U(1849434622);
             Object backSlot = composer.K();
             if (backSlot == empty) {
-                backSlot = new SimpleLambda(22);
+                backSlot = new StartupAction(22);
                 composer.d0(backSlot);
             }
             W2.a_2 onBack = (W2.a_2) backSlot;
@@ -1362,7 +1362,7 @@ public abstract class LibraryUtils {
             composer.U(1849434622);
             Object backSlot = composer.K();
             if (backSlot == empty) {
-                backSlot = new SimpleAction(21);
+                backSlot = new ActionSwitch(21);
                 composer.d0(backSlot);
             }
             W2.a_2 onBack = (W2.a_2) backSlot;

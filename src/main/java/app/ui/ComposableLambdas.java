@@ -179,4 +179,10 @@ public abstract class ComposableLambdas {
             composable6 = lambda6, composable7 = lambda7, composable8 = lambda8, composable9 = lambda9, composable10 = lambda10,
             composable11 = lambda11, composable12 = lambda12, composable13 = lambda13, composable14 = lambda14, composable15 = lambda15,
             composable16 = lambda16, composable17 = lambda17, composable18 = lambda18, composable19 = lambda19, composable20 = lambda20;
+
+    // The queue item menu (DropdownMenuContent) reads lambda28 to lambda39 under these names: each text
+    // and icon pair is the menu entry of one QueueAction.
+    public static final U.a_2 playText = lambda28, playIcon = lambda29, playNextText = lambda30, playNextIcon = lambda31,
+            moveUpText = lambda32, moveUpIcon = lambda33, moveDownText = lambda34, moveDownIcon = lambda35,
+            songActionText = lambda36, songActionIcon = lambda37, removeText = lambda38, removeIcon = lambda39;
 }

@@ -39,6 +39,14 @@ public final class MenuActionItem implements W2.e_2 {
     public static final MenuActionItem update = new MenuActionItem(20);
     public static final MenuActionItem updateIcon = new MenuActionItem(25);
 
+    // The same bodies under the names ComposableLambdas reads (its lambdaN), matched by what each
+    // menu entry draws beside its action: song menu (2-18), player row (22-26), queue menu (28-38).
+    public static final MenuActionItem LAMBDA_2 = addToPlaylist, LAMBDA_4 = goToPlaylist, LAMBDA_5 = addToPlaylistFallback,
+            LAMBDA_6 = clearAll, LAMBDA_7 = checkTags, LAMBDA_8 = close, LAMBDA_10 = removeFromPlaylist, LAMBDA_13 = moveDown,
+            LAMBDA_15 = removeAll, LAMBDA_18 = saveAsPlaylist, LAMBDA_22 = backAction, LAMBDA_24 = togglePlayPause,
+            LAMBDA_26 = continueAction, LAMBDA_28 = playNext, LAMBDA_29 = remove, LAMBDA_30 = replaceQueue, LAMBDA_31 = playNow,
+            LAMBDA_34 = checkCover, LAMBDA_38 = editLyrics;
+
     /**
      * Draws exactly one icon or text for actionId and always returns J2.o_2.a. Every case has the
      * same shape: it emits when the skip test fails, and otherwise calls composer.P(). A new case

@@ -21,6 +21,14 @@ public abstract class PlayerUtils {
     public static final long colorMuted = Colors.fromArgb(0xFF4CD787L);
     public static final long colorWarning = Colors.fromArgb(0xFFFF6B6BL);
 
+    // The same palette under the names the screens read: confirm (d), cancel (f) and delete (h)
+    // texts, backgrounds, surfaces and menus, secondary texts, and the plain text colour.
+    public static final long accent = colorAccent, d = colorAccent, secondary = colorSecondary, f = colorSecondary,
+            secondaryText = colorSecondary, textSecondary = colorSecondary, colorTextSub = colorSecondary,
+            dividerColor = colorSecondary, muted = colorMuted, success = colorMuted, warning = colorWarning, h = colorWarning,
+            background = colorSurface, surface = colorOnSurface, menuColor = colorOnSurface, surfaceVariant = colorOutline,
+            track = colorOutline, contentColor = 0xFFFFFFFFL << 32;
+
     /**
      * Order of these labels is the order they are listed in; callers indexing by position depend
      * on it.

@@ -51,6 +51,14 @@ public final class PlaylistActionItem implements Function2 {
     public static final PlaylistActionItem imageIcon = new PlaylistActionItem(27);
     public static final PlaylistActionItem tagsAction = new PlaylistActionItem(28);
     public static final PlaylistActionItem clearQueueWarning = new PlaylistActionItem(29);
+
+    // The same bodies under the names ComposableLambdas reads (its lambdaN), matched by what each
+    // menu entry draws beside its action: song menu (1-17), queue menu (32-39).
+    public static final PlaylistActionItem LAMBDA_1 = playMenuAction, LAMBDA_3 = playNextAction, LAMBDA_9 = tagsAction,
+            LAMBDA_11 = albumTagsAction, LAMBDA_12 = libraryIcon, LAMBDA_14 = syncIcon, LAMBDA_16 = imageIcon,
+            LAMBDA_17 = searchLyricsAction, LAMBDA_21 = lyricsAction, LAMBDA_23 = optionsButton, LAMBDA_27 = clearQueueWarning,
+            LAMBDA_32 = moveUpAction, LAMBDA_33 = nowPlayingIcon, LAMBDA_35 = mediaIcon, LAMBDA_36 = addToPlaylistAction,
+            LAMBDA_37 = artworkIcon, LAMBDA_39 = dismissIcon;
     /**
      * Cases cover 0 to 28 explicitly; every other value, including 29, negatives and numbers above
      * 29, takes the default branch.

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The batch tag and cover check's route (LibraryAction) under the name its pusher uses. */
+public interface EditorScreen {
+    LibraryAction INSTANCE = LibraryAction.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * The route of the batch tag and cover check ("Alle Titel: Tags prüfen", "Cover prüfen",
+ * "Abgleich-Ergebnisse"): it shows AlbumCoverApplier's search on its tab (getMode()). The song and
+ * folder menus push it as TagEditScreen and EditorScreen after setSearch, the review as ReviewNav.
+ */
+public final class LibraryAction extends Route implements TagEditScreen, EditorScreen, ReviewNav {
+    public static final LibraryAction INSTANCE = new LibraryAction();
+
+    private LibraryAction() {
+    }
+}
