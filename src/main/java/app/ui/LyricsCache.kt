@@ -180,8 +180,8 @@ internal object LyricsCache {
                 // A failed search is treated like an empty result, so it ends in "#NONE" being
                 // stored unless embedded plain text exists.
                 val result: LyricsResult? = try {
-                    LyricsRepository.search(
-                        ids.second, ids.first, song.track,
+                    LyricsRepository.fetchLyrics(
+                        ids.second, ids.first, song.album,
                         song.durationMs
                     )
                 } catch (_: Exception) {
@@ -239,7 +239,7 @@ internal object LyricsCache {
         // 3) online suchen
         val ids = TagReader.buildSearchTerms(song, null)
         // Unlike fetchLyrics, exceptions from the search propagate to the caller here.
-        val r = LyricsRepository.search(ids.second, ids.first, song.track, song.durationMs)
+        val r = LyricsRepository.fetchLyrics(ids.second, ids.first, song.album, song.durationMs)
 
         val syncedOnline = r?.synced
         val auto = AppSettings.Companion.get(context).isLyricsToTag

@@ -40,7 +40,7 @@ object UpdateChecker2 {
         loadPreferences(context)
         if (checking) return false
         checking = true; checkFailed = false
-        val result = withContext(Dispatchers.IO) { UpdateChecker.fetchLatest() }
+        val result = (withContext(Dispatchers.IO, UpdateChecker(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as J2.m_2?)?.let { Triple(it.i as String, it.j as String, it.k as String) }
         lastCheckTime = System.currentTimeMillis()
         val prefs = context.getSharedPreferences("update", Context.MODE_PRIVATE).edit().putLong("last", lastCheckTime)
         if (result != null) {
