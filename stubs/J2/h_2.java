@@ -9,6 +9,10 @@ public class h_2<A, B> {
 
     public h_2(A first, B second) { i = first; j = second; }
 
+    public A component1() { return i; }
+
+    public B component2() { return j; }
+
     public boolean equals(Object o) { return o instanceof h_2 && Objects.equals(i, ((h_2) o).i) && Objects.equals(j, ((h_2) o).j); }
 
     public int hashCode() { return Objects.hashCode(i) * 31 + Objects.hashCode(j); }

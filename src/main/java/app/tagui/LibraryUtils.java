@@ -1673,6 +1673,16 @@ public abstract class LibraryUtils {
     }
 
     /** Strips brackets, suffixes, featured artists and version notes from a title for searching. */
+    /** The title as lyrics searches use it: cleanTitle under the name its callers use. */
+    public static final String simplifyTitle(String s) {
+        return cleanTitle(s);
+    }
+
+    /** The artist without featured artists: primaryArtist under the name its callers use. */
+    public static final String stripFeaturing(String s) {
+        return primaryArtist(s);
+    }
+
     public static final String cleanTitle(String s) {
         // The steps run in order: bracketed parts, then everything after a spaced dash, then a
         // featuring clause, then everything from the first version word to the end. "Song -

@@ -42,12 +42,12 @@ object BrowseListSetup {
                 } else {
                     // One snapshot serves the whole list, so all counts and entries come from the
                     // same library state.
-                    val library = libraryScanner.cache.snapshot().tracks
+                    val library = MediaLibraryScanner.cache.toList()
                     if (listName == "root") {
                         val hauptAnsichten: List<MediaItem> =
                             listOf(
                                 browseB.buildItem(id = "pl",
-                                    titel = "Playlists", subtext = myModsHolder.list.size.toString()),
+                                    titel = "Playlists", subtext = PlaylistStore.playlists.size.toString()),
                                 browseB.buildItem(id = "al", titel = "Alben"),
                                 browseB.buildItem(id = "ar", titel = "Interpreten"),
                                 browseB.buildItem(id = "fo", titel = "Ordner"),
@@ -71,10 +71,10 @@ object BrowseListSetup {
                     } else {
                         when {
                             listName == "pl" ->
-                                myModsHolder.list.map { e -> browseB.buildItem(
+                                (PlaylistStore.playlists as List<TagSet>).map { e -> browseB.buildItem(
                                     id = "pl:${e.stamp}", titel = e.text,
                                     subtext = "${e.covers.size} Titel",
-                                    artUri = e.covers.firstOrNull()?.let { CoverProvider.getCoverUri(it) }) }
+                                    artUri = e.covers.firstOrNull()?.let { CoverProvider.getCoverUri(it as Song) }) }
                             // Albums are grouped by albumId and sorted case-insensitively by the
                             // album of their first title. That first title also supplies the name,
                             // subtext and cover.

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import text.StringUtils
+import app.tagui.LibraryUtils as StringUtils
 import J2.Pair
 import java.net.HttpURLConnection
 import java.net.URL
@@ -123,7 +123,7 @@ object LyricsRepository {
     suspend fun fetchLyrics(artist: String, title: String, album: String, duration: Long): LyricsResult? {
         val lrclibResult = try {
             withContext(Dispatchers.IO) {
-                Lyrics.fetchLyrics(title = title, durationSec = duration, artist = artist, album = album)
+                runBody(LyricsFetcher(title, duration, artist, album, null)) as LyricsResult?
             }
         } catch (e: Exception) { null }
 
@@ -176,20 +176,20 @@ object LyricsRepository {
         val out2 = withContext(Dispatchers.IO) { fetchFromLyricsOvh(artist, title, wantSynced = false) }
         if (out2 != null) {
             out += LyricsHit(
-                source = "lyrics.ovh",
-                artist = artist,
-                title = title,
-                album = "",
-                durationSec = 0.0,
-                synced = null,
-                plain = out2.plain
+                "lyrics.ovh",
+                artist,
+                title,
+                "",
+                0.0,
+                null,
+                out2.plain
             )
         }
 
         // distinctBy keeps the first hit for each key, so original-query results outrank
         // simplified-query ones. Duration is truncated, so 200.2 and 200.9 share a key.
         return out.distinctBy {
-            it.source + it.artist.lowercase() + it.title.lowercase() + it.durationSec.toInt() + it.hasSynced
+            it.source + it.artist.lowercase() + it.title.lowercase() + it.durationSec.toInt() + it.hasSynced()
         }.take(25)
     }
 
@@ -223,7 +223,7 @@ object LyricsRepository {
             } catch (_: Exception) { /* swallow */ }
         }
 
-        return SourceRanking.rank(candidates) { SourceRanking.albumSourcePriority(it) }
+        return (SourceRanking.rank(candidates as ArrayList<*>) { SourceRanking.albumSourcePriority(it) } as List<MatchCandidate>)
             .take(12)
     }
 
@@ -266,7 +266,7 @@ object LyricsRepository {
         // the partial results are returned.
         if (candidates.isEmpty() && tagReaderError != null) throw tagReaderError
 
-        return SourceRanking.rank(candidates) { SourceRanking.songSourcePriority(it) }
+        return (SourceRanking.rank(candidates as ArrayList<*>) { SourceRanking.songSourcePriority(it) } as List<MatchCandidate>)
             .take(12)
     }
 
@@ -295,11 +295,26 @@ object LyricsRepository {
         // Falls back to the tag reader's artwork only when the cover URL yields nothing.
         if (body == null) {
             body = withContext(Dispatchers.IO) {
-                TagReader.fetchArtworkBytes(candidate)
+                runBody(CoverArtFetcher2(candidate, null)) as ByteArray?
             }
         }
         return body
     }
+
+    /** Runs one of the Java coroutine bodies (LyricsFetcher, FetchLyricsSuspend, ...) in the calling coroutine. */
+    private suspend fun runBody(body: Any): Any? =
+        (body as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.currentCoroutineContext()))
+
+    /** The lyrics.ovh lookup (FetchLyricsSuspend); wantSynced is its strict flag. */
+    private suspend fun fetchFromLyricsOvh(artist: String, title: String, wantSynced: Boolean) =
+        runBody(FetchLyricsSuspend(artist, title, wantSynced, null)) as LyricsResult?
+
+    /** The free-text lyrics search (LRCLIB's q=). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun searchNetease(query: String) = runBody(SearchLyricsJob(query, null)) as List<LyricsHit>
+
+    private fun fetchCoverBytes(url: String): ByteArray? =
+        if (url.isBlank()) null else httpGet(url, 15000).let { if (it.first == 200) it.second else null }
 
     fun getDatabase(context: Context): AppSettings {
         // The instance is checked again under the lock, so concurrent callers share one instance.

@@ -199,6 +199,11 @@ public final class CoverProvider extends ContentProvider {
         }
     }
 
+    /** A song's cover URI (LyricsUiKt.getCoverUri) under the name the browse lists call. */
+    public static Uri getCoverUri(Song song) {
+        return app.lyrics.LyricsUiKt.getCoverUri(song);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
