@@ -90,7 +90,7 @@ import app.ui.SettingsPanelContent;
 import app.ui.ActionSwitch;
 import app.ui.StartupAction;
 import app.ui.Song;
-import app.ui.SongAction;
+import app.ui.ContentSlotSource;
 import app.ui.TagData;
 
 import d1.u_2;
@@ -1009,7 +1009,7 @@ public abstract class LibraryUtils {
             boolean songChanged = composer.h(song);
             Object clickSlot = composer.K();
             if (songChanged || clickSlot == M.l_2.a) {
-                clickSlot = new SongAction(song, 1);
+                clickSlot = new ContentSlotSource(song, 1);
                 composer.d0(clickSlot);
             }
             W2.a_2 onClick = (W2.a_2) clickSlot;

@@ -42,14 +42,14 @@ public final class LazyListBuilder implements W2.c_2 {
         // restartable holder, unlike the shared footer.
         v.g_2.m(lazyListScope, new U.a_2(-1350662357, new HeaderLambda(this.selection, this.current, this.total, this.context, this.state, this.entries), true));
 
-        KeySelector keySelector = new KeySelector(24);
+        LabelMapper keySelector = new LabelMapper(24);
         List songs = this.songs;
         // The size is read once, so the item count is fixed for this build even if `songs` changes
         // later.
         int size = songs.size();
         // Keys come from `KeySelector` through `B.W_2`, and each row is drawn by `AlbumListItem`
         // over the same list.
-        lazyListScope.n(size, new B.W_2(11, keySelector, songs), new ItemLookup(5, songs), new U.a_2(-632812321, new AlbumListItem(2, songs), true));
+        lazyListScope.n(size, new B.W_2(11, keySelector, songs), new ListItemLookup(5, songs), new U.a_2(-632812321, new AlbumListItem(2, songs), true));
 
         v.g_2.m(lazyListScope, LazyListComposables.footer);
         return J2.o_2.a;

@@ -173,7 +173,7 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                 if (mutableList.isEmpty()) {
                     v.g_2.m(lazyListScope, ComposableSingletons2.emptyPlaylistsItem);
                 }
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(13);
+                ValueMapper itemKeyLambda = new ValueMapper(13);
                 lazyListScope.n(mutableList.size(), new ItemFactory(14, itemKeyLambda, mutableList), new ContentTypeFactory(7, mutableList), new U.a_2(-632812321, new ListItemContent(0, mutableList), true));
                 return unit;
             default:
