@@ -37,7 +37,7 @@ public final class ItemListBuilder implements W2.c_2 {
          case 0: {
             v.g_2 lazyListScope = (v.g_2)value;
             X2.i_2.e("$this$LazyColumn", lazyListScope);
-            KeyFactory keyFactory = new KeyFactory(16);
+            KeySelector keyFactory = new KeySelector(16);
             ArrayList list = (ArrayList)object;
             int size = list.size();
             B.W_2 itemKeys = new B.W_2(15, keyFactory, list);

@@ -71,7 +71,7 @@ public final class LazyListBuilder2 implements Function1 {
                 TagSet tagSet = (TagSet) this.host;
                 SettingsContent settingsContent = new SettingsContent(2, (ArrayList) obj3, tagSet);
                 LazyListScope.m(lazyListScope, new ComposableLambdaImpl(537829432, settingsContent, true));
-                KeyLambda keyLambda = new KeyLambda(12);
+                KeySelector keyLambda = new KeySelector(12);
                 ArrayList arrayList = (ArrayList) this.items;
                 int size = arrayList.size();
                 ItemFactory itemFactory = new ItemFactory(13, keyLambda, arrayList);

@@ -41,7 +41,7 @@ public final class LazyListContent2 implements W2.c_2 {
                 // the closing section last.
                 scope.n(arrayList.size(), new B.W_2(6, new LabelMapper(19), arrayList), new F.K_2(1, arrayList), new U.a_2(-632812321, new FolderItemContent(0, arrayList), true));
                 List list = this.items;
-                scope.n(list.size(), new B.W_2(7, new ItemKeyFactory(0), list), new ListItemLookup(1, list), new U.a_2(-1091073711, new ItemListContent(list, list, 0), true));
+                scope.n(list.size(), new B.W_2(7, new KeySelector(0), list), new ListItemLookup(1, list), new U.a_2(-1091073711, new ItemListContent(list, list, 0), true));
                 v.g_2.m(scope, SectionHeaderContent.CONTENT);
                 return J2.o_2.a;
             default:

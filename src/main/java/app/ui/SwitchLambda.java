@@ -35,7 +35,7 @@ public final class SwitchLambda implements W2.c_2 {
                     ItemWrapper header = new ItemWrapper(composableLambda, 1);
                     v.g_2.m(lazyListScope, new U.a_2(-1624110472, header, true));
                 }
-                KeyMapper keyMapper = new KeyMapper(4);
+                KeySelector keyMapper = new KeySelector(4);
                 List list = (List) secondary;
                 int size = list.size();
                 B.W_2 keys = new B.W_2(10, keyMapper, list);

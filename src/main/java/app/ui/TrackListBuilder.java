@@ -33,7 +33,7 @@ public final class TrackListBuilder implements functions.Callback1 {
 		jvm.Intrinsics.checkParameter("$this$LazyColumn", listScope);
 		MatchSummaryItem header = new MatchSummaryItem(useServerSearch, currentLayout, matchPlaylistId, context, activityResultsB, loadingMatchResultsB);
 		lazy.LazyListScope.item(listScope, new lambdas.ComposableLambda(476132961, header, true));
-		SpacerItem trackRows = new SpacerItem(6);
+		KeySelector trackRows = new KeySelector(6);
 		ArrayList trackItems = trackSearchGroupResults;
 		// The row count is read once here. The item, key and content factories all index into this
 		// same list, so it must not shrink before the rows are composed.
