@@ -42,7 +42,7 @@ public final class LazyListBuilder implements W2.c_2 {
         // restartable holder, unlike the shared footer.
         v.g_2.m(lazyListScope, new U.a_2(-1350662357, new HeaderLambda(this.selection, this.current, this.total, this.context, this.state, this.entries), true));
 
-        LabelMapper keySelector = new LabelMapper(24);
+        KeySelector keySelector = new KeySelector(24);
         List songs = this.songs;
         // The size is read once, so the item count is fixed for this build even if `songs` changes
         // later.
