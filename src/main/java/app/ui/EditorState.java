@@ -45,6 +45,14 @@ public abstract class EditorState {
     public static final M.e0_2 totalCount = total, scrollOffset = total;
     public static final M.h0_2 hasPrevious = includeMissing, hasNext = includeUnsynced;
     public static final W.w_2 previewMap = results;
+    public static final M.h0_2 state = label;
+
+    /** The lyrics states picked in the batch lyrics screen's status chips (LabelMapper 23 and 28 read them). */
+    public static final Selection selection = new Selection();
+
+    public static final class Selection {
+        public final W.p_2 selectedIds = new W.p_2();
+    }
 
     public static void setLabelAndItems(String str, List list) {
         X2.i_2.e("label", str);

@@ -10,4 +10,9 @@ public abstract class FlagHolder {
         final Boolean value = b;
         FlagHolder.flag.setValue(value);
     }
+
+    // The same setter under the name ActionSwitch 20 calls.
+    public static void set(boolean b) {
+        setFlag(b);
+    }
 }

@@ -19,12 +19,15 @@ public final class Lyrics {
     public static final f3.g_2 metadataPattern = new f3.g_2();
 
     public final List<LyricLine> lines;
+    // The lines under the name the sync editor (PlaybackQueue) reads.
+    public final List<LyricLine> pad;
     public final boolean synced;
     public final String source;
 
     public Lyrics(List<LyricLine> lines, boolean synced, String source) {
         X2.i_2.e("source", source);
         this.lines = lines;
+        this.pad = lines;
         this.synced = synced;
         this.source = source;
     }

@@ -17,6 +17,11 @@ public final class LyricsResult {
      * Prefers synced lyrics and falls back to plain. A value that fails the o0 check counts as
      * absent, so the result can be null.
      */
+    /** Whether the result has synced (timed) lyrics. */
+    public final boolean isSynced() {
+        return this.synced != null && !f3.i_2.o0(this.synced);
+    }
+
     public final String getText() {
         String str = this.synced;
         if (str != null) {

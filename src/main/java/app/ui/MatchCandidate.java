@@ -23,6 +23,8 @@ public final class MatchCandidate {
     public final String track;
     public final String trackTotal;
     public final String year;
+    // The same values under the names LibraryUtils.withCandidate reads; no source gives a composer.
+    public final String trackNumber, discNumber, composer = "";
     public int confidence;
 
     public MatchCandidate(String recordingId, String releaseId, String releaseGroupId, String title, String artist,
@@ -58,6 +60,8 @@ public final class MatchCandidate {
         this.coverUrl = coverUrl;
         this.genre = genre;
         this.extId = extId;
+        this.trackNumber = track;
+        this.discNumber = disc;
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value

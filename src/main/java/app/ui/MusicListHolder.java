@@ -17,4 +17,9 @@ public abstract class MusicListHolder {
     public static void setList(List list) {
         listState.setValue(list);
     }
+
+    // The same setter under the name ActionSwitch 16 calls (null closes the playlist dialog).
+    public static void set(List list) {
+        setList(list);
+    }
 }

@@ -20,6 +20,9 @@ public final class TagData {
     public final String track;
     public final String trackTotal;
     public final String year;
+    // The same values under the names LibraryUtils.withCandidate reads; the tags hold no composer.
+    public final String trackNumber, discNumber, coverMimeType, composer = "";
+    public final byte[] coverData;
 
     public TagData(String title, String artist, String album, String albumArtist, String year, String track, String trackTotal, String disc, String genre, String lyrics, byte[] cover, String coverMime) {
         this.title = title;
@@ -34,6 +37,10 @@ public final class TagData {
         this.lyrics = lyrics;
         this.cover = cover;
         this.coverMime = coverMime;
+        this.trackNumber = track;
+        this.discNumber = disc;
+        this.coverData = cover;
+        this.coverMimeType = coverMime;
     }
 
     public TagData() {

@@ -9,6 +9,9 @@ public final class TrackState {
     public final M.h0_2 status;
     public final M.h0_2 progress;
     public final M.h0_2 query;
+    // The matches found for review; the same state as progress, which DeferredAction reads.
+    public final M.h0_2 candidates;
+    private final M.h0_2 messageState = M.d_2.L("", M.U_2.n);
 
     public TrackState(Song song) {
         X2.i_2.e("song", song);
@@ -17,6 +20,16 @@ public final class TrackState {
         this.status = M.d_2.L(MatchStatus.WAIT, M.U_2.n);
         this.progress = M.d_2.L(K2.t_2.i, M.U_2.n);
         this.query = M.d_2.L("", M.U_2.n);
+        this.candidates = this.progress;
+    }
+
+    /** The result line of this song's check ("Kein Treffer", the best match and its score). */
+    public final String getMessage() {
+        return (String) messageState.getValue();
+    }
+
+    public final void setMessage(String message) {
+        messageState.setValue(message);
     }
 
     public final Song getSong() {

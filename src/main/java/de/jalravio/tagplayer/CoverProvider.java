@@ -34,6 +34,8 @@ import java.util.List;
  */
 public final class CoverProvider extends ContentProvider {
     public static final int ZERO_VALUE = 0;
+    // The same constant under the name LibraryUtils.toMediaItem reads.
+    public static final int revision = ZERO_VALUE;
     private static final int MAX_SIZE = 300;
 
     @Override

@@ -87,6 +87,8 @@ import x1.d_2;
  */
 public final class PlaybackService extends Service {
     public static final int ZERO_VALUE = 0;
+    // The same constant under the name the stage settings card reads.
+    public static final int state = ZERO_VALUE;
     public final MediaEventReceiver screenOffReceiver = new MediaEventReceiver(ZERO_VALUE, this);
     public final Object lock = new Object();
 
