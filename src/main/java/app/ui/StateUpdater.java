@@ -79,7 +79,7 @@ public final /* synthetic */ class StateUpdater implements W2.a_2 {
                 return unit;
             case 15:
                 MusicUiKt.setStateValue(mutableState, false);
-                RouteStack.stack.add(AlbumAction.INSTANCE);
+                RouteStack.stack.add(SettingsNav.instance);
                 return unit;
             case 16:
                 MusicUiKt.setStateValue(mutableState, false);
