@@ -160,7 +160,7 @@ public final /* synthetic */ class AlbumListItem extends X2.j_2 implements W2.g_
                     // Default id: items holds plain Song objects, one card per index.
                     Song song3 = (Song) this.items.get(iIntValue3);
                     composer3.U(1243042062);
-                    LibraryUtils.TrackInfoCard(song3, composer3, 0);
+                    LibraryUtils.LyricsSongRow(song3, composer3, 0);
                     composer3.p(false);
                 }
                 return J2.o_2.a;

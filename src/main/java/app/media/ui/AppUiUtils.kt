@@ -2192,6 +2192,9 @@ object AppUiUtils {
         }
     }
 
+    // The app's content as ToolbarLambda 19 (MenuIconButton.CONTENT) calls it: MainScreen, which asks for the permission first.
+    @JvmStatic fun PermissionScreen(changed: Int, composer: M.p_2) = MainScreen(changed, composer)
+
     @JvmStatic
     fun MainScreen(changed: Int, composer: M.p_2) {
         composer.V(1757583927)
