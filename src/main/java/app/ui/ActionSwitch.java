@@ -34,8 +34,8 @@ public final class ActionSwitch implements W2.a_2 {
                 if (snapshot != null) {
                     long[] timestamps = (long[]) snapshot.i;
                     boolean[] flags = (boolean[]) snapshot.j;
-                    PlaybackQueue.timestamps = timestamps;
-                    PlaybackQueue.flags = flags;
+                    PlaybackQueue.durations = timestamps;
+                    PlaybackQueue.enabled = flags;
                     // canUndo follows the entries left after the pop, and editCount drops by one
                     // for each undo.
                     PlaybackQueue.canUndo.setValue(!arrayList.isEmpty());

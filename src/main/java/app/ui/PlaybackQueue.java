@@ -41,6 +41,38 @@ public abstract class PlaybackQueue {
         correctionPreview = M.d_2.L(null, policy);
     }
 
+    // The same states and steps under the names the menus, the expiry check and the undo use.
+    public static final M.h0_2 correctionState = correcting;
+    public static final runtime.ListMutableState currentState = (runtime.ListMutableState) correctionPreview;
+    public static final M.f0_2 correctedMediaId = first;
+    public static final ArrayList undoStack = history;
+    public static final M.e0_2 editCount = historyVersion, pendingCorrections = historyVersion;
+
+    public static void refresh() {
+        updatePreview();
+    }
+
+    public static void shiftTimestamps(long ms) {
+        shiftSelected(ms);
+    }
+
+    public static void applyCorrection(Context context) {
+        saveCorrection(context);
+    }
+
+    public static void startCorrection(Song song, Lyrics lyrics) {
+        saveDataFromBundle(song, lyrics);
+    }
+
+    /** Starts the live correction of the current song's lyrics, when the song has lyrics loaded. */
+    public static void start(Context context) {
+        Song song = MediaLibraryScanner.findTrackById(PlayerController.currentSongId());
+        Lyrics lyrics = (Lyrics) LyricsCache.currentLyrics.getValue();
+        if (song != null && lyrics != null && LyricsCache.getCurrentSongId() == song.id) {
+            saveDataFromBundle(song, lyrics);
+        }
+    }
+
     public static void reset() {
         Boolean boolFalse = Boolean.FALSE;
         correcting.setValue(boolFalse);

@@ -49,15 +49,15 @@ public final class QueueMoveAction implements W2.a_2 {
                     // Example: old time 10000 and new 12000 give delta 2000, so a later synced
                     // line at 15000 moves to 17000. A negative result is clamped to 0.
                     long delta = position - previousTimes[index];
-                    long[] times = SyncEditor.times;
+                    long[] times = SyncEditor.durations;
                     times[index] = position;
-                    SyncEditor.synced[index] = true;
+                    SyncEditor.enabled[index] = true;
                     // The bound comes from times.length, not from the size of lines.
                     int length = times.length;
                     // Shift every later synced line by the same amount.
                     for (int i = index + 1; i < length; i++) {
-                        if (SyncEditor.synced[i]) {
-                            long[] laterTimes = SyncEditor.times;
+                        if (SyncEditor.enabled[i]) {
+                            long[] laterTimes = SyncEditor.durations;
                             long shifted = laterTimes[i] + delta;
                             if (shifted < 0L) {
                                 shifted = 0L;
@@ -67,8 +67,8 @@ public final class QueueMoveAction implements W2.a_2 {
                     }
                     // Earlier lines that now start at or after this one lose their sync.
                     for (int i = 0; i < index; i++) {
-                        boolean[] synced = SyncEditor.synced;
-                        if (synced[i] && SyncEditor.times[i] >= position) {
+                        boolean[] synced = SyncEditor.enabled;
+                        if (synced[i] && SyncEditor.durations[i] >= position) {
                             synced[i] = false;
                         }
                     }
