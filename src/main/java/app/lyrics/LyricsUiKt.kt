@@ -549,7 +549,7 @@ fun SearchResultCard(result: LyricsSearchResult, trackDurationMs: Long, onClick:
             .background(Theme.cardBackground)
             .border(
                 1.dp,
-                SolidColor((if (result.hasSynced()) Theme.synced else Theme.textSecondary).copy(alpha = 0.35f)),
+                SolidColor(Color((if (result.hasSynced()) Theme.synced else Theme.textSecondary).toULong()).copy(alpha = 0.35f)),
                 RoundedCornerShape(12.dp)
             )
             .clickable(onClick = onClick)
@@ -589,7 +589,7 @@ fun SearchResultCard(result: LyricsSearchResult, trackDurationMs: Long, onClick:
             val preview = lyrics.lineSequence().map(lineText).firstOrNull { !it.isBlank() } ?: ""
             Text(
                 text = preview,
-                color = Theme.textSecondary.copy(alpha = 0.8f),
+                color = Color(Theme.textSecondary.toULong()).copy(alpha = 0.8f),
                 fontSize = 12.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -817,7 +817,7 @@ fun LyricsSyncScreen(trackId: Long) {
     }
     // The lines are read once, on first composition. Later changes to SyncSession.text do not
     // reach this screen.
-    val lines = remember { parseLyricLines(DefaultTitleHolder.emptyStringState.value) }
+    val lines = remember { parseLyricLines(DefaultTitleHolder.emptyStringState.value as String) }
     val taps = remember { mutableStateListOf<Long>() }
     val started = remember { mutableStateOf(false) }
     val positionMs = rememberPlaybackPositionMs()
@@ -995,14 +995,14 @@ fun PlayerLyricsScreen(state: FullscreenLyricsState, onClose: () -> Unit) {
                     )
                     Text(
                         text = track?.artist ?: "",
-                        color = Theme.textSecondary.copy(alpha = 0.55f),
+                        color = Color(Theme.textSecondary.toULong()).copy(alpha = 0.55f),
                         fontSize = 13.sp,
                         maxLines = 1
                     )
                 }
                 Text(
                     text = SimpleDateFormat("HH:mm", Locale.GERMANY).format(now.value),
-                    color = Theme.textSecondary.copy(alpha = 0.6f),
+                    color = Color(Theme.textSecondary.toULong()).copy(alpha = 0.6f),
                     fontSize = 22.sp
                 )
             }

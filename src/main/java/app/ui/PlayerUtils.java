@@ -28,6 +28,8 @@ public abstract class PlayerUtils {
             dividerColor = colorSecondary, muted = colorMuted, success = colorMuted, warning = colorWarning, h = colorWarning,
             background = colorSurface, surface = colorOnSurface, menuColor = colorOnSurface, surfaceVariant = colorOutline,
             track = colorOutline, contentColor = 0xFFFFFFFFL << 32;
+    // The lyrics screens' names: synced lyrics and cards.
+    public static final long synced = colorMuted, cardBackground = colorOnSurface;
 
     /**
      * Order of these labels is the order they are listed in; callers indexing by position depend
