@@ -92,7 +92,7 @@ object LyricsRepository2 {
         val parsed = LrcParser.parse(content, "")
         return when {
             parsed == null -> '-'
-            parsed.isSynced -> 'S'
+            parsed.synced -> 'S'
             else -> 'P'
         }
     }

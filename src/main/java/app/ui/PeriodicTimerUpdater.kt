@@ -15,7 +15,7 @@ internal suspend fun PeriodicTimerUpdater(
         // The offsets range from -24..24 and -40..40 because until is exclusive. With pixel shift
         // off it is 0L.
         val packInts: Long =
-            if (key.pixelShift.value) {
+            if (key.pixelShift.value as Boolean) {
                 packInts(
                     Random.nextInt(from = -24, until = 25),
                     Random.nextInt(from = -40, until = 41),
