@@ -223,7 +223,7 @@ object LyricsRepository {
             } catch (_: Exception) { /* swallow */ }
         }
 
-        return (SourceRanking.rank(candidates as ArrayList<*>) { SourceRanking.albumSourcePriority(it) } as List<MatchCandidate>)
+        return (SourceRanking.rank(candidates as ArrayList<*>) { SourceRanking.albumSourcePriority(it as MatchCandidate) } as List<MatchCandidate>)
             .take(12)
     }
 
@@ -266,7 +266,7 @@ object LyricsRepository {
         // the partial results are returned.
         if (candidates.isEmpty() && tagReaderError != null) throw tagReaderError
 
-        return (SourceRanking.rank(candidates as ArrayList<*>) { SourceRanking.songSourcePriority(it) } as List<MatchCandidate>)
+        return (SourceRanking.rank(candidates as ArrayList<*>) { SourceRanking.songSourcePriority(it as MatchCandidate) } as List<MatchCandidate>)
             .take(12)
     }
 
