@@ -55,13 +55,14 @@ fun HomeScreen() {
 @Composable
 fun MiniPlayer() {
     val song = MediaLibraryScanner.findTrackById(PlayerController.currentMediaIdState.longValue) ?: return
-    Row(Modifier.fillMaxWidth().clickable { RouteStack.stack.add(LyricsRoute) }.padding(horizontal = 12.dp, vertical = 6.dp)) {
+    // A tap opens the player (StartupAction 18); the lyrics button opens it on its lyrics page (15).
+    Row(Modifier.fillMaxWidth().clickable { StartupAction(18).invoke() }.padding(horizontal = 12.dp, vertical = 6.dp)) {
         Column(Modifier.weight(1f)) {
             Text(song.title.ifBlank { song.fileName() }, fontSize = 14.sp, maxLines = 1)
             Text(song.artist, color = PlayerUtils.colorSecondary, fontSize = 12.sp, maxLines = 1)
         }
         val c = currentComposer
-        J.H0_2.e({ RouteStack.resetTo() }, null, true, null, ToolbarLambda.LyricsButton, c, 0, 0)
+        J.H0_2.e(StartupAction(15), null, true, null, ToolbarLambda.LyricsButton, c, 0, 0)
         J.H0_2.e({ RouteStack.stack.add(player.QueueRoute) }, null, true, null, ToolbarLambda.PlaylistButton, c, 0, 0)
         J.H0_2.e({ PlayerController.togglePause() }, null, true, null, ToolbarLambda.PlayPauseButton, c, 0, 0)
         J.H0_2.e({ PlayerController.getController()?.B() }, null, true, null, ToolbarLambda.NextButton, c, 0, 0)
@@ -146,7 +147,9 @@ fun PlaylistScreen(id: Long) {
 fun NowPlayingScreen() {
     val context = LocalContext.current
     val song = MediaLibraryScanner.findTrackById(PlayerController.currentMediaIdState.longValue)
-    val page = PlayerPager.currentPage
+    // The page follows FlagHolder.flag (the lyrics page when set), as the shortcuts and settings set it.
+    val pager = remember { x.d_2(if (FlagHolder.flag.value == true) 1 else 0) }
+    LaunchedEffect(FlagHolder.flag.value) { SyncToggleTask(pager).execute() }
     Column(Modifier.fillMaxSize()) {
         ListHeader(song?.title ?: "Wiedergabe", { RouteStack.pop() }, song?.artist)
         if (song == null) {
@@ -155,10 +158,10 @@ fun NowPlayingScreen() {
         }
         Row(Modifier.fillMaxWidth()) {
             val c = currentComposer as M.p_2
-            MusicUi.SelectableChip("Cover", page.g() == 0, true, null, { page.h(0) }, c, 0, 8)
-            MusicUi.SelectableChip("Lyrics", page.g() == 1, true, null, { page.h(1) }, c, 0, 8)
+            MusicUi.SelectableChip("Cover", pager.j() == 0, true, null, { FlagHolder.setFlag(false) }, c, 0, 8)
+            MusicUi.SelectableChip("Lyrics", pager.j() == 1, true, null, { FlagHolder.setFlag(true) }, c, 0, 8)
         }
-        PagerPage(song, AppSettings.Companion.getInstance(context), 0f).e(PageScope, page.g(), currentComposer, 0)
+        PagerPage(song, AppSettings.Companion.getInstance(context), 0f).e(PageScope, pager.j(), currentComposer, 0)
         val position = rememberPlaybackPositionMs()
         Text(PlayerUtils.formatDuration(position) + " / " + PlayerUtils.formatDuration(song.durationMs),
             Modifier.padding(horizontal = 16.dp), color = PlayerUtils.colorSecondary, fontSize = 12.sp)

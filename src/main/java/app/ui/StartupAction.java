@@ -13,7 +13,7 @@ public final class StartupAction implements W2.Function0 {
   @Override
   public final java.lang.Object invoke() {
     SettingsNav settingsNav = SettingsNav.instance;
-    ReviewNav reviewNav = ReviewNav.instance;
+    LyricsRoute reviewNav = LyricsRoute.INSTANCE;
     int minDivisor = 1;
     J2.Unit unit = J2.Unit.a;
     switch (this.index) {

@@ -1,6 +1,6 @@
 package app.ui
 
-private class SyncToggleTask(
+class SyncToggleTask(
     private val toggle: x.d_2
 ) : SuspendCallable {
     override suspend fun execute() {
