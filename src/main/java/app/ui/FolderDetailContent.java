@@ -153,7 +153,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     boolean pathChanged = composer.f(folder);
                     Object tagAction = composer.K();
                     if (pathChanged || tagAction == empty) {
-                        tagAction = new FolderTagAction(folder, 1);
+                        tagAction = new FolderPathAction(folder, 1);
                         composer.d0(tagAction);
                     }
                     W2.a_2 onTag = (W2.a_2) tagAction;
@@ -230,7 +230,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     if (pathChanged || tagAction == M.l_2.a) {
                         // Same path key as kind 0, but FolderTagAction is built with kind 3
                         // instead of 1.
-                        tagAction = new FolderTagAction(folder, 3);
+                        tagAction = new FolderPathAction(folder, 3);
                         composer.d0(tagAction);
                     }
                     W2.a_2 onTag = (W2.a_2) tagAction;

@@ -91,7 +91,7 @@ public final class ScreenContent implements W2.f_2 {
                         // StateAction depends on no checked input, so it is created once and
                         // reused for every later song.
                         if (secondAction == empty) {
-                            secondAction = new StateAction(state, 2);
+                            secondAction = new PlayerAction(state, 2);
                             composer.d0(secondAction);
                         }
                         W2.a_2 onSecond = (W2.a_2) secondAction;
@@ -123,7 +123,7 @@ public final class ScreenContent implements W2.f_2 {
                         composer.U(5004770);
                         Object fifthAction = composer.K();
                         if (fifthAction == empty) {
-                            fifthAction = new StateAction(state, 3);
+                            fifthAction = new PlayerAction(state, 3);
                             composer.d0(fifthAction);
                         }
                         W2.a_2 onFifth = (W2.a_2) fifthAction;
@@ -210,7 +210,7 @@ public final class ScreenContent implements W2.f_2 {
                         Object menuToggle = composer.K();
                         M.a0_2 state = this.state;
                         if (menuToggle == empty) {
-                            menuToggle = new StateAction(state, 0);
+                            menuToggle = new PlayerAction(state, 0);
                             composer.d0(menuToggle);
                         }
                         W2.a_2 onMenuToggle = (W2.a_2) menuToggle;
@@ -223,7 +223,7 @@ public final class ScreenContent implements W2.f_2 {
                         composer.U(5004770);
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
-                            dismiss = new StateAction(state, 1);
+                            dismiss = new PlayerAction(state, 1);
                             composer.d0(dismiss);
                         }
                         W2.a_2 onDismiss = (W2.a_2) dismiss;
@@ -250,7 +250,7 @@ public final class ScreenContent implements W2.f_2 {
                         M.U_2 empty = M.l_2.a;
                         M.a0_2 state = this.state;
                         if (firstAction == empty) {
-                            firstAction = new StateAction(state, 6);
+                            firstAction = new PlayerAction(state, 6);
                             composer.d0(firstAction);
                         }
                         W2.a_2 onFirst = (W2.a_2) firstAction;
@@ -283,7 +283,7 @@ public final class ScreenContent implements W2.f_2 {
                         // first button. Both actions below capture only menuState.
                         M.a0_2 menuState = (M.a0_2) this.primary;
                         if (menuToggle == empty) {
-                            menuToggle = new StateAction(menuState, 7);
+                            menuToggle = new PlayerAction(menuState, 7);
                             composer.d0(menuToggle);
                         }
                         W2.a_2 onMenuToggle = (W2.a_2) menuToggle;
@@ -294,7 +294,7 @@ public final class ScreenContent implements W2.f_2 {
                         composer.U(5004770);
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
-                            dismiss = new StateAction(menuState, 8);
+                            dismiss = new PlayerAction(menuState, 8);
                             composer.d0(dismiss);
                         }
                         W2.a_2 onDismiss = (W2.a_2) dismiss;

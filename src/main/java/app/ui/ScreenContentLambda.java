@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                     // holder, and expanded is read from it on every pass.
                     M.a0_2 menuOpen = (M.a0_2) track;
                     if (openAction == empty) {
-                        openAction = new MenuToggleAction(menuOpen, 8);
+                        openAction = new MenuStateAction(menuOpen, 8);
                         composer.d0(openAction);
                     }
                     W2.a_2 onOpen = (W2.a_2) openAction;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                     composer.U(5004770);
                     Object dismissAction = composer.K();
                     if (dismissAction == empty) {
-                        dismissAction = new MenuToggleAction(menuOpen, 9);
+                        dismissAction = new MenuStateAction(menuOpen, 9);
                         composer.d0(dismissAction);
                     }
                     W2.a_2 onDismiss = (W2.a_2) dismissAction;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                 composer3.U(5004770);
                 Object objK = composer3.K();
                 if (objK == empty) {
-                    objK = new StateUpdateAction(state, 16);
+                    objK = new PlayerAction(state, 16);
                     composer3.d0(objK);
                 }
                 W2.a_2 function0 = (W2.a_2) objK;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                 composer3.U(5004770);
                 Object objK2 = composer3.K();
                 if (objK2 == empty) {
-                    objK2 = new StateUpdateAction(state, 17);
+                    objK2 = new PlayerAction(state, 17);
                     composer3.d0(objK2);
                 }
                 W2.a_2 function02 = (W2.a_2) objK2;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                 composer3.U(5004770);
                 Object objK3 = composer3.K();
                 if (objK3 == empty) {
-                    objK3 = new StateUpdateAction(state, 18);
+                    objK3 = new PlayerAction(state, 18);
                     composer3.d0(objK3);
                 }
                 W2.a_2 function03 = (W2.a_2) objK3;
