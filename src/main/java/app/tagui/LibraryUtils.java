@@ -88,7 +88,7 @@ import app.ui.EditorStyles;
 import app.ui.SettingsContent;
 import app.ui.SettingsPanelContent;
 import app.ui.SimpleAction;
-import app.ui.SimpleLambda;
+import app.ui.ActionTask;
 import app.ui.Song;
 import app.ui.SongAction;
 import app.ui.TagData;
@@ -1245,7 +1245,7 @@ public abstract class LibraryUtils {
             composer.U(1849434622);
             Object backSlot = composer.K();
             if (backSlot == empty) {
-                backSlot = new SimpleLambda(22);
+                backSlot = new SimpleAction(22);
                 composer.d0(backSlot);
             }
             W2.a_2 onBack = (W2.a_2) backSlot;

@@ -186,7 +186,7 @@ public final class MatchSummaryItem implements W2.f_2 {
                     // Rebuilt when contextChanged is set, because ContextAction captures the
                     // context.
                     if (contextChanged || startAction == empty) {
-                        startAction = new ContextAction(context, 10);
+                        startAction = new ActionHandler(context, 10);
                         composer.d0(startAction);
                     }
                     W2.a_2 function0 = (W2.a_2) startAction;

@@ -164,7 +164,7 @@ public final class ScreenContent implements W2.f_2 {
                         M.U_2 empty = M.l_2.a;
                         if (firstAction == empty) {
                             // This action has no inputs, so it is created once and kept.
-                            firstAction = new IndexedAction(15);
+                            firstAction = new StartupAction(15);
                             composer.d0(firstAction);
                         }
                         W2.a_2 onFirst = (W2.a_2) firstAction;
@@ -175,7 +175,7 @@ public final class ScreenContent implements W2.f_2 {
                         boolean contextChanged = composer.h(context);
                         Object secondAction = composer.K();
                         if (contextChanged || secondAction == empty) {
-                            secondAction = new ContextAction(context, 13);
+                            secondAction = new ActionHandler(context, 13);
                             composer.d0(secondAction);
                         }
                         W2.a_2 onSecond = (W2.a_2) secondAction;
