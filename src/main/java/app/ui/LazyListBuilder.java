@@ -49,7 +49,7 @@ public final class LazyListBuilder implements W2.c_2 {
         int size = songs.size();
         // Keys come from `KeySelector` through `B.W_2`, and each row is drawn by `AlbumListItem`
         // over the same list.
-        lazyListScope.n(size, new B.W_2(11, keySelector, songs), new ItemLookup(5, songs), new U.a_2(-632812321, new AlbumListItem(2, songs), true));
+        lazyListScope.n(size, new B.W_2(11, keySelector, songs), new ListItemLookup(5, songs), new U.a_2(-632812321, new AlbumListItem(2, songs), true));
 
         v.g_2.m(lazyListScope, LazyListComposables.footer);
         return J2.o_2.a;

@@ -105,7 +105,7 @@ public final class LyricLineItem extends X2.j_2 implements W2.g_2 {
             boolean changed = composer.f(b);
             Object K = composer.K();
             if (changed || K == empty) {
-                K = new LineScale(b);
+                K = new GraphicsLayerAction(b);
                 composer.d0(K);
             }
             W2.c_2 layerBlock = (W2.c_2) K;

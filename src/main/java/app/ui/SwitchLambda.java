@@ -39,7 +39,7 @@ public final class SwitchLambda implements W2.c_2 {
                 List list = (List) secondary;
                 int size = list.size();
                 B.W_2 keys = new B.W_2(10, keyMapper, list);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(4, list);
+                ListItemLookup contentTypes = new ListItemLookup(4, list);
                 ItemListContent itemContent = new ItemListContent(list, list, 1);
                 lazyListScope.n(size, keys, contentTypes, new U.a_2(-1091073711, itemContent, true));
                 v.g_2.m(lazyListScope, ComposableSingletons.footer);
