@@ -175,7 +175,7 @@ public final class AlbumSettingsSection implements W2.f_2 {
             Object K7 = composer.K();
             if (K7 == empty) {
                 // The button acts only through StateTrigger on writeRequested.
-                K7 = new StateTrigger(mutableState6, 2);
+                K7 = new PlayerAction(mutableState6, 7);
                 composer.d0(K7);
             }
             composer.p(false);

@@ -255,7 +255,7 @@ public final class ScreenContent implements W2.f_2 {
                         }
                         W2.a_2 onFirst = (W2.a_2) firstAction;
                         composer.p(false);
-                        J.H0_2.e(onFirst, null, false, null, U.f_2.b(-1976903523, new StateContent(state, 4), composer), composer, 196614, 30);
+                        J.H0_2.e(onFirst, null, false, null, U.f_2.b(-1976903523, new ActionBarContent(state, 4), composer), composer, 196614, 30);
                         // Box holding the menu button and its dropdown
                         Y.n_2 modifier = Y.n_2.a;
                         t0.F_2 measurePolicy = u.o_2.e(Y.b_2.i, false);
