@@ -189,9 +189,9 @@ public abstract class AboutScreenKt {
             MusicUi.SectionTitle("Open Source", composer, 6);
             // The same card class is used here with selector 2 and below with selector 3. Both get
             // the context.
-            MusicUi.PaddedColumn(U.f_2.b(1914117545, new ContextCardLambda(context, 2), composer), composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(1914117545, new InfoCardContent(context, 2), composer), composer, 6);
             MusicUi.SectionTitle("Hinweis", composer, 6);
-            MusicUi.PaddedColumn(U.f_2.b(1569201800, new ContextCardLambda(context, 3), composer), composer, 6);
+            MusicUi.PaddedColumn(U.f_2.b(1569201800, new InfoCardContent(context, 3), composer), composer, 6);
             u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 30));
             // The first p(true) closes the inner content column and the second closes the outer
             // column. They must stay matched with the two node starts above.
