@@ -164,7 +164,7 @@ public final class ScreenContent implements W2.f_2 {
                         M.U_2 empty = M.l_2.a;
                         if (firstAction == empty) {
                             // This action has no inputs, so it is created once and kept.
-                            firstAction = new StartupAction(15);
+                            firstAction = new ActionSwitch(15);
                             composer.d0(firstAction);
                         }
                         W2.a_2 onFirst = (W2.a_2) firstAction;
