@@ -70,7 +70,7 @@ import app.ui.LibraryRefreshEffect;
 import app.ui.DefaultStates;
 import app.ui.LyricsBadgeRestart;
 import app.ui.LyricsComposables;
-import app.ui.LyricsListContent;
+import app.ui.LazyListBuilder;
 import app.ui.LyricsOverview;
 import app.ui.LyricsRepository;
 import app.ui.LyricsRepository2;
@@ -1256,7 +1256,7 @@ public abstract class LibraryUtils {
                     | composer.d(pendingCount) | composer.h(context) | composer.h(visibleSongs);
             Object listSlot = composer.K();
             if (listChanged || listSlot == empty) {
-                LyricsListContent listContent = new LyricsListContent(visibleSongs, songs, unknownCount, pendingCount,
+                LazyListBuilder listContent = new LazyListBuilder(visibleSongs, songs, unknownCount, pendingCount,
                         context, filter, countsByStatus);
                 composer.d0(listContent);
                 listSlot = listContent;

@@ -5,7 +5,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-/** The head of the lyrics search list: LyricsSearchContent with the list's songs, counts and filter. */
+/**
+ * The head of the lyrics list (LazyListBuilder): LyricsSearchContent with all its songs, the count
+ * still to search ([current]), the count still being checked ([total]) and the filter.
+ */
 class HeaderLambda(
     private val selection: List<Song>,
     private val current: Int,
@@ -15,7 +18,7 @@ class HeaderLambda(
     private val entries: MutableMap<FetchedLyrics, Int>,
 ) : W2.f_2 {
     private val content: @Composable LazyItemScope.() -> Unit = {
-        LyricsSearchContent(selection, current, total, context, state, entries)
+        LyricsSearchContent(selection, total, current, context, state, entries)
     }
 
     @Suppress("UNCHECKED_CAST")
