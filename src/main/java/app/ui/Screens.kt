@@ -295,23 +295,3 @@ fun AddToPlaylistDialog() {
     J.H0_2.a(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0)
 }
 
-/**
- * The batch tag or cover check ("Abgleich", AlbumCoverApplier's search): its summary with start,
- * progress and the status filters, then a row per song the filter shows (TrackListBuilder).
- */
-@Composable
-fun MatchScreen() {
-    val context = LocalContext.current
-    val settings = AppSettings.Companion.getInstance(context)
-    val filter = remember { M.d_2.L<MatchStatus?>(null, M.U_2.n) }
-    val all = AlbumCoverApplier.results.toList()
-    val counts: Map<MatchStatus, Int> = all.groupingBy { it.getStatus() }.eachCount()
-    val visible = ArrayList(all.filter { filter.value == null || it.getStatus() == filter.value })
-    val canWrite = android.os.Build.VERSION.SDK_INT < 30 || android.os.Environment.isExternalStorageManager()
-    Column(Modifier.fillMaxSize()) {
-        ListHeader(if (AlbumCoverApplier.getMode() == EditTab.COVER) "Cover prüfen" else "Tags prüfen", { RouteStack.pop() })
-        val content = TrackListBuilder(visible, canWrite, settings, counts[MatchStatus.WAIT] ?: 0, context, counts, filter)
-        i1.h_2.a(0, 0, currentComposer, content, null, Modifier.fillMaxSize(), null, null, null,
-            androidx.compose.foundation.lazy.rememberLazyListState(), false)
-    }
-}
