@@ -90,8 +90,8 @@ public final class SyncTagsAction implements W2.a_2 {
                 c3.d_2 sequence = K2.m_2.b0(items);
                 W.t_2 lineState = (W.t_2) this.third;
                 // Items are joined with a newline separator, formatted through SongLineFormatter.
-                String joined = K2.l_2.u0(sequence, "\n", null, null, new SongLineFormatter(2, lineState, items), 30);
-                LibraryModel model = (LibraryModel) this.fifth;
+                String joined = K2.l_2.u0(sequence, "\n", null, null, new SwitchLambda(2, lineState, items), 30);
+                Song model = (Song) this.fifth;
                 Context targetContext = (Context) this.fourth;
                 g3.w_2.o((m3.c_2) this.second, null, new TextExportTask(targetContext, model, joined, null), 3);
                 return J2.o_2.a;

@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.sp
 import app.lyrics.formatLrcTime
 import app.lyrics.updatePlaybackTrack
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // Tap-sync (LyricsUiKt.LyricsSyncScreen): the song plays from the start and each tap gives the
 // marked line its time; the taps become synced lyrics.
@@ -53,10 +52,9 @@ object LyricsSyncActions {
         updatePlaybackTrack(track, 0L)
     }
 
-    /** Saves the lines with their tapped times as the song's own synced lyrics. */
+    /** Saves the lines with their tapped times (150 ms earlier, for the reaction) as the song's own synced lyrics. */
     fun save(lines: List<String>, scope: CoroutineScope, taps: SnapshotStateList<Long>, context: Context, track: Song) {
-        val lrc = lines.indices.joinToString("\n") { i -> formatLrcTime(taps.getOrElse(i) { taps.lastOrNull() ?: 0L }) + lines[i] }
-        scope.launch { SaveSyncedLyricsTask(context, track, lrc) }
+        SyncTagsAction(lines, scope, taps, context, track, 2).a()
     }
 }
 
