@@ -61,8 +61,8 @@ import app.ui.AlbumHint;
 import app.ui.PlayerUtils;
 import app.ui.AppSettings;
 import app.ui.MusicUi;
-import app.ui.ActionTask;
-import app.ui.ActionRunner;
+import app.ui.ContextFileAction;
+import app.ui.ContextStateAction;
 import app.ui.DiagnosticExportAction;
 import app.ui.DiagnosticLog;
 import app.ui.FolderPickerCallback;
@@ -87,10 +87,10 @@ import app.ui.SettingsCardContent;
 import app.ui.EditorStyles;
 import app.ui.SettingsContent;
 import app.ui.SettingsPanelContent;
-import app.ui.ActionSwitch;
-import app.ui.StartupAction;
+import app.ui.SimpleAction;
+import app.ui.ActionTask;
 import app.ui.Song;
-import app.ui.ContentSlotSource;
+import app.ui.SongAction;
 import app.ui.TagData;
 
 import d1.u_2;
@@ -1009,7 +1009,7 @@ public abstract class LibraryUtils {
             boolean songChanged = composer.h(song);
             Object clickSlot = composer.K();
             if (songChanged || clickSlot == M.l_2.a) {
-                clickSlot = new ContentSlotSource(song, 1);
+                clickSlot = new SongAction(song, 1);
                 composer.d0(clickSlot);
             }
             W2.a_2 onClick = (W2.a_2) clickSlot;
@@ -1245,7 +1245,7 @@ public abstract class LibraryUtils {
             composer.U(1849434622);
             Object backSlot = composer.K();
             if (backSlot == empty) {
-                backSlot = new StartupAction(22);
+                backSlot = new SimpleAction(22);
                 composer.d0(backSlot);
             }
             W2.a_2 onBack = (W2.a_2) backSlot;
@@ -1362,7 +1362,7 @@ public abstract class LibraryUtils {
             composer.U(1849434622);
             Object backSlot = composer.K();
             if (backSlot == empty) {
-                backSlot = new ActionSwitch(21);
+                backSlot = new SimpleAction(21);
                 composer.d0(backSlot);
             }
             W2.a_2 onBack = (W2.a_2) backSlot;

@@ -115,7 +115,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     Object playAction = composer.K();
                     M.U_2 empty = M.l_2.a;
                     if (songsChanged || playAction == empty) {
-                        playAction = new ListAction(1, items);
+                        playAction = new SongListAction(1, items);
                         composer.d0(playAction);
                     }
                     W2.a_2 onPlay = (W2.a_2) playAction;
@@ -153,7 +153,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     boolean pathChanged = composer.f(folder);
                     Object tagAction = composer.K();
                     if (pathChanged || tagAction == empty) {
-                        tagAction = new FolderTagAction(folder, 1);
+                        tagAction = new FolderPathAction(folder, 1);
                         composer.d0(tagAction);
                     }
                     W2.a_2 onTag = (W2.a_2) tagAction;
@@ -230,7 +230,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     if (pathChanged || tagAction == M.l_2.a) {
                         // Same path key as kind 0, but FolderTagAction is built with kind 3
                         // instead of 1.
-                        tagAction = new FolderTagAction(folder, 3);
+                        tagAction = new FolderPathAction(folder, 3);
                         composer.d0(tagAction);
                     }
                     W2.a_2 onTag = (W2.a_2) tagAction;
@@ -276,7 +276,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     Object playAction = composer.K();
                     M.U_2 empty = M.l_2.a;
                     if (songsChanged || playAction == empty) {
-                        playAction = new ListAction(2, items);
+                        playAction = new SongListAction(2, items);
                         composer.d0(playAction);
                     }
                     W2.a_2 onPlay = (W2.a_2) playAction;
@@ -289,7 +289,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     boolean songsChangedAgain = composer.h(items);
                     Object appendAction = composer.K();
                     if (songsChangedAgain || appendAction == empty) {
-                        appendAction = new ListAction(3, items);
+                        appendAction = new SongListAction(3, items);
                         composer.d0(appendAction);
                     }
                     W2.a_2 onAppend = (W2.a_2) appendAction;

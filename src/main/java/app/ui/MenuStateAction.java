@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The menu flag of a folder row: kinds 0 (long press) and 1 (menu button) open it, kind 2 closes it. */
+/** Opens a row's or bar's ⋮ menu (by long press or its button) or, kinds 2 and 9, closes it again. */
 public final class MenuStateAction implements W2.a_2 {
     public final M.a0_2 menuOpen;
     public final int kind;
@@ -12,7 +12,7 @@ public final class MenuStateAction implements W2.a_2 {
 
     @Override
     public final Object a() {
-        this.menuOpen.setValue(this.kind != 2);
+        menuOpen.setValue(kind != 2 && kind != 9);
         return J2.o_2.a;
     }
 }
