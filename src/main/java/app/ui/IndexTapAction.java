@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A tap on a line in sync mode: puts the line's index into the tap state. */
+/** A tap on a lyrics line in tap-sync mode: hands the line's index to the view (LyricsPanel's tapState). */
 public final class IndexTapAction implements W2.a_2 {
     public final int index;
     public final M.f0_2 tapState;
@@ -12,7 +12,7 @@ public final class IndexTapAction implements W2.a_2 {
 
     @Override
     public final Object a() {
-        tapState.h(index);
+        this.tapState.h(this.index);
         return J2.o_2.a;
     }
 }

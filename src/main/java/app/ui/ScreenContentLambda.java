@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                     // holder, and expanded is read from it on every pass.
                     M.a0_2 menuOpen = (M.a0_2) track;
                     if (openAction == empty) {
-                        openAction = new MenuStateAction(menuOpen, 8);
+                        openAction = new StateUpdater(menuOpen, 8);
                         composer.d0(openAction);
                     }
                     W2.a_2 onOpen = (W2.a_2) openAction;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                     composer.U(5004770);
                     Object dismissAction = composer.K();
                     if (dismissAction == empty) {
-                        dismissAction = new MenuStateAction(menuOpen, 9);
+                        dismissAction = new StateUpdater(menuOpen, 9);
                         composer.d0(dismissAction);
                     }
                     W2.a_2 onDismiss = (W2.a_2) dismissAction;
