@@ -88,6 +88,7 @@ import player.LoadFolderGroupsEffect
 import app.ui.LibraryListContent as MultiFolderListContent
 import app.ui.ActionSwitch as NavAction
 import app.ui.RouteStack as Navigator
+import app.ui.RouteScreens
 import app.ui.LyricsRoute as NowPlayingRoute
 import player.PermissionCheckEffect
 import player.PermissionGrantedEffect
@@ -2527,13 +2528,13 @@ object AppUiUtils {
                 } else {
                     // Any route not listed above other than SettingsRoute throws J2.d_2 after its
                     // group is closed.
-                    if (route != SettingsRoute) {
+                    if (route != SettingsRoute && !RouteScreens.shows(route)) {
                         composer.U(-9098028)
                         composer.p(false)
                         throw J2.d_2(0)
                     }
                     composer.U(-9060319)
-                    SettingsScreen.Content(0, composer)
+                    if (route == SettingsRoute) SettingsScreen.Content(0, composer) else RouteScreens.Content(route, composer)
                     composer.p(false)
                 }
                 composer.p(true)
