@@ -5,12 +5,14 @@ import app.tagui.LibraryUtils;
 
 /**
  * The screens of the routes the Java menus push and MainScreen's own branches do not name: the
- * about and help screens, the batch lyrics search, a song's lyrics editor, tap-sync and tag editor.
+ * about and help screens, the batch check and lyrics search, a song's lyrics editor, tap-sync and
+ * tag editor.
  * MainScreen shows them where it would otherwise show the settings.
  */
 public abstract class RouteScreens {
     public static boolean shows(Object route) {
-        return route == AboutNav.INSTANCE || route == AlbumAction.INSTANCE || route == LyricsScreen.INSTANCE
+        return route == AboutNav.INSTANCE || route == AlbumAction.INSTANCE || route == LibraryAction.INSTANCE
+                || route == LyricsScreen.INSTANCE
                 || route instanceof LyricsEditKey || route instanceof LyricsSync || route instanceof ActiveJob;
     }
 
@@ -21,6 +23,9 @@ public abstract class RouteScreens {
         } else if (route == AlbumAction.INSTANCE) {
             composer.U(-1490322);
             HelpScreen.Content(0, composer);
+        } else if (route == LibraryAction.INSTANCE) {
+            composer.U(-1490327);
+            MatchScreenKt.MatchScreen(composer, 0);
         } else if (route == LyricsScreen.INSTANCE) {
             composer.U(-1490323);
             LibraryUtils.LyricsScreen(0, composer);
