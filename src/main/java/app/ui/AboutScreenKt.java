@@ -146,7 +146,7 @@ public abstract class AboutScreenKt {
             if (objK2 == empty) {
                 // The back action is created once and remembered, so ListHeader gets the same
                 // instance on every recomposition and is not invalidated by a fresh lambda.
-                objK2 = new SimpleAction(13);
+                objK2 = new StartupAction(13);
                 composer.d0(objK2);
             }
             W2.a_2 onBack = (W2.a_2) objK2;
