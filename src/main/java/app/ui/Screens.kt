@@ -294,3 +294,4 @@ fun AddToPlaylistDialog() {
     }
     J.H0_2.a(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0)
 }
+
