@@ -71,7 +71,7 @@ public final /* synthetic */ class AlbumListItem extends X2.j_2 implements W2.g_
                     // M.l_2.a marker. Otherwise the stored instance is reused, so SongItem gets
                     // the same object across recompositions.
                     if (zF || objK == composerNone) {
-                        objK = new SongListAction(0, list);
+                        objK = new ListAction(0, list);
                         composer.d0(objK);
                     }
                     W2.a_2 function0 = (W2.a_2) objK;
@@ -123,7 +123,7 @@ public final /* synthetic */ class AlbumListItem extends X2.j_2 implements W2.g_
                     Object objK3 = composer2.K();
                     M.U_2 composerNone2 = M.l_2.a;
                     if (zF2 || objK3 == composerNone2) {
-                        objK3 = new SongListAction(1, list3);
+                        objK3 = new ListAction(1, list3);
                         composer2.d0(objK3);
                     }
                     W2.a_2 function02 = (W2.a_2) objK3;
@@ -134,7 +134,7 @@ public final /* synthetic */ class AlbumListItem extends X2.j_2 implements W2.g_
                     boolean zA2 = composer2.f(str3);
                     Object objK4 = composer2.K();
                     if (zA2 || objK4 == composerNone2) {
-                        objK4 = new TextAction(str3, 2);
+                        objK4 = new PlaylistAction(str3, 2);
                         composer2.d0(objK4);
                     }
                     W2.a_2 function12 = (W2.a_2) objK4;

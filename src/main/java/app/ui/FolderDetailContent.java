@@ -115,7 +115,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     Object playAction = composer.K();
                     M.U_2 empty = M.l_2.a;
                     if (songsChanged || playAction == empty) {
-                        playAction = new SongListAction(1, items);
+                        playAction = new ListAction(1, items);
                         composer.d0(playAction);
                     }
                     W2.a_2 onPlay = (W2.a_2) playAction;
@@ -276,7 +276,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     Object playAction = composer.K();
                     M.U_2 empty = M.l_2.a;
                     if (songsChanged || playAction == empty) {
-                        playAction = new SongListAction(2, items);
+                        playAction = new ListAction(2, items);
                         composer.d0(playAction);
                     }
                     W2.a_2 onPlay = (W2.a_2) playAction;
@@ -289,7 +289,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     boolean songsChangedAgain = composer.h(items);
                     Object appendAction = composer.K();
                     if (songsChangedAgain || appendAction == empty) {
-                        appendAction = new SongListAction(3, items);
+                        appendAction = new ListAction(3, items);
                         composer.d0(appendAction);
                     }
                     W2.a_2 onAppend = (W2.a_2) appendAction;

@@ -81,7 +81,7 @@ public final class FolderItemContent extends X2.j_2 implements W2.g_2 {
                     boolean pathChanged = composer.f(path);
                     Object openFolderSlot = composer.K();
                     if (pathChanged || openFolderSlot == empty) {
-                        openFolderSlot = new FolderPathAction(path, 0);
+                        openFolderSlot = new PlaylistAction(path, 0);
                         composer.d0(openFolderSlot);
                     }
                     W2.a_2 openFolder = (W2.a_2) openFolderSlot;
@@ -190,7 +190,7 @@ public final class FolderItemContent extends X2.j_2 implements W2.g_2 {
                     boolean pathChanged2 = composer.f(path);
                     Object folderActionSlot = composer.K();
                     if (pathChanged2 || folderActionSlot == empty) {
-                        folderActionSlot = new FolderPathAction(path, 1);
+                        folderActionSlot = new PlaylistAction(path, 1);
                         composer.d0(folderActionSlot);
                     }
                     W2.a_2 folderAction = (W2.a_2) folderActionSlot;

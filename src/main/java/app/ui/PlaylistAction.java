@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Kind 0 pushes a FolderLocation for dir. Kind 1 returns the cached songs under dir. Any other
  * kind pushes an ArtistKey for dir.
  */
-public final class PlaylistAction implements Function0 {
+public final class PlaylistAction implements W2.a_2 {
     public final int kind;
     public final String dir;
 
@@ -47,4 +47,7 @@ public final class PlaylistAction implements Function0 {
         }
         return unit;
     }
+
+    // W2.a_2 is kotlin's Function0 too; callers that hold a W2.a_2 (folder and artist rows) call a().
+    public final Object a() { return invoke(); }
 }
