@@ -26,7 +26,8 @@ public abstract class PlayerUtils {
     public static final long accent = colorAccent, d = colorAccent, secondary = colorSecondary, f = colorSecondary,
             secondaryText = colorSecondary, textSecondary = colorSecondary, colorTextSub = colorSecondary,
             dividerColor = colorSecondary, muted = colorMuted, success = colorMuted, warning = colorWarning, h = colorWarning,
-            background = colorSurface, surface = colorOnSurface, menuColor = colorOnSurface, surfaceVariant = colorOutline,
+            background = colorSurface, surface = colorOnSurface, menuColor = colorOnSurface, cardBackground = colorOnSurface,
+            surfaceVariant = colorOutline, synced = colorMuted,
             track = colorOutline, contentColor = 0xFFFFFFFFL << 32;
 
     /**
