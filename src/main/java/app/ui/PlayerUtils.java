@@ -26,10 +26,9 @@ public abstract class PlayerUtils {
     public static final long accent = colorAccent, d = colorAccent, secondary = colorSecondary, f = colorSecondary,
             secondaryText = colorSecondary, textSecondary = colorSecondary, colorTextSub = colorSecondary,
             dividerColor = colorSecondary, muted = colorMuted, success = colorMuted, warning = colorWarning, h = colorWarning,
-            background = colorSurface, surface = colorOnSurface, menuColor = colorOnSurface, surfaceVariant = colorOutline,
+            background = colorSurface, surface = colorOnSurface, menuColor = colorOnSurface, cardBackground = colorOnSurface,
+            surfaceVariant = colorOutline, synced = colorMuted,
             track = colorOutline, contentColor = 0xFFFFFFFFL << 32;
-    // The lyrics screens' names: synced lyrics and cards.
-    public static final long synced = colorMuted, cardBackground = colorOnSurface;
 
     /**
      * Order of these labels is the order they are listed in; callers indexing by position depend
