@@ -115,6 +115,8 @@ public final class AppSettings {
     // Kotlin callers read the same settings under these names.
     public final int getMatchThreshold() { return getMinScore(); }
     public final boolean getLoadCovers() { return isCoverOnline(); }
+    // Whether a refresh may look lyrics up online: the "Lyrics automatisch suchen" setting.
+    public final boolean isOnlineEnabled() { return isAutoLyrics(); }
     public final boolean getKeepCovers() { return isKeepCover(); }
     /** The match threshold in percent as FolderAlbumTags reads it (tagService.state), for the match rows. */
     public final M.e0_2 getState() {

@@ -32,6 +32,10 @@ public final class Lyrics {
         this.source = source;
     }
 
+    public final boolean isSynced() {
+        return synced;
+    }
+
     @Override
     public boolean equals(Object object) {
         if (this == object) return true;

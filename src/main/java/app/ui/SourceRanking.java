@@ -19,6 +19,20 @@ public abstract class SourceRanking {
     /**
      * Erhoeht die Konfidenz von Treffern, deren Schluessel in mehreren Quellen vorkommt, und sortiert die Liste.
      */
+    /** The key that finds one album in several sources: its name and album artist, case and spaces aside. */
+    public static final String albumSourcePriority(MatchCandidate candidate) {
+        return key(candidate.album) + "|" + key(candidate.albumArtist.isEmpty() ? candidate.artist : candidate.albumArtist);
+    }
+
+    /** The key that finds one song in several sources: its title and artist, case and spaces aside. */
+    public static final String songSourcePriority(MatchCandidate candidate) {
+        return key(candidate.title) + "|" + key(candidate.artist);
+    }
+
+    private static String key(String text) {
+        return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
     public static final List rank(ArrayList items, W2.c_2 keyOf) {
         // LinkedHashMap keeps the keys in first-seen order. Items sharing a key land in one group.
         LinkedHashMap groups = new LinkedHashMap<>();

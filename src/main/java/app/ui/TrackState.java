@@ -32,6 +32,11 @@ public final class TrackState {
         messageState.setValue(message);
     }
 
+    // The same setter under the name the cover and tag run uses.
+    public final void setResultMessage(String message) {
+        setMessage(message);
+    }
+
     public final Song getSong() {
         return song;
     }
