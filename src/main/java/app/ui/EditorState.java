@@ -54,6 +54,11 @@ public abstract class EditorState {
         public final W.p_2 selectedIds = new W.p_2();
     }
 
+    /** Ends a batch lyrics search, also when it was cancelled: unlocks the screen and logs the counts (LyricsSearchTask). */
+    public static void finishSearch(android.content.Context context) {
+        new LyricsSearchTask(context, null).k(J2.o_2.a);
+    }
+
     public static void setLabelAndItems(String str, List list) {
         X2.i_2.e("label", str);
         X2.i_2.e("list", list);
