@@ -19,18 +19,16 @@ public abstract class SourceRanking {
     /**
      * Erhoeht die Konfidenz von Treffern, deren Schluessel in mehreren Quellen vorkommt, und sortiert die Liste.
      */
-    /** The key that finds one album in several sources: its name and album artist, case and spaces aside. */
-    public static final String albumSourcePriority(MatchCandidate candidate) {
-        return key(candidate.album) + "|" + key(candidate.albumArtist.isEmpty() ? candidate.artist : candidate.albumArtist);
+    /** The key under which rank groups album matches: album and album artist, normalised. */
+    public static final String albumSourcePriority(Object match) {
+        MatchCandidate c = (MatchCandidate) match;
+        return app.tagui.LibraryUtils.normalizeForMatch(c.album) + "|" + app.tagui.LibraryUtils.normalizeForMatch(c.albumArtist.isEmpty() ? c.artist : c.albumArtist);
     }
 
-    /** The key that finds one song in several sources: its title and artist, case and spaces aside. */
-    public static final String songSourcePriority(MatchCandidate candidate) {
-        return key(candidate.title) + "|" + key(candidate.artist);
-    }
-
-    private static String key(String text) {
-        return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
+    /** The key under which rank groups song matches: title and artist, normalised. */
+    public static final String songSourcePriority(Object match) {
+        MatchCandidate c = (MatchCandidate) match;
+        return app.tagui.LibraryUtils.normalizeForMatch(c.title) + "|" + app.tagui.LibraryUtils.normalizeForMatch(c.artist);
     }
 
     public static final List rank(ArrayList items, W2.c_2 keyOf) {
