@@ -19,6 +19,18 @@ public abstract class SourceRanking {
     /**
      * Erhoeht die Konfidenz von Treffern, deren Schluessel in mehreren Quellen vorkommt, und sortiert die Liste.
      */
+    /** The key under which rank groups album matches: album and album artist, normalised. */
+    public static final String albumSourcePriority(Object match) {
+        MatchCandidate c = (MatchCandidate) match;
+        return app.tagui.LibraryUtils.normalizeForMatch(c.album) + "|" + app.tagui.LibraryUtils.normalizeForMatch(c.albumArtist.isEmpty() ? c.artist : c.albumArtist);
+    }
+
+    /** The key under which rank groups song matches: title and artist, normalised. */
+    public static final String songSourcePriority(Object match) {
+        MatchCandidate c = (MatchCandidate) match;
+        return app.tagui.LibraryUtils.normalizeForMatch(c.title) + "|" + app.tagui.LibraryUtils.normalizeForMatch(c.artist);
+    }
+
     public static final List rank(ArrayList items, W2.c_2 keyOf) {
         // LinkedHashMap keeps the keys in first-seen order. Items sharing a key land in one group.
         LinkedHashMap groups = new LinkedHashMap<>();
