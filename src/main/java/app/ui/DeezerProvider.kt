@@ -90,10 +90,10 @@ object DeezerProvider {
                 data.optString("release_date").takeUnless { it.isBlank() }
                     ?: albumData?.optString("release_date").orEmpty()
                 ).take(4),
-            track = if (data.optInt("track_position", 0) > 0)
+            trackNumber = if (data.optInt("track_position", 0) > 0)
                 data.optInt("track_position").toString() else "",
-            trackTotal = albumData?.optInt("nb_tracks", 0)?.takeIf { it > 0 }?.toString() ?: "",
-            disc = if (data.optInt("disk_number", 0) > 0 && maxDisc > 1)
+            totalTracks = albumData?.optInt("nb_tracks", 0)?.takeIf { it > 0 }?.toString() ?: "",
+            discNumber = if (data.optInt("disk_number", 0) > 0 && maxDisc > 1)
                 data.optInt("disk_number").toString() else "",
             coverUrl = albumData?.optString("cover_big").takeUnless { it.isNullOrBlank() } ?: album.coverUrl,
             genre = albumData?.optJSONObject("genres")?.optJSONArray("data")

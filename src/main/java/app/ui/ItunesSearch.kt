@@ -4,6 +4,8 @@ import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
 import app.tagui.LibraryUtils.adjustScore
+import app.tagui.LibraryUtils.stripRemaster
+import app.tagui.LibraryUtils.stripReleaseSuffix
 import app.tagui.LibraryUtils.adjustScoreForCandidate as scoreCandidate
 import app.tagui.LibraryUtils.adjustScoreForHint as scoreAlbum
 
@@ -19,7 +21,7 @@ object ItunesSearch {
      * "results" array.
      */
     suspend fun fetchResults(url: String): JSONArray? {
-        val response = httpClient.awaitBackoff { fetch(url) }
+        val response = httpClient.awaitBackoff { LyricsRepository.httpGet(url, 15000) }
         if (response.first != 200 || response.second == null) return null
         return runCatching {
             JSONObject(String(response.second!!).trim())
@@ -50,10 +52,10 @@ object ItunesSearch {
                     // requests larger artwork.
                     val candidate =
                         MatchCandidate(
-                            id = "",
-                            title = item.optString("trackName").stripRemaster(),
+                            recordingId = "",
+                            title = stripRemaster(item.optString("trackName")),
                             artist = item.optString("artistName"),
-                            album = item.optString("collectionName").stripReleaseSuffix(),
+                            album = stripReleaseSuffix(item.optString("collectionName")),
                             albumArtist =
                                 item.optString("collectionArtistName").ifBlank {
                                     // Falls back to the track artist when the collection artist is
@@ -61,7 +63,7 @@ object ItunesSearch {
                                     item.optString("artistName")
                                 },
                             year = item.optString("releaseDate").take(4),
-                            track =
+                            trackNumber =
                                 item
                                     .optInt("trackNumber", 0)
                                     .takeIf { it > 0 }
@@ -87,8 +89,8 @@ object ItunesSearch {
                             source = "iTunes",
                             coverUrl =
                                 item.optString("artworkUrl100").replace("100x100bb", "600x600bb"),
-                            styles = item.optString("primaryGenreName"),
-                            coverScore = 100,
+                            genre = item.optString("primaryGenreName"),
+                            score = 100,
                             releaseId = item.optLong("collectionId").toString(),
                             releaseGroupId = "",
                         )
@@ -115,18 +117,18 @@ object ItunesSearch {
         val albumResults = (0 until results.length()).map { results.getJSONObject(it) }
         val candidates =
             albumResults.map { item ->
-                val album = item.optString("collectionName").stripReleaseSuffix()
+                val album = stripReleaseSuffix(item.optString("collectionName"))
                 val artist = item.optString("artistName")
                 val score = scoreAlbum(100, hint, album, artist)
                 // Album results have no track, so the album name doubles as the title.
                 MatchCandidate(
-                    id = "",
+                    recordingId = "",
                     title = album,
                     artist = artist,
                     album = album,
                     albumArtist = artist,
                     year = item.optString("releaseDate").take(4),
-                    track = "",
+                    trackNumber = "",
                     totalTracks =
                         item
                             .optInt("trackCount", 0)
@@ -137,8 +139,8 @@ object ItunesSearch {
                     durationMs = 0L,
                     source = "iTunes",
                     coverUrl = item.optString("artworkUrl100").replace("100x100bb", "600x600bb"),
-                    styles = item.optString("primaryGenreName"),
-                    coverScore = 100,
+                    genre = item.optString("primaryGenreName"),
+                    score = 100,
                     confidence = score,
                     releaseId = item.optLong("collectionId").toString(),
                     releaseGroupId = "",

@@ -277,11 +277,11 @@ object TagReader {
         var artist = tag?.artist?.takeIf { it.isNotBlank() } ?: song.artist
         // For "01_Artist - Title.mp3" this gives "01 Artist - Title", and cleanName becomes
         // "Artist - Title".
-        val baseName = song.fileName.substringBeforeLast('.').replace('_', ' ')
+        val baseName = song.fileName().substringBeforeLast('.').replace('_', ' ')
         // Führende Tracknummer entfernen, z. B. "01 - " oder "7. ".
         val cleanName = baseName.replace(Regex("^\\d{1,3}[ .\\-]+"), "")
         // A title equal to the file name without its extension counts as unusable.
-        if (title.isBlank() || title == song.fileName.substringBeforeLast('.')) {
+        if (title.isBlank() || title == song.fileName().substringBeforeLast('.')) {
             // With limit 2, later " - " separators stay in the title. "A - B - C" gives artist "A"
             // and title "B - C".
             val parts = cleanName.split(" - ", limit = 2)
@@ -309,7 +309,7 @@ object TagReader {
             val sinceLast = System.currentTimeMillis() - lastRequestMillis
             if (sinceLast < REQUEST_INTERVAL_MS) delay(REQUEST_INTERVAL_MS - sinceLast)
 
-            var response: Pair<Int, ByteArray?> = withContext(Dispatchers.IO) { fetchAttempt(urlString) }
+            var response: Pair<Int, ByteArray?> = withContext(Dispatchers.IO) { LyricsRepository.httpGet(urlString, 15000).let { Pair(it.first, it.second) } }
             // The interval is measured from the end of the last response. The initial value 0
             // means the first request never waits.
             lastRequestMillis = System.currentTimeMillis()
@@ -317,7 +317,7 @@ object TagReader {
             // into an exception.
             if (response.first == 503) {
                 delay(RETRY_DELAY_MS)
-                response = withContext(Dispatchers.IO) { fetchAttempt(urlString) }
+                response = withContext(Dispatchers.IO) { LyricsRepository.httpGet(urlString, 15000).let { Pair(it.first, it.second) } }
                 lastRequestMillis = System.currentTimeMillis()
             }
             return response
