@@ -380,6 +380,21 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
         end();
     }
 
+    @Override
+    public void startDefaults() {
+        R();
+    }
+
+    @Override
+    public void endDefaults() {
+        q();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return z();
+    }
+
     /** startDefaults(). */
     public void R() {
         start(-127, null);

@@ -133,7 +133,7 @@ import androidx.compose.ui.layout.Layout as ComposeLayout
 var cachedFlag: Boolean? = null
 @JvmField var cachedImageIcon: ImageVector? = null
 @JvmField var cachedRepeatOneIcon: ImageVector? = null
-var moreVertIcon: ImageVector? = null
+@JvmField var moreVertIcon: ImageVector? = null
 var thirdIconCache: ImageVector? = null
 
 /**

@@ -71,7 +71,7 @@ object AlbumTagWriter {
             } catch (exc: Exception) {
                 // A failure skips just this file and the loop goes on. Without an exception
                 // message, the exception's class name is logged instead.
-                failed.add("${path.fileName}: ${exc.message ?: exc.javaClass.simpleName}")
+                failed.add("${path.fileName()}: ${exc.message ?: exc.javaClass.simpleName}")
             }
             // Runs for failed files too, so the caller sees every index from 0 to size-1.
             withContext(Dispatchers.Main) { callback(index) }

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import M.e0_2 as CounterState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ internal suspend fun BatchFileUpdateTask(
     val updatedFields = numberedFilesList.copy(cover = musicAbility)
     val progressCallback = SelectionAdapter(state, 0)
     val writeResult = withContext(Dispatchers.IO) {
-        AlbumTagWriter(lyrics, mediaSessionService, updatedFields, progressCallback)
+        AlbumTagWriter.write(lyrics, mediaSessionService, updatedFields) { progressCallback.b(it) }
     }
     val changedFiles = writeResult.first
     val errors = writeResult.second

@@ -7,6 +7,11 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import java.util.HashMap
 
+/** Publishes a batch of lyrics states to the library's status map; index is the batch's last song. */
+private fun saveBatch(batch: Map<String, FetchedLyrics>, index: Int) {
+    LyricsRepository2.LyricsCache.putAll(batch)
+}
+
 internal suspend fun cacheAllPages(
     context: Context,
     items: List<Song>,

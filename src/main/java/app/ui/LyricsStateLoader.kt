@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import M.e0_2 as CounterState
 import app.media.ui.AppUiUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ internal suspend fun LyricsStateLoader(
 ) {
     // The parser runs on the IO dispatcher. Every state write below happens after it returns.
     val numberedFilesList = withContext(Dispatchers.IO) {
-        (lyrics)()
+        AlbumMetadataBuilder.buildAlbum(lyrics)
     }
     proposal.value = numberedFilesList
     val p = numberedFilesList

@@ -13,7 +13,7 @@ object UpdateChecker2 {
     @JvmField val instance = this
     private var initialized = false
     var checking by mutableStateOf(false); private set
-    private var latestVersion by mutableStateOf("")
+    @get:JvmName("latestVersionState") @set:JvmName("setLatestVersionState") private var latestVersion by mutableStateOf("")
     var lastCheckTime by mutableLongStateOf(0L); private set
     var checkFailed by mutableStateOf(false); private set
     @JvmField val autoUpdate = mutableStateOf(true)
