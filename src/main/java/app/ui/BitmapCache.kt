@@ -30,7 +30,7 @@ object BitmapCache {
         val key = "${track.path}:$mtime:$maxWidthPx"
         bitmapLru.get(key)?.let { return it }
         if (key in failedKeys) return null
-        return withContext(Dispatchers.IO) { EmbeddedCoverLoader(track, maxWidthPx) }
+        return withContext(Dispatchers.IO, EmbeddedCoverLoader(track, maxWidthPx, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
             ?.also { bitmapLru.put(key, it) }
             ?: null.also { failedKeys.add(key) }
     }

@@ -17,7 +17,7 @@ class BitmapLoader(
     suspend fun run() {
         // Raw image data wins over the song; decoding runs off the main thread.
         val decoded = if (imageData != null) {
-            withContext(Dispatchers.IO) { decodeBitmap(imageData) }
+            withContext(Dispatchers.IO, DecodeBitmapSuspend(imageData, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
         } else if (source != null) {
             BitmapCache.loadBitmap(source, size)
         } else {

@@ -19,7 +19,7 @@ internal class LyricsSearchTask2(
                 val text = track.title.ifBlank { track.fileName() }
                 EditorState.result.value = text
                 val lyrics = try {
-                    LyricsCache.fetchLyrics(context, track)
+                    LyricsCache.getLyricsType(context, track)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -32,7 +32,7 @@ internal class LyricsSearchTask2(
                 }
                 val progress = EditorState.searchProgress
                 // The counter advances for every track, whether lyrics were found or not.
-                progress.set(progress.get() + 1)
+                progress.h(progress.g() + 1)
                 // Pause between requests; delay is also a cancellation point.
                 delay(400L)
             }
