@@ -56,7 +56,7 @@ object AlbumTagWriter {
                 val cover = albumInfo.cover
                 if (cover != null) {
                     // Any supplied cover is stored as "image/jpeg", whatever its bytes are.
-                    changes = changes.copy(cover = cover, coverMimeType = "image/jpeg")
+                    changes = changes.copy(cover = cover, coverMime = "image/jpeg")
                 }
                 // Cover nur ersetzen, wenn sich sein Hash vom vorhandenen unterscheidet.
                 val coverChanged = cover != null &&

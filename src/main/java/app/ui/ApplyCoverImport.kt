@@ -27,10 +27,10 @@ class ApplyCoverImport(
 
         val coverBytes = LyricsRepository.fetchBody(track)
         // A missing body sets the cover to null, dropping any cover that was already there.
-        coverState.value = coverBytes?.let { AlbumMetadataBuilder.scaleToJpeg(it) }
+        coverState.value = coverBytes?.let { AlbumMetadataBuilder.scaleToJpeg(AlbumMetadataBuilder.INSTANCE, it) }
         // Index 3 is set only when a cover arrived and the count is not already 1.
         if (coverState.value != null && pendingCount.intValue != 1) {
-            AppUiUtils.setIndex(pendingCount, 3)
+            AppUiUtils.setIndex(pendingCount as M.e0_2, 3)
         }
         doneState.value = emptyList<Any>()
         Toast.makeText(context, "Übernommen – prüfen und speichern", Toast.LENGTH_SHORT).show()

@@ -17,13 +17,13 @@ class LoadCoverImage(
     constructor(context: Context, uri: Uri, coverState: MutableState<ByteArray?>, pendingCount: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : this(context, uri, coverState, pendingCount)
     override suspend fun execute() {
         val raw = withContext(Dispatchers.IO) {
-            ReadUriBytesContinuation(context, uri)
+            (ReadUriBytesContinuation(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)(this)
         }
         // A failed read stores null, clearing any earlier cover. Index 4 is set only when bytes
         // arrived.
         coverState.value = raw
         if (coverState.value != null) {
-            AppUiUtils.setIndex(pendingCount, 4)
+            AppUiUtils.setIndex(pendingCount as M.e0_2, 4)
         }
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun SaveCorrectedLyricsTask(
     LyricsCache.updateLyrics(
         context = mediaSessionService,
         song = folderArt,
-        lyrics = command,
+        lyrics = command.orEmpty(),
         identifier = "eigene (korrigiert)",
     )
     // The log line holds the song path and the count, e.g. "(3 Korrekturen)".

@@ -11,7 +11,7 @@ internal suspend fun SaveSyncedLyricsTask(
     LyricsCache.updateLyrics(
         context = mediaSessionService,
         song = folderArt,
-        lyrics = command,
+        lyrics = command.orEmpty(),
         identifier = "eigene (synchron)",
     )
     Toast.makeText(

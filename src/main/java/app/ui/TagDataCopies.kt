@@ -5,8 +5,8 @@ fun TagData.copy(
     title: String? = this.title, artist: String? = this.artist, album: String? = this.album,
     albumArtist: String? = this.albumArtist, year: String? = this.year, track: String? = this.track,
     trackTotal: String? = this.trackTotal, disc: String? = this.disc, genre: String? = this.genre,
-    lyrics: String? = this.lyrics, cover: ByteArray? = this.cover, coverMimeType: String? = this.coverMime,
-): TagData = TagData(title, artist, album, albumArtist, year, track, trackTotal, disc, genre, lyrics, cover, coverMimeType)
+    lyrics: String? = this.lyrics, cover: ByteArray? = this.cover, coverMime: String? = this.coverMime,
+): TagData = TagData(title, artist, album, albumArtist, year, track, trackTotal, disc, genre, lyrics, cover, coverMime)
 
 /** AlbumFields.copy as the Kotlin files call it: the named fields replaced, the rest kept. */
 fun AlbumFields.copy(

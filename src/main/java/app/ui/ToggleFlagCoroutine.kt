@@ -8,7 +8,7 @@ private suspend fun toggleFlag(
     flag: M.a0_2<Boolean>
 ) {
     // Clearing the shared flag first makes a second caller return early.
-    if (!SharedStates.flag.value) return
+    if (!(SharedStates.flag.value as Boolean)) return
     SharedStates.flag.value = false
     flag.value = true
     
