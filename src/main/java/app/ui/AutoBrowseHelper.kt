@@ -138,8 +138,19 @@ class AutoBrowseHelper(val context: Context) : MediaLibrarySession.Callback {
 
     override fun onGetLibraryRoot(
         session: MediaLibrarySession, browser: MediaSession.ControllerInfo, params: MediaLibraryService.LibraryParams?,
-    ): ListenableFuture<LibraryResult<MediaItem>> =
-        future { LibraryResult.ofItem(buildItem("root", "TagPlayer"), params) }
+    ): ListenableFuture<LibraryResult<MediaItem>> {
+        if (browser.packageName == ANDROID_AUTO) openStageForAuto()
+        return future { LibraryResult.ofItem(buildItem("root", "TagPlayer"), params) }
+    }
+
+    /** "Lyrics-Vollbild mit Android Auto öffnen": when Android Auto connects, the phone shows the lyrics display. */
+    private fun openStageForAuto() {
+        val settings = AppSettings.Companion.getInstance(context)
+        if (settings.autoStage.value != true || !android.provider.Settings.canDrawOverlays(context)) return
+        DiagnosticLog.appendLog(context, "Auto verbunden: Lyrics-Vollbild")
+        context.startActivity(android.content.Intent(context, de.jalravio.tagplayer.StageActivity::class.java)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     override fun onGetChildren(
         session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, page: Int, pageSize: Int,
@@ -196,6 +207,8 @@ class AutoBrowseHelper(val context: Context) : MediaLibrarySession.Callback {
     }
 
     companion object {
+        private const val ANDROID_AUTO = "com.google.android.projection.gearhead"
+
         /** The session command of the notification button "Beenden". */
         @JvmField
         val stopActionRes = SessionCommand("de.jalravio.tagplayer.STOP", Bundle.EMPTY)
