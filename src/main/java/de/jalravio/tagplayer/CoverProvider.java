@@ -34,6 +34,8 @@ import java.util.List;
  */
 public final class CoverProvider extends ContentProvider {
     public static final int ZERO_VALUE = 0;
+    // The same constant under the name LibraryUtils.toMediaItem reads.
+    public static final int revision = ZERO_VALUE;
     private static final int MAX_SIZE = 300;
 
     @Override
@@ -197,6 +199,11 @@ public final class CoverProvider extends ContentProvider {
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    /** A song's cover URI (LyricsUiKt.getCoverUri) under the name the browse lists call. */
+    public static Uri getCoverUri(Song song) {
+        return app.lyrics.LyricsUiKt.getCoverUri(song);
     }
 
     @SuppressWarnings("unchecked")
