@@ -29,8 +29,6 @@ public abstract class PlayerUtils {
             background = colorSurface, surface = colorOnSurface, menuColor = colorOnSurface, cardBackground = colorOnSurface,
             surfaceVariant = colorOutline, synced = colorMuted,
             track = colorOutline, contentColor = 0xFFFFFFFFL << 32;
-    // The lyrics screens' names: synced lyrics and cards.
-    public static final long synced = colorMuted, cardBackground = colorOnSurface;
 
     /**
      * Order of these labels is the order they are listed in; callers indexing by position depend
