@@ -16,7 +16,7 @@ internal suspend fun runLyricsExportJob(context: Context, titleState: MutableSta
         // The text is built on the IO dispatcher. The state update and the share call run back on
         // the caller's context.
         val f = withContext(Dispatchers.IO) {
-            DiagnosticExporter(context, titleState)
+            DiagnosticExporter.export(context, titleState)
         }
         fileState.value = f
         DiagnosticLog.shareDiagnostics(context, f)
