@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class ItemCountContinuation extends P2.i_2 implements W2.e_2 {
     public final List $items;
-    public final ProgressCallback viewModel;
+    public final W2.e_2 viewModel;
 
-    public ItemCountContinuation(ProgressCallback progressCallback, List list, N2.c_2 continuation) {
+    public ItemCountContinuation(W2.e_2 progressCallback, List list, N2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = progressCallback;
         this.$items = list;
