@@ -23,6 +23,7 @@ import app.music.ui.ListHeader
 import app.music.ui.SongList
 import app.music.ui.SongRow
 import kotlinx.coroutines.launch
+import lyrics.LyricsPanel
 
 // The app's screens that MainScreen opens (the minified code reaches them through forwarders in
 // the R8-merged classes: HomeScreen is A2.b_2.e, MiniPlayer A2.b_2.h, and so on). A pager shows
@@ -161,8 +162,13 @@ fun NowPlayingScreen() {
             MusicUi.SelectableChip("Cover", pager.j() == 0, true, null, { FlagHolder.setFlag(false) }, c, 0, 8)
             MusicUi.SelectableChip("Lyrics", pager.j() == 1, true, null, { FlagHolder.setFlag(true) }, c, 0, 8)
         }
-        PagerPage(song, AppSettings.Companion.getInstance(context), 0f).e(PageScope, pager.j(), currentComposer, 0)
         val position = rememberPlaybackPositionMs()
+        val corrected = LyricsCache.currentLyrics.value
+        if (PlaybackQueue.correcting.value == true && PlaybackQueue.correctedMediaId.g() == song.id && corrected != null) {
+            CorrectionPanel(song, corrected, position)
+        } else {
+            PagerPage(song, AppSettings.Companion.getInstance(context), 0f).e(PageScope, pager.j(), currentComposer, 0)
+        }
         Text(PlayerUtils.formatDuration(position) + " / " + PlayerUtils.formatDuration(song.durationMs),
             Modifier.padding(horizontal = 16.dp), color = PlayerUtils.colorSecondary, fontSize = 12.sp)
         Row(Modifier.fillMaxWidth()) {
@@ -295,3 +301,33 @@ fun AddToPlaylistDialog() {
     J.H0_2.a(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0)
 }
 
+
+/**
+ * The live correction of the playing song's lyrics (PlaybackQueue): a tap on a line marks it at
+ * the current position, the later lines follow; "−0,5 s" / "+0,5 s" move the marked lines,
+ * "Rückgängig" undoes a step, "Speichern" keeps the corrected lyrics, "Abbrechen" leaves them.
+ */
+@Composable
+fun CorrectionPanel(song: Song, lyrics: Lyrics, positionMs: Long) {
+    val context = LocalContext.current
+    val tap = remember { M.d_2.K(0L) }
+    @Suppress("UNCHECKED_CAST")
+    val preview = PlaybackQueue.correctionPreview.value as Lyrics? ?: lyrics
+    Column(Modifier.fillMaxSize()) {
+        Text("Korrektur: Zeile antippen, sobald sie gesungen wird · " + PlayerUtils.formatDuration(positionMs),
+            Modifier.padding(horizontal = 16.dp), color = PlayerUtils.colorSecondary, fontSize = 12.sp)
+        LyricsPanel(preview, "", 22, Modifier.weight(1f).fillMaxWidth(), 0f, true, null,
+            { index: Long -> QueueMoveAction(index.toInt(), tap).a() }, false)
+        Row(Modifier.fillMaxWidth()) {
+            val c = currentComposer as M.p_2
+            MusicUi.SelectableChip("−0,5 s", false, true, null, ActionSwitch(0), c, 0, 8)
+            MusicUi.SelectableChip("+0,5 s", false, true, null, ActionSwitch(1), c, 0, 8)
+            MusicUi.SelectableChip("Rückgängig", false, PlaybackQueue.canUndo.value == true, null, ActionSwitch(2), c, 0, 8)
+        }
+        Row(Modifier.fillMaxWidth()) {
+            val c = currentComposer as M.p_2
+            MusicUi.SelectableChip("Speichern", true, true, null, { PlaybackQueue.applyCorrection(context) }, c, 0, 8)
+            MusicUi.SelectableChip("Abbrechen", false, true, null, ActionSwitch(3), c, 0, 8)
+        }
+    }
+}
