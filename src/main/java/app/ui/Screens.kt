@@ -152,7 +152,12 @@ fun NowPlayingScreen() {
     val pager = remember { x.d_2(if (FlagHolder.flag.value == true) 1 else 0) }
     LaunchedEffect(FlagHolder.flag.value) { SyncToggleTask(pager).execute() }
     Column(Modifier.fillMaxSize()) {
-        ListHeader(song?.title ?: "Wiedergabe", { RouteStack.pop() }, song?.artist)
+        val menuOpen = remember { M.d_2.L(false, M.U_2.n) }
+        val scope = M.d_2.x(currentComposer as M.p_2)
+        // The bar's actions: the lyrics display and the ⋮ menu of the song (ScreenContent 1).
+        ListHeader(song?.title ?: "Wiedergabe", { RouteStack.pop() }, song?.artist) {
+            if (song != null) ScreenContent(context, menuOpen, song, scope).g(this, currentComposer, 0)
+        }
         if (song == null) {
             Text("Nichts wird gespielt", Modifier.padding(16.dp), color = PlayerUtils.colorSecondary)
             return@Column
@@ -176,7 +181,6 @@ fun NowPlayingScreen() {
             J.H0_2.e({ PlayerController.getController()?.C() }, null, true, null, ToolbarLambda.PreviousButton, c, 0, 0)
             J.H0_2.e({ PlayerController.togglePause() }, null, true, null, ToolbarLambda.PlayPauseButton, c, 0, 0)
             J.H0_2.e({ PlayerController.getController()?.B() }, null, true, null, ToolbarLambda.NextButton, c, 0, 0)
-            J.H0_2.e({ context.startActivity(android.content.Intent(context, de.jalravio.tagplayer.StageActivity::class.java)) }, null, true, null, ToolbarLambda.FullscreenButton, c, 0, 0)
         }
     }
 }
