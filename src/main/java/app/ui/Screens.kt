@@ -140,7 +140,40 @@ fun PlaylistScreen(id: Long) {
         return
     }
     val songs = playlist.covers.filterIsInstance<Song>()
-    SongListScreen(playlist.text, songs, "Playlist „${playlist.text}“", "playlist:$id")
+    val renaming = remember { mutableStateOf(false) }
+    val deleting = remember { M.d_2.L(false, M.U_2.n) }
+    Column(Modifier.fillMaxSize()) {
+        ListHeader("Playlist „${playlist.text}“", { RouteStack.pop() }, PlayerUtils.pluralize("Titel", songs.size, "Titel"))
+        SongList(songs, "playlist:$id") {
+            SongListButtons(playlist.text, songs)
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                val c = currentComposer as M.p_2
+                MusicUi.SelectableChip("Umbenennen", false, true, null, { renaming.value = true }, c, 0, 8)
+                MusicUi.SelectableChip("Löschen", false, true, null, { deleting.value = true }, c, 0, 8)
+            }
+        }
+    }
+    if (renaming.value) {
+        app.lyrics.ui.UiHelpers.renameDialog("Umbenennen", playlist.text, W2.c_2 { name ->
+            renaming.value = false
+            if (name != null) {
+                playlist._textState.value = name
+                PlaylistStore.save()
+            }
+            Unit
+        }, currentComposer as M.p_2, 0)
+    }
+    if (deleting.value == true) {
+        val title: @Composable () -> Unit = { Text("Playlist „${playlist.text}“ löschen?") }
+        val text: @Composable () -> Unit = { Text("Nur die Playlist wird gelöscht, die Musikdateien bleiben.") }
+        // ComposeLambda 2: the "Löschen" button (ActionTask 7 removes the playlist and leaves).
+        val confirm: @Composable () -> Unit = { ComposeLambda(2, playlist, deleting).h(currentComposer, 0) }
+        val close = { deleting.value = false }
+        val dismiss: @Composable () -> Unit = {
+            J.H0_2.f(close, null, true, null, null, null, SettingsContentLambda.CANCEL_TEXT, currentComposer, 0, 0)
+        }
+        J.H0_2.a(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0)
+    }
 }
 
 /** The player: the song, the cover/lyrics pages, seek position and the controls. */
