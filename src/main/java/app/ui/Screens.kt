@@ -230,6 +230,9 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
     val error = remember { mutableStateOf<String?>(null) }
     val coverChanged = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
+    val searching = remember { M.d_2.L(false, M.U_2.n) }
+    val searchStatus = remember { M.d_2.L("", M.U_2.n) }
+    val matches = remember { M.d_2.L<Any?>(emptyList<MatchCandidate>(), M.U_2.n) }
     LaunchedEffect(songId) { if (song != null) readTagFile(song, fileTags, edited, error) }
     Column(Modifier.fillMaxSize()) {
         ListHeader("Tags bearbeiten", { RouteStack.pop() }, song?.fileName())
@@ -260,6 +263,21 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
                     coverChanged.value = true
                 }, currentComposer as M.p_2, 0, 8)
             }
+        }
+        // "Online suchen" (DraftAction runs SearchTask); a tap on a hit takes its tags into the edit.
+        val c = currentComposer as M.p_2
+        MusicUi.SelectableChip(if (searching.value == true) "Suche …" else "Online suchen", false, searching.value != true, null,
+            DraftAction(scope, searching, searchStatus, true, song, AppSettings.Companion.getInstance(context), edited.let { it as M.a0_2<*> }, matches),
+            c, 0, 8)
+        if (searchStatus.value != "") Text(searchStatus.value as String, Modifier.padding(horizontal = 16.dp),
+            color = PlayerUtils.colorSecondary, fontSize = 12.sp)
+        for (m in matches.value as List<*>) {
+            val match = m as MatchCandidate
+            Text("${match.confidence} %  ${match.artist} – ${match.title} (${match.album}, ${match.source})",
+                Modifier.fillMaxWidth().clickable {
+                    edited.value = app.tagui.LibraryUtils.withCandidate(tags, match, null)
+                    Toast.makeText(context, "Übernommen – prüfen und speichern", Toast.LENGTH_SHORT).show()
+                }.padding(horizontal = 16.dp, vertical = 6.dp), fontSize = 13.sp)
         }
         val original = fileTags.value
         val changes = if (original == null) emptyList<Any?>() else original.diff(tags)
