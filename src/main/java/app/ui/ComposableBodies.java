@@ -3,7 +3,8 @@ package app.ui;
 /**
  * The bodies that ItemLambdas (and PlayerLambdas.fourth) wrap, by id. Each draws what an existing
  * body draws: the remove icon of a music folder (SettingsIcons), the "Optionen" icon of a folder row
- * (FolderItemLambdas), the lyrics correction, close and update entries, and the repeat toggle.
+ * (FolderItemLambdas), the "Lyrics korrigieren" and "Schließen" buttons of the full-screen lyrics
+ * controls (ComposableSingletons), the update text, and the repeat toggle.
  */
 public final class ComposableBodies implements W2.e_2 {
     public static final ComposableBodies itemFirst = new ComposableBodies(0);
