@@ -49,7 +49,7 @@ internal fun LazyItemScope.LyricsSearchContent(
             // null.
             val allActive = filterState.value == null
             MusicButton("Alle", allActive, onClick = { filterState.value = null })
-            for (type in FetchedLyrics.entries) {
+            for (type in FetchedLyrics.values()) {
                 // Only the first character of i is capitalized. The rest keeps its original case.
                 val name = type.i.replaceFirstChar { it.uppercase() }
                 // Types missing from matchCounts still get a chip, labelled with 0 instead of
@@ -94,7 +94,7 @@ internal fun LazyItemScope.LyricsSearchContent(
             // Zusammenfassung der letzten Suche je Lyrics-Typ (ohne UNKNOWN).
             if (EditorState.scrollOffset.value > 0) {
                 Spacer(Modifier.height(6.dp))
-                val dargereiht = FetchedLyrics.entries.filter { it != FetchedLyrics.UNKNOWN }
+                val dargereiht = FetchedLyrics.values().filter { it != FetchedLyrics.UNKNOWN }
                 Text("Letzte Suche: " + dargereiht.joinToString(" · ") { it.i.uppercase() },
                     color = PlayerUtils.colorSecondary, fontSize = 12.sp)
             }
