@@ -386,3 +386,32 @@ fun CorrectionPanel(song: Song, lyrics: Lyrics, positionMs: Long) {
         }
     }
 }
+
+/**
+ * The settings card "Updates": the daily automatic check (MultiLambda 1), the installed and the
+ * newest version, "Jetzt prüfen" (CheckUpdateTask) and, when there is one, "⬆ Update".
+ */
+@Composable
+fun UpdatesCard() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    SwitchRow("Automatisch nach Updates suchen", "Einmal am Tag beim Start", UpdateChecker2.autoUpdate.value) {
+        MultiLambda(1, context).b(it)
+    }
+    val latest = UpdateChecker2.getLatestVersion()
+    val state = when {
+        UpdateChecker2.checking -> "Prüfe …"
+        UpdateChecker2.checkFailed -> "Prüfung fehlgeschlagen"
+        latest.isEmpty() -> "Noch nicht geprüft"
+        else -> "Neueste: $latest"
+    }
+    Text("Installiert: ${AboutScreenKt.getVersionName(context)} · $state", color = PlayerUtils.colorSecondary, fontSize = 12.sp)
+    Row(Modifier.fillMaxWidth()) {
+        val c = currentComposer as M.p_2
+        MusicUi.SelectableChip("Jetzt prüfen", false, !UpdateChecker2.checking, null,
+            { scope.launch { CheckUpdateTask(context).run() } }, c, 0, 8)
+        if (UpdateChecker2.isUpdateAvailable(context)) {
+            MusicUi.SelectableChip("⬆ Update", true, true, null, StartupAction(21), c, 0, 8)
+        }
+    }
+}
