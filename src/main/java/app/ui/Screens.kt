@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -275,8 +276,12 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
             val match = m as MatchCandidate
             Text("${match.confidence} %  ${match.artist} – ${match.title} (${match.album}, ${match.source})",
                 Modifier.fillMaxWidth().clickable {
-                    edited.value = app.tagui.LibraryUtils.withCandidate(tags, match, null)
-                    Toast.makeText(context, "Übernommen – prüfen und speichern", Toast.LENGTH_SHORT).show()
+                    // CoverFetchTask takes the hit's tags (and cover), or on "Cover" only its cover.
+                    @Suppress("UNCHECKED_CAST")
+                    val task = CoverFetchTask(tab.value == EditTab.COVER, match, AppSettings.Companion.getInstance(context), context,
+                        searching as MutableState<Boolean>, edited as MutableState<TagData>, coverChanged,
+                        matches as MutableState<List<MatchCandidate>>)
+                    scope.launch { task.run() }
                 }.padding(horizontal = 16.dp, vertical = 6.dp), fontSize = 13.sp)
         }
         val original = fileTags.value
