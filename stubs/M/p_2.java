@@ -410,18 +410,6 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
         end();
     }
 
-    public void startDefaults() {
-        R();
-    }
-
-    public boolean getDefaultsInvalid() {
-        return z();
-    }
-
-    public void endDefaults() {
-        q();
-    }
-
     public p_2 V(int key) {
         return startRestartGroup(key);
     }
