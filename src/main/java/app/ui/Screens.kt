@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +24,7 @@ import app.music.ui.ListHeader
 import app.music.ui.SongList
 import app.music.ui.SongRow
 import kotlinx.coroutines.launch
+import lyrics.LyricsPanel
 
 // The app's screens that MainScreen opens (the minified code reaches them through forwarders in
 // the R8-merged classes: HomeScreen is A2.b_2.e, MiniPlayer A2.b_2.h, and so on). A pager shows
@@ -139,7 +141,40 @@ fun PlaylistScreen(id: Long) {
         return
     }
     val songs = playlist.covers.filterIsInstance<Song>()
-    SongListScreen(playlist.text, songs, "Playlist „${playlist.text}“", "playlist:$id")
+    val renaming = remember { mutableStateOf(false) }
+    val deleting = remember { M.d_2.L(false, M.U_2.n) }
+    Column(Modifier.fillMaxSize()) {
+        ListHeader("Playlist „${playlist.text}“", { RouteStack.pop() }, PlayerUtils.pluralize("Titel", songs.size, "Titel"))
+        SongList(songs, "playlist:$id") {
+            SongListButtons(playlist.text, songs)
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                val c = currentComposer as M.p_2
+                MusicUi.SelectableChip("Umbenennen", false, true, null, { renaming.value = true }, c, 0, 8)
+                MusicUi.SelectableChip("Löschen", false, true, null, { deleting.value = true }, c, 0, 8)
+            }
+        }
+    }
+    if (renaming.value) {
+        app.lyrics.ui.UiHelpers.renameDialog("Umbenennen", playlist.text, W2.c_2 { name ->
+            renaming.value = false
+            if (name != null) {
+                playlist._textState.value = name
+                PlaylistStore.save()
+            }
+            Unit
+        }, currentComposer as M.p_2, 0)
+    }
+    if (deleting.value == true) {
+        val title: @Composable () -> Unit = { Text("Playlist „${playlist.text}“ löschen?") }
+        val text: @Composable () -> Unit = { Text("Nur die Playlist wird gelöscht, die Musikdateien bleiben.") }
+        // ComposeLambda 2: the "Löschen" button (ActionTask 7 removes the playlist and leaves).
+        val confirm: @Composable () -> Unit = { ComposeLambda(2, playlist, deleting).h(currentComposer, 0) }
+        val close = { deleting.value = false }
+        val dismiss: @Composable () -> Unit = {
+            J.H0_2.f(close, null, true, null, null, null, SettingsContentLambda.CANCEL_TEXT, currentComposer, 0, 0)
+        }
+        J.H0_2.a(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0)
+    }
 }
 
 /** The player: the song, the cover/lyrics pages, seek position and the controls. */
@@ -151,7 +186,12 @@ fun NowPlayingScreen() {
     val pager = remember { x.d_2(if (FlagHolder.flag.value == true) 1 else 0) }
     LaunchedEffect(FlagHolder.flag.value) { SyncToggleTask(pager).execute() }
     Column(Modifier.fillMaxSize()) {
-        ListHeader(song?.title ?: "Wiedergabe", { RouteStack.pop() }, song?.artist)
+        val menuOpen = remember { M.d_2.L(false, M.U_2.n) }
+        val scope = M.d_2.x(currentComposer as M.p_2)
+        // The bar's actions: the lyrics display and the ⋮ menu of the song (ScreenContent 1).
+        ListHeader(song?.title ?: "Wiedergabe", { RouteStack.pop() }, song?.artist) {
+            if (song != null) ScreenContent(context, menuOpen, song, scope).g(this, currentComposer, 0)
+        }
         if (song == null) {
             Text("Nichts wird gespielt", Modifier.padding(16.dp), color = PlayerUtils.colorSecondary)
             return@Column
@@ -161,8 +201,13 @@ fun NowPlayingScreen() {
             MusicUi.SelectableChip("Cover", pager.j() == 0, true, null, { FlagHolder.setFlag(false) }, c, 0, 8)
             MusicUi.SelectableChip("Lyrics", pager.j() == 1, true, null, { FlagHolder.setFlag(true) }, c, 0, 8)
         }
-        PagerPage(song, AppSettings.Companion.getInstance(context), 0f).e(PageScope, pager.j(), currentComposer, 0)
         val position = rememberPlaybackPositionMs()
+        val corrected = LyricsCache.currentLyrics.value
+        if (PlaybackQueue.correcting.value == true && PlaybackQueue.correctedMediaId.g() == song.id && corrected != null) {
+            CorrectionPanel(song, corrected, position)
+        } else {
+            PagerPage(song, AppSettings.Companion.getInstance(context), 0f).e(PageScope, pager.j(), currentComposer, 0)
+        }
         Text(PlayerUtils.formatDuration(position) + " / " + PlayerUtils.formatDuration(song.durationMs),
             Modifier.padding(horizontal = 16.dp), color = PlayerUtils.colorSecondary, fontSize = 12.sp)
         Row(Modifier.fillMaxWidth()) {
@@ -170,7 +215,6 @@ fun NowPlayingScreen() {
             J.H0_2.e({ PlayerController.getController()?.C() }, null, true, null, ToolbarLambda.PreviousButton, c, 0, 0)
             J.H0_2.e({ PlayerController.togglePause() }, null, true, null, ToolbarLambda.PlayPauseButton, c, 0, 0)
             J.H0_2.e({ PlayerController.getController()?.B() }, null, true, null, ToolbarLambda.NextButton, c, 0, 0)
-            J.H0_2.e({ context.startActivity(android.content.Intent(context, de.jalravio.tagplayer.StageActivity::class.java)) }, null, true, null, ToolbarLambda.FullscreenButton, c, 0, 0)
         }
     }
 }
@@ -187,6 +231,9 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
     val error = remember { mutableStateOf<String?>(null) }
     val coverChanged = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
+    val searching = remember { M.d_2.L(false, M.U_2.n) }
+    val searchStatus = remember { M.d_2.L("", M.U_2.n) }
+    val matches = remember { M.d_2.L<Any?>(emptyList<MatchCandidate>(), M.U_2.n) }
     LaunchedEffect(songId) { if (song != null) readTagFile(song, fileTags, edited, error) }
     Column(Modifier.fillMaxSize()) {
         ListHeader("Tags bearbeiten", { RouteStack.pop() }, song?.fileName())
@@ -217,6 +264,25 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
                     coverChanged.value = true
                 }, currentComposer as M.p_2, 0, 8)
             }
+        }
+        // "Online suchen" (DraftAction runs SearchTask); a tap on a hit takes its tags into the edit.
+        val c = currentComposer as M.p_2
+        MusicUi.SelectableChip(if (searching.value == true) "Suche …" else "Online suchen", false, searching.value != true, null,
+            DraftAction(scope, searching, searchStatus, true, song, AppSettings.Companion.getInstance(context), edited.let { it as M.a0_2<*> }, matches),
+            c, 0, 8)
+        if (searchStatus.value != "") Text(searchStatus.value as String, Modifier.padding(horizontal = 16.dp),
+            color = PlayerUtils.colorSecondary, fontSize = 12.sp)
+        for (m in matches.value as List<*>) {
+            val match = m as MatchCandidate
+            Text("${match.confidence} %  ${match.artist} – ${match.title} (${match.album}, ${match.source})",
+                Modifier.fillMaxWidth().clickable {
+                    // CoverFetchTask takes the hit's tags (and cover), or on "Cover" only its cover.
+                    @Suppress("UNCHECKED_CAST")
+                    val task = CoverFetchTask(tab.value == EditTab.COVER, match, AppSettings.Companion.getInstance(context), context,
+                        searching as MutableState<Boolean>, edited as MutableState<TagData>, coverChanged,
+                        matches as MutableState<List<MatchCandidate>>)
+                    scope.launch { task.run() }
+                }.padding(horizontal = 16.dp, vertical = 6.dp), fontSize = 13.sp)
         }
         val original = fileTags.value
         val changes = if (original == null) emptyList<Any?>() else original.diff(tags)
@@ -295,3 +361,62 @@ fun AddToPlaylistDialog() {
     J.H0_2.a(close, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0)
 }
 
+
+/**
+ * The live correction of the playing song's lyrics (PlaybackQueue): a tap on a line marks it at
+ * the current position, the later lines follow; "−0,5 s" / "+0,5 s" move the marked lines,
+ * "Rückgängig" undoes a step, "Speichern" keeps the corrected lyrics, "Abbrechen" leaves them.
+ */
+@Composable
+fun CorrectionPanel(song: Song, lyrics: Lyrics, positionMs: Long) {
+    val context = LocalContext.current
+    val tap = remember { M.d_2.K(0L) }
+    @Suppress("UNCHECKED_CAST")
+    val preview = PlaybackQueue.correctionPreview.value as Lyrics? ?: lyrics
+    Column(Modifier.fillMaxSize()) {
+        Text("Korrektur: Zeile antippen, sobald sie gesungen wird · " + PlayerUtils.formatDuration(positionMs),
+            Modifier.padding(horizontal = 16.dp), color = PlayerUtils.colorSecondary, fontSize = 12.sp)
+        LyricsPanel(preview, "", 22, Modifier.weight(1f).fillMaxWidth(), 0f, true, null,
+            { index: Long -> QueueMoveAction(index.toInt(), tap).a() }, false)
+        Row(Modifier.fillMaxWidth()) {
+            val c = currentComposer as M.p_2
+            MusicUi.SelectableChip("−0,5 s", false, true, null, ActionSwitch(0), c, 0, 8)
+            MusicUi.SelectableChip("+0,5 s", false, true, null, ActionSwitch(1), c, 0, 8)
+            MusicUi.SelectableChip("Rückgängig", false, PlaybackQueue.canUndo.value == true, null, ActionSwitch(2), c, 0, 8)
+        }
+        Row(Modifier.fillMaxWidth()) {
+            val c = currentComposer as M.p_2
+            MusicUi.SelectableChip("Speichern", true, true, null, { PlaybackQueue.applyCorrection(context) }, c, 0, 8)
+            MusicUi.SelectableChip("Abbrechen", false, true, null, ActionSwitch(3), c, 0, 8)
+        }
+    }
+}
+
+/**
+ * The settings card "Updates": the daily automatic check (MultiLambda 1), the installed and the
+ * newest version, "Jetzt prüfen" (CheckUpdateTask) and, when there is one, "⬆ Update".
+ */
+@Composable
+fun UpdatesCard() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    SwitchRow("Automatisch nach Updates suchen", "Einmal am Tag beim Start", UpdateChecker2.autoUpdate.value) {
+        MultiLambda(1, context).b(it)
+    }
+    val latest = UpdateChecker2.getLatestVersion()
+    val state = when {
+        UpdateChecker2.checking -> "Prüfe …"
+        UpdateChecker2.checkFailed -> "Prüfung fehlgeschlagen"
+        latest.isEmpty() -> "Noch nicht geprüft"
+        else -> "Neueste: $latest"
+    }
+    Text("Installiert: ${AboutScreenKt.getVersionName(context)} · $state", color = PlayerUtils.colorSecondary, fontSize = 12.sp)
+    Row(Modifier.fillMaxWidth()) {
+        val c = currentComposer as M.p_2
+        MusicUi.SelectableChip("Jetzt prüfen", false, !UpdateChecker2.checking, null,
+            { scope.launch { CheckUpdateTask(context).run() } }, c, 0, 8)
+        if (UpdateChecker2.isUpdateAvailable(context)) {
+            MusicUi.SelectableChip("⬆ Update", true, true, null, StartupAction(21), c, 0, 8)
+        }
+    }
+}
