@@ -10,7 +10,7 @@ class DailyRefreshJob(
         // Must load first so the values checked below come from stored preferences.
         UpdateChecker.loadPreferences(context)
         // At most one check per day
-        if (UpdateChecker.autoUpdate.value && System.currentTimeMillis() - UpdateChecker.lastCheckTime.read() > 86_400_000L) {
+        if (UpdateChecker.autoUpdate.value && System.currentTimeMillis() - UpdateChecker.lastCheckTime > 86_400_000L) {
             UpdateChecker.checkForUpdate(context)
         }
     }

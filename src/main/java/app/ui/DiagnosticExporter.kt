@@ -30,7 +30,7 @@ object DiagnosticExporter {
      */
     suspend fun export(context: Context, library: LibraryViewModel): File = withContext(Dispatchers.IO) {
         val settings = AppSettings.Companion.get(context)
-        val songs = MediaLibraryScanner.cache().songs()
+        val songs = MediaLibraryScanner.songs
         // Clears earlier exports before the new ZIP is created, so the folder only ever holds this
         // one. Subfolders that still contain files are not removed.
         val diagnosticsDir = File(context.cacheDir, "diag").apply { mkdirs() }.also { dir ->
@@ -75,11 +75,11 @@ object DiagnosticExporter {
 
             val summary = buildString {
                 appendLine("Player-Diagnose ${DiagnosticLog.dateFormat().format(Date())}")
-                appendLine("App ${versionName(context)} · Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT}) · ${Build.MANUFACTURER} ${Build.MODEL}")
+                appendLine("App ${AboutScreenKt.getVersionName(context)} · Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT}) · ${Build.MANUFACTURER} ${Build.MODEL}")
                 appendLine("Zugriff auf alle Dateien: ${Environment.isExternalStorageManager()}")
                 appendLine("Titel in der Bibliothek: ${songs.size} · zu kurz ausgeblendet: ${MediaLibraryScanner.tooShortCount.intValue} · außerhalb der Ordner: ${MediaLibraryScanner.outsideCount.intValue}")
-                appendLine("Musikordner: ${settings.musicFolders().ifEmpty { setOf("(alle)") }.joinToString(", ")}")
-                appendLine("Mindestlänge: ${settings.minDurationSec()} s · Schwelle: ${settings.threshold()} % · Cover online: ${settings.isCoverOnline()} · vorhandenes Cover behalten: ${settings.isKeepCover()}")
+                appendLine("Musikordner: ${settings.getMusicFolders().ifEmpty { setOf("(alle)") }.joinToString(", ")}")
+                appendLine("Mindestlänge: ${settings.getMinDurationSec()} s · Schwelle: ${settings.getMinScore()} % · Cover online: ${settings.isCoverOnline()} · vorhandenes Cover behalten: ${settings.isKeepCover()}")
                 appendLine("Playlists: ${PlaylistStore.playlists.size} · Lyrics in MP3 schreiben: ${settings.isLyricsToTag()}")
                 appendLine("Lesefehler: ${rows.count { it.tagError != null }}")
             }
@@ -150,13 +150,13 @@ object DiagnosticExporter {
             zip.entry("folders.tsv", folders)
 
             val matches = buildString {
-                appendLine("Abgleich: ${AlbumCoverApplier.status.value} (${AlbumCoverApplier.state().value}) · ${AlbumCoverApplier.results.size} Titel")
+                appendLine("Abgleich: ${AlbumCoverApplier.albumState.value} (${AlbumCoverApplier.folderState.value}) · ${AlbumCoverApplier.results.size} Titel")
                 for (match in AlbumCoverApplier.results) {
                     appendLine()
                     appendLine("${match.status}  ${match.song.fileName()}")
                     appendLine("   ${match.query.value}")
                     // Lists at most six candidates for each title.
-                    for (candidate in match.candidates.value.take(6)) {
+                    for (candidate in (match.candidates.value as List<MatchCandidate>).take(6)) {
                         appendLine("   ${candidate.confidence}% ${candidate.source}: ${candidate.title} – ${candidate.album} | ${candidate.artist} ${candidate.year} Nr ${candidate.track}/${candidate.trackTotal}")
                     }
                 }

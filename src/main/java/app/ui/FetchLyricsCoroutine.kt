@@ -18,9 +18,9 @@ suspend fun fetchLyrics(
     val album = tags.album
     val duration = track.durationMs
     // Any exception becomes null, so the code below still runs and clears the busy flag.
-    val result = try { withContext(Dispatchers.IO) { LyricsFetcher(title, duration, artist, album) } } catch (_: Exception) { null }
+    val result = try { withContext(Dispatchers.IO) { (LyricsFetcher(title, duration, artist, album, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) as LyricsResult? } } catch (_: Exception) { null }
     busyState.value = false
-    val lyrics = result?.lyrics
+    val lyrics = result?.text
     // Only the lyrics field is replaced. The other tags keep their current values.
     if (lyrics != null) { fileState.value = fileState.value.copy(lyrics = lyrics) }
     val msg = when {

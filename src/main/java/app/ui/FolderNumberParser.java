@@ -46,6 +46,11 @@ public final class FolderNumberParser {
         return null;
     }
 
+    /** The folder as the key of the per-folder maps (track.id in the loaders). */
+    public final String getId() {
+        return this.directory;
+    }
+
     /** The folder, as the album-tag editors read it (group.path). */
     public final String getPath() {
         return this.directory;

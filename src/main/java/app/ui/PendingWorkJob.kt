@@ -13,8 +13,8 @@ class PendingWorkJob(
             LyricsSyncManager.instance.syncLyricsForTracks(
                 context,
                 LibraryScanner.cache
-                    .current()
-                    .cover,
+                    .g()
+                    .c,
             )
         }
     }

@@ -17,7 +17,7 @@ internal suspend fun SearchLyricsTask(
         LyricsRepository.loadLyricsCandidates(
             AlbumHint(proposal.value.albumArtist, proposal.value.album, true),
             lyrics.paths.size,
-            settings.threshold.candidateLimit(),
+            settings.threshold.g(),
             true,
         )
     } catch (e: Exception) {
