@@ -20,4 +20,9 @@ public final class d_2 {
     public static V_2 p(int mask, float visibilityThreshold) {
         return new V_2(visibilityThreshold);
     }
+
+    /** spring(stiffness, mask, visibilityThreshold): only the threshold is kept. */
+    public static V_2 spring(int stiffness, int mask, Object visibilityThreshold) {
+        return new V_2(visibilityThreshold);
+    }
 }

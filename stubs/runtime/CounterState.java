@@ -2,4 +2,5 @@
 package runtime;
 
 public interface CounterState extends M.e0_2 {
+    default int get() { return g(); }
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public interface TimestampState extends M.f0_2 {
+    default long get() { return g(); }
 }

@@ -16,6 +16,22 @@ class t_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     /** Animations jump to their target. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
+    suspend fun scrollTo(index: Int) = scrollToItem(index)
+
+    suspend fun scrollToRow(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+
+    /** animateScrollBy: nothing is laid out, so no pixel is consumed. */
+    suspend fun animateScrollBy(value: Float, spec: o.C_2): Float = 0f
+
+    /** layoutInfo: nothing is laid out, so no item is visible. */
+    fun get() = LayoutInfo(emptyList())
+
+    /** LazyListLayoutInfo */
+    class LayoutInfo(val items: List<ItemInfo>)
+
+    /** LazyListItemInfo */
+    class ItemInfo(val index: Int, val offset: Int, val size: Int)
+
     companion object {
         /** Saver: the first visible item and its offset. */
         @JvmField

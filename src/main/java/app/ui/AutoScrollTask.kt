@@ -2,6 +2,11 @@ package app.ui
 
 import androidx.compose.runtime.withFrameNanos
 import kotlin.math.abs
+import v.t_2 as ListScrollState
+import v.t_2.ItemInfo as ListItemInfo
+import runtime.CounterState
+import runtime.TimestampState
+import o.d_2 as AnimationSpecs
 
 internal class AutoScrollTask(
     private val startIndex: Int,

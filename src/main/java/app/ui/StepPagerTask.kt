@@ -1,5 +1,7 @@
 package app.ui
 
+import x.d_2 as ListScrollState
+
 class StepPagerTask(
     private val steps: Int,
     private val pager: ListScrollState,
