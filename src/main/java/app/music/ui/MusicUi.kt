@@ -55,13 +55,13 @@ fun SongRow(song: Song, onClick: () -> Any?) {
  * all its songs. [song] is the entry's first song.
  */
 @Composable
-fun SongItem(song: Song, title: String, subtitle: String, onPlay: () -> Unit, onOpen: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 8.dp)) {
+fun SongItem(song: Song, title: String, subtitle: String, onPlay: () -> Any?, onOpen: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onOpen() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(Modifier.weight(1f)) {
             Text(title, fontSize = 15.sp, maxLines = 1)
             Text(subtitle, color = PlayerUtils.colorSecondary, fontSize = 12.sp, maxLines = 1)
         }
-        J.X_2.a(app.media.ui.AppUiUtils.getPlayArrowIcon(), "Abspielen", Modifier.clickable(onClick = onPlay),
+        J.X_2.a(app.media.ui.AppUiUtils.getPlayArrowIcon(), "Abspielen", Modifier.clickable { onPlay() },
             PlayerUtils.colorAccent, currentComposer, 0, 0)
     }
 }
@@ -80,13 +80,13 @@ fun SongList(songs: List<Song>, key: String, header: @Composable () -> Unit) {
 @Composable
 fun ListHeader(
     title: String,
-    onBack: (() -> Unit)?,
+    onBack: (() -> Any?)?,
     subtitle: String? = null,
     actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
 ) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp)) {
         if (onBack != null) {
-            J.X_2.a(backIcon(), "Zurück", Modifier.clickable(onClick = onBack), PlayerUtils.colorAccent,
+            J.X_2.a(backIcon(), "Zurück", Modifier.clickable { onBack() }, PlayerUtils.colorAccent,
                 currentComposer, 0, 0)
         }
         Column(Modifier.weight(1f)) {
