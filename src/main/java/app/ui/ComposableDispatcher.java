@@ -54,7 +54,7 @@ public final class ComposableDispatcher implements Function2 {
             // Any mode other than 0, 1 or 2 renders PlayerLyricsScreen.
             default:
                 iUpdateChangedFlags3 = M.d_2.W(9);
-                LyricsUiKt.PlayerLyricsScreen((AppSettings) obj4, (Function0) obj3, composer, iUpdateChangedFlags3);
+                LyricsUiKt.PlayerLyricsScreen((AppSettings) obj4, (kotlin.jvm.functions.Function0) obj3, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

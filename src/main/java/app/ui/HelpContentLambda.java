@@ -25,7 +25,7 @@ public final class HelpContentLambda implements Function2 {
     public final Object h(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         int value = M.d_2.W(1);
-        LyricsUiKt.SearchResultCard(this.$state, this.$trackId, this.$onSelect, composer, value);
+        LyricsUiKt.SearchResultCard(this.$state, this.$trackId, (kotlin.jvm.functions.Function0) this.$onSelect, composer, value);
         return Unit.a;
     }
 }
