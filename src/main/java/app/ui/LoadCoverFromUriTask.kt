@@ -15,7 +15,7 @@ class LoadCoverFromUriTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        val bytes = withContext(Dispatchers.IO) { UriBytesLoader.load(context, uri) }
+        val bytes = withContext(Dispatchers.IO) { (UriBytesLoader(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)(this) }
         if (bytes != null) {
             coverState.value = coverState.value.copy(
                 cover = bytes, coverMime = context.contentResolver.getType(uri) ?: "image/jpeg")

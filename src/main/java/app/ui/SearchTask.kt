@@ -42,7 +42,7 @@ class SearchTask(
                     false,
                 )
                 // Sorted, then de-duplicated by source and release id, keeping the first hit
-                matches.value = (localHits + online).sortedWith(app.ui.SortKeyComparator()).distinctBy { "${it.source}:${it.releaseId}" }
+                matches.value = (localHits + online).sortedWith(app.ui.SortKeyComparator(9)).distinctBy { "${it.source}:${it.releaseId}" }
             } else {
                 matches.value = Tagger.searchCandidates(
                     draft,
