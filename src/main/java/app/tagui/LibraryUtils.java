@@ -554,7 +554,7 @@ public abstract class LibraryUtils {
         metadataBuilder.b = song.artist;
         metadataBuilder.c = song.album;
         int coverRevision = CoverProvider.revision;
-        metadataBuilder.m = a.a_2.e0(song);
+        metadataBuilder.m = CoverProvider.getCoverUri(song);
         metadataBuilder.q = Boolean.FALSE;
         metadataBuilder.r = Boolean.TRUE;
         metadataBuilder.G = 1;

@@ -576,7 +576,7 @@ public abstract class MusicUi {
         }
         M.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TrackRowContent(label, value, range, unit, step, valueText, onChange, changed, defaults);
+            restartScope.d = new TrackRowRestart(label, value, range, unit, step, valueText, onChange, changed, defaults);
         }
     }
 

@@ -336,7 +336,7 @@ public final class SettingsContent implements W2.f_2 {
                     // Each chip caches its own PlaylistAction, 0, 1 or 2, and rebuilds it only
                     // when the list instance changes.
                     if (playChanged || onPlay == empty) {
-                        onPlay = new PlaylistAction(0, list);
+                        onPlay = new PlaylistPlayAction(0, list);
                         composer.d0(onPlay);
                     }
 
@@ -350,7 +350,7 @@ public final class SettingsContent implements W2.f_2 {
                     boolean shuffleChanged = composer.h(list);
                     Object onShuffle = composer.K();
                     if (shuffleChanged || onShuffle == empty) {
-                        onShuffle = new PlaylistAction(1, list);
+                        onShuffle = new PlaylistPlayAction(1, list);
                         composer.d0(onShuffle);
                     }
 
@@ -364,7 +364,7 @@ public final class SettingsContent implements W2.f_2 {
                     boolean appendChanged = composer.h(list);
                     Object onAppend = composer.K();
                     if (appendChanged || onAppend == empty) {
-                        onAppend = new PlaylistAction(2, list);
+                        onAppend = new PlaylistPlayAction(2, list);
                         composer.d0(onAppend);
                     }
 

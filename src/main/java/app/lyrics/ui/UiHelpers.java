@@ -4,6 +4,7 @@ import app.ui.Lyrics;
 import app.ui.MusicUi;
 import app.ui.Song;
 import app.ui.ValueSetterLambda;
+import lyrics.LyricsViewKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public abstract class UiHelpers {
     public static void lyricsSection(Lyrics lyrics, String status, int textSize, Y.q_2 modifier, float topPadding,
             boolean centered, W2.a_2 onEmptyClick, W2.c_2 onLineClick, boolean compact, M.p_2 composer, int changed,
             int defaults) {
-        lyrics.LyricsViewKt.LyricsPanel(lyrics, status, textSize, modifier, topPadding, centered, onEmptyClick, onLineClick,
+        LyricsViewKt.LyricsPanel(lyrics, status, textSize, modifier, topPadding, centered, onEmptyClick, onLineClick,
                 compact, composer, changed, defaults);
     }
 
