@@ -61,10 +61,12 @@ object AlbumCoverApplier {
     fun isLoading() = coverState.value
 
 
+    private fun readArtwork(job: AlbumJob): TagData? = ArtworkReadAction(job, null).k(J2.o_2.a) as TagData?
+
     fun shareResults(context: Context, j: AlbumJob) {
-        val hits = j.progress.value.take(3).joinToString(" | ") { it.name }
+        val hits = (j.progress.value as List<MatchCandidate>).take(3).joinToString(" | ") { it.title }
         DiagnosticLog.appendLog(context,
-            "${getMode().label} ${j.status}: ${j.song.path} · ${j.query.value} · Treffer: $hits")
+            "${getMode().label} ${j.getStatus()}: ${j.song.path} · ${j.query.value} · Treffer: $hits")
     }
 
     // Groups the waiting jobs by album folder (when the hint comes from the folder),
@@ -77,7 +79,7 @@ object AlbumCoverApplier {
         while (iterator.hasNext()) {
             val item = iterator.next()
             // Only waiting jobs are grouped; finished or running ones are skipped.
-            if (item.status != JobStatus.WAIT) continue
+            if (item.getStatus() != JobStatus.WAIT) continue
             val cover = withContext(Dispatchers.IO){ readArtwork(item)}
             val hint = FileNameParser.albumHint(item.song, cover)
             val folder = FileNameParser.albumDir(item.song)?.path
@@ -116,11 +118,11 @@ object AlbumCoverApplier {
                 // Checked before each track so a cancelled job stops between files rather than
                 // mid-write.
                 coroutineContext.ensureActive()
-                state.status = JobStatus.RUNNING
+                state.setStatus(JobStatus.RUNNING)
                 try {
                     val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(state.song.path) }
                     val candidates = LyricsRepository.searchCandidates(state.song, tags, settings.minScore, false)
-                    state.candidates = candidates
+                    state.candidates.value = candidates
                     val best = candidates.firstOrNull()
                     // The first resolved match of the group fixes the album; before that the group
                     // hint's album is used.
@@ -141,10 +143,10 @@ object AlbumCoverApplier {
                     // nothing is written.
                     if (!isActive()) match = null
                     if (best == null) {
-                        state.status = JobStatus.NONE
+                        state.setStatus(JobStatus.NONE)
                         state.message = "Kein Treffer"
                     } else if (match == null) {
-                        state.status = JobStatus.REVIEW
+                        state.setStatus(JobStatus.REVIEW)
                         val mismatch = if (hasFolder && best.score >= settings.minScore &&
                             !pathsOverlap(best.album, folderAlbum)
                         ) {
@@ -170,14 +172,11 @@ object AlbumCoverApplier {
                                 if (year.isBlank()) year = resolved.year
                                 var trackNumber = resolved.trackNumber
                                 if (trackNumber.isBlank()) trackNumber = current.trackNumber
-                                var isrc = resolved.isrc
-                                if (isrc.isBlank()) isrc = current.isrc
                                 val merged = resolved.copy(
                                     album = current.album,
                                     albumArtist = albumArtist,
                                     year = year,
-                                    trackNumber = trackNumber,
-                                    isrc = isrc
+                                    trackNumber = trackNumber
                                 )
                                 // The merged result reports the score this track matched with.
                                 merged.score = match.score
@@ -235,13 +234,13 @@ object AlbumCoverApplier {
                         val changes = newTags.diff(tags)
                         // Nothing is written when the merged tags equal the current ones.
                         if (changes.isEmpty()) {
-                            state.status = JobStatus.SAME
+                            state.setStatus(JobStatus.SAME)
                             state.message = "${match.score} %  \u00b7  schon korrekt"
                         } else {
-                            withContext(Dispatchers.IO) { newTags.write(state.song, cover) }
+                            withContext(Dispatchers.IO) { AudioTags.writeTag(state.song.path, newTags, cover != null) }
                             changed.add(state.song.path)
-                            state.status = JobStatus.APPLIED
-                            val changeText = changes.joinToString { it.label }
+                            state.setStatus(JobStatus.APPLIED)
+                            val changeText = changes.joinToString { (it as J2.m_2).i as String }
                             val folderText = if (hasFolder) "  \u00b7  Ordner \u201e${folderMatch?.album}\u201c" else ""
                             state.message = "${match.score} %  \u00b7  ${match.sourceLabel}  \u00b7  $changeText$folderText"
                         }
@@ -249,7 +248,7 @@ object AlbumCoverApplier {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    state.status = JobStatus.ERROR
+                    state.setStatus(JobStatus.ERROR)
                     state.message = e.message ?: e.javaClass.simpleName
                 }
                 // Reported for every track, including failed ones.
@@ -264,12 +263,12 @@ object AlbumCoverApplier {
             ) {
                 // ERROR tracks are skipped; only unmatched or review tracks receive the folder
                 // cover.
-                val targets = group.items.filter { it.status == JobStatus.REVIEW || it.status == JobStatus.NONE }
+                val targets = group.items.filter { it.getStatus() == JobStatus.REVIEW || it.getStatus() == JobStatus.NONE }
                 for (target in targets) {
                     try {
                         val tags = withContext(Dispatchers.IO) { AudioTags.readTagInfo(target.song.path) }
                         if (DiagnosticLog.md5Hex(tags.cover) != DiagnosticLog.md5Hex(coverBytes)) {
-                            withContext(Dispatchers.IO) { tags.writeCover(target.song, coverBytes) }
+                            withContext(Dispatchers.IO) { CoverFile.write(target.song.path, coverBytes) }
                             changed.add(target.song.path)
                             target.message = target.message + "  \u00b7  Ordner-Cover \u00fcbernommen"
                             DiagnosticLog.log(ctx, "Ordner-Cover \u00fcbernommen: " + target.song.path)
@@ -310,7 +309,7 @@ object AlbumCoverApplier {
                 overwriteExisting.value -> group
                 isFolderMode && picker.isUnanimous() -> emptyList()
                 isFolderMode -> group
-                else -> group.filter { picker.coverHashes[it.song.path].isNullOrEmpty() }
+                else -> group.filter { picker.labels[it.song.path].isNullOrEmpty() }
             }
 
             // These jobs need no new cover. When overwriting, this list is empty; for a uniform
@@ -362,7 +361,7 @@ object AlbumCoverApplier {
                     }
 
                     // Every pending job in the group gets the same candidate list.
-                    skippedHere.forEach { it.candidates = candidates }
+                    skippedHere.forEach { it.candidates.value = candidates }
 
                     val best = candidates.firstOrNull()
                     var cover: ByteArray? = null
@@ -379,7 +378,7 @@ object AlbumCoverApplier {
 
                     // No online cover: fall back to the cover most files of the folder already share.
                     if (cover == null && isFolderMode && isActive()) {
-                        val majority = picker.majorityFile()
+                        val majority = picker.mostCommonLabel()
                         if (majority != null) {
                             cover = withContext(Dispatchers.IO) { CoverFile.read(majority) }
                             detail = "Cover aus dem Ordner vereinheitlicht (online " +
@@ -396,7 +395,7 @@ object AlbumCoverApplier {
                             try {
                                 // A file whose embedded cover already hashes the same as the new
                                 // image is left untouched and not added to changedPaths.
-                                if (picker.coverHashes[job.song.path] == hash) {
+                                if (picker.labels[job.song.path] == hash) {
                                     job.setStatus(JobStatus.SAME)
                                     job.setResultMessage("Cover passt")
                                     shareResults(context, job)

@@ -21,6 +21,11 @@ public final class MajorityTagPicker {
         this.labels = linkedHashMap;
     }
 
+    /** Hashes the embedded cover of every path (TagsCollector does the reading). */
+    public static MajorityTagPicker scan(java.util.List<String> paths) {
+        return (MajorityTagPicker) new TagsCollector(new ArrayList(paths), null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /**
      * Drops empty strings but keeps duplicates, in map order.
      */

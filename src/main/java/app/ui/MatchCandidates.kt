@@ -15,7 +15,7 @@ fun MatchCandidate(
 
 /** A copy with the named parts replaced (the confidence goes along). */
 fun MatchCandidate.copy(
-    albumArtist: String = this.albumArtist, year: String = this.year, trackNumber: String = this.track,
+    album: String = this.album, albumArtist: String = this.albumArtist, year: String = this.year, trackNumber: String = this.track,
     totalTracks: String = this.trackTotal, discNumber: String = this.disc, coverUrl: String = this.coverUrl,
     genre: String = this.genre,
 ): MatchCandidate = JavaMatchCandidate(

@@ -63,6 +63,6 @@ public final class TagsCollector extends SuspendLambda implements Function2 {
             }
             destination.put(next, s);
         }
-        return new MajorityTagPicker(destination);
+        return new MajorityTagPicker((LinkedHashMap) destination);
     }
 }
