@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified name A2.b_2): stdlib use/lazy, Guava lenientFormat and IntOffset
-// packing, Compose caches and an icon; its app composables are not here yet.
+// packing, Compose caches and an icon; its app composables hand on to the app's screens.
 package A2;
 
 public final class b_2 {
@@ -26,5 +26,26 @@ public final class b_2 {
             previous = builder.b();
         }
         return previous;
+    }
+
+    // App composables, forwarded to the app's screens (MusicUi.kt, Screens.kt)
+    public static void m(String title, kotlin.jvm.functions.Function0 onBack, String subtitle, kotlin.jvm.functions.Function3 actions,
+            M.p_2 composer, int changed, int defaults) {
+        app.music.ui.MusicUiKt.ListHeader(title, onBack, subtitle, actions, composer, changed, defaults);
+    }
+
+    public static void e(int changed, M.p_2 composer) { app.ui.ScreensKt.HomeScreen(composer, changed); }
+
+    public static void g(int changed, M.p_2 composer) { app.ui.ScreensKt.ArtistsScreen(composer, changed); }
+
+    public static void h(int changed, M.p_2 composer) { app.ui.ScreensKt.MiniPlayer(composer, changed); }
+
+    public static void j(String title, java.util.List songs, String heading, String key, M.p_2 composer, int changed) {
+        app.ui.ScreensKt.SongListScreen(title, songs, heading, key, composer, changed);
+    }
+
+    /** App: a filter chip (MusicUi.SelectableChip, enabled, no modifier). */
+    public static void b(String text, boolean selected, W2.a_2 onClick, M.p_2 composer, int changed) {
+        app.ui.MusicUi.SelectableChip(text, selected, true, null, onClick, composer, changed & 0x7e | (changed & 0x380) << 6, 12);
     }
 }

@@ -10,14 +10,14 @@ public abstract class EditorState {
 
     public static g3.i0_2 job;
 
-    public static final M.h0_2 label = M.d_2.L("", M.U_2.n);
+    public static final M.h0_2<String> label = M.d_2.L("", M.U_2.n);
     public static final W.t_2 songs = new W.t_2();
 
-    public static final M.h0_2 includeUnsynced;
+    public static final M.h0_2<Boolean> includeUnsynced;
 
-    public static final M.h0_2 includeMissing;
+    public static final M.h0_2<Boolean> includeMissing;
 
-    public static final M.h0_2 running;
+    public static final M.h0_2<Boolean> running;
 
     public static final M.e0_2 progress;
 
@@ -40,10 +40,11 @@ public abstract class EditorState {
     }
 
     // The same states under the names the search task, its screen and the menus use.
-    public static final M.h0_2 isLocked = running, message = status, result = status;
+    public static final M.h0_2<Boolean> isLocked = running;
+    public static final M.h0_2 message = status, result = status;
     public static final M.e0_2 doneCount = progress, pageIndex = progress, searchProgress = progress;
     public static final M.e0_2 totalCount = total, scrollOffset = total;
-    public static final M.h0_2 hasPrevious = includeMissing, hasNext = includeUnsynced;
+    public static final M.h0_2<Boolean> hasPrevious = includeMissing, hasNext = includeUnsynced;
     public static final W.w_2 previewMap = results;
     public static final M.h0_2 state = label;
 
