@@ -22,4 +22,7 @@ public final class a_2 {
     public static void g(int changed, M.p_2 composer) { app.ui.ScreensKt.AlbumsScreen(composer, changed); }
 
     public static void f(int changed, M.p_2 composer) { app.ui.ScreensKt.SearchScreen(composer, changed); }
+
+    // a filled chip: MusicUi.SelectableChip, selected
+    public static void h(String text, boolean enabled, W2.a_2 onClick, M.p_2 composer, int changed) { app.ui.MusicUi.SelectableChip(text, true, enabled, null, onClick, composer, 0, 8); }
 }

@@ -842,7 +842,7 @@ public abstract class LibraryUtils {
             // Each early return still hands the same arguments to a LyricsBadgeRestart before
             // leaving, as the normal path does at the end.
             if (!(Boolean) AppSettings.Companion.get((Context) composer.k(AndroidCompositionLocals_androidKt.b))
-                    .lyricsEnabled.getValue()) {
+                    .lyricsBadges.getValue()) {
                 p0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
                     recomposeScope.d = new LyricsBadgeRestart(song, size, changed, defaults, 0);

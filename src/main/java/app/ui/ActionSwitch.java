@@ -168,7 +168,7 @@ public final class ActionSwitch implements W2.a_2 {
                 return unit;
             case 22:
                 // The editor is opened with the full track list before its route is pushed.
-                EditorState.setLabelAndItems("Alle Titel", MediaLibraryScanner.state.g().c);
+                EditorState.setLabelAndItems("Alle Titel", MediaLibraryScanner.cache.g().c);
                 RouteStack.routes.add(EditorScreen.INSTANCE);
                 return unit;
             case 23:

@@ -49,7 +49,7 @@ public final class DispatchAction implements W2.e_2 {
                 AppUiUtils.FolderSongList((List) this.payload, this.label, (U.a_2) this.style, composer, l);
                 return J2.o_2.a;
             case 1:
-                MusicUiKt.SongList((List) this.payload, this.label, (U.a_2) this.style, composer, l);
+                MusicUiKt.SongList((List) this.payload, this.label, (kotlin.jvm.functions.Function2) this.style, composer, l);
                 return J2.o_2.a;
             default:
                 UiHelpers.renameDialog(this.label, (String) this.payload, (W2.c_2) this.style, composer, l);

@@ -50,7 +50,7 @@ public final class LazyListContent2 implements W2.c_2 {
                 List list2 = this.items;
                 // The second constructor's branch adds only the rows from items, with no key
                 // provider passed.
-                scope2.n(list2.size(), null, new ListItemLookup(6, list2), new U.a_2(-1091073711, new TrackRowContent(list2, (W.t_2) this.first, (M.a0_2) this.second), true));
+                scope2.n(list2.size(), null, new ListItemLookup(6, list2), new U.a_2(-1091073711, new TrackRowContent(list2, (W.t_2) this.first, (runtime.MutableState) this.second), true));
                 return J2.o_2.a;
         }
     }

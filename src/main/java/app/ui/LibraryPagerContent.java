@@ -167,7 +167,7 @@ public final class LibraryPagerContent implements W2.g_2 {
             // The list key includes the sort value, so switching the sort mode yields a new key
             // per mode.
             MusicUiKt.SongList(list, "lib:titles:" + libraryKey + ":" + titleSort.g(),
-                    U.f_2.b(-905790515, new TrackListContent(list, expanded, settings), composer),
+                    (kotlin.jvm.functions.Function2) U.f_2.b(-905790515, new TrackListContent(list, expanded, settings), composer),
                     composer, 384);
             composer.p(false);
         }

@@ -42,7 +42,7 @@ public final class LoadLyricsAction implements W2.a_2 {
                 return J2.o_2.a;
             default:
                 // Kind 1 launches the save job and leaves loading untouched here.
-                g3.w_2.o(this.scope, null, new SaveLyricsJob(this.track, this.loading, this.lyricsState, null, this.context), 3);
+                g3.w_2.o(this.scope, null, (kotlin.jvm.functions.Function2) (s, k) -> new SaveLyricsJob(this.context, this.track, this.loading, this.lyricsState).run((kotlin.coroutines.Continuation) k), 3);
                 return J2.o_2.a;
         }
     }

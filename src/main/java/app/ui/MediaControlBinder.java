@@ -29,7 +29,7 @@ public final class MediaControlBinder implements W2.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is always set in the value given to M.d_2.W, whatever $$changed held.
         int changed = M.d_2.W(this.$$changed | 1);
-        MusicUiKt.ListHeader(str, this.$onClick, this.$subtitle, this.$flat, (M.p_2) obj, changed, this.$$default);
+        MusicUiKt.ListHeader(str, this.$onClick, this.$subtitle, (kotlin.jvm.functions.Function3) this.$flat, (M.p_2) obj, changed, this.$$default);
         return J2.o_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class PagerPage implements W2.g_2 {
             final W2.c_2 callback = (W2.c_2) callbackCached;
             composer.p(false);
             final LrcParser companion = Lyrics.Companion;
-            LyricsViewKt.LyricsPanel(currentLyrics, status, textSize, fill, 0.0F, false, onClick, callback, false, composer, 3080, 304);
+            LyricsViewKt.LyricsPanel(currentLyrics, status, textSize, fill, 0.0F, false, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) callback, false, composer, 3080, 304);
             composer.p(false);
         }
         else {

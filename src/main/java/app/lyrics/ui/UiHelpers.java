@@ -69,7 +69,7 @@ public abstract class UiHelpers {
     public static void lyricsSection(Lyrics lyrics, String status, int textSize, Y.q_2 modifier, float topPadding,
             boolean centered, W2.a_2 onEmptyClick, W2.c_2 onLineClick, boolean compact, M.p_2 composer, int changed,
             int defaults) {
-        LyricsViewKt.LyricsPanel(lyrics, status, textSize, modifier, topPadding, centered, onEmptyClick, onLineClick,
+        LyricsViewKt.LyricsPanel(lyrics, status, textSize, modifier, topPadding, centered, (kotlin.jvm.functions.Function0) onEmptyClick, (kotlin.jvm.functions.Function1) onLineClick,
                 compact, composer, changed, defaults);
     }
 
