@@ -16,7 +16,7 @@ public final class b_2 {
     public static f0.f_2 a_3;
     public static f0.b_2 b;
     public static h0.b_2 c;
-    private static k0.e_2 previous;
+    private static k0.e_2 previous, search;
 
     /** Icons.Filled.SkipPrevious */
     public static k0.e_2 t() {
@@ -27,6 +27,14 @@ public final class b_2 {
         }
         return previous;
     }
+
+    /** Icons.Filled.Search (the song menu's "find lyrics") */
+    public static k0.e_2 r() { return search != null ? search : (search = new k0.d_2("Filled.Search", false).b()); }
+
+    // App: the player service's audio log and resume state (MusicUi.kt)
+    public static void I(android.content.Context context, String reason) { app.music.ui.MusicUiKt.logAudioState(context, reason); }
+
+    public static void F(android.content.Context context, p1.X_2 player) { app.music.ui.MusicUiKt.saveResumeState(context, player); }
 
     // App composables, forwarded to the app's screens (MusicUi.kt, Screens.kt)
     public static void m(String title, kotlin.jvm.functions.Function0 onBack, String subtitle, kotlin.jvm.functions.Function3 actions,

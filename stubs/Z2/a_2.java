@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified name Z2.a_2): stdlib helpers (ResultKt.throwOnFailure, setOf,
-// roundToInt), Compose IntSize packing and two icon caches; its icon getter is not here yet; its app composables hand on to the app's screens.
+// roundToInt), Compose IntSize packing and icon caches and a PlaylistAdd icon; its app composables hand on to the app's screens.
 package Z2;
 
 public final class a_2 {
@@ -18,6 +18,9 @@ public final class a_2 {
     /** Icon caches filled by the app (the sort icon, the playing-row equalizer icon). */
     public static k0.ImageVector a_3;
     public static k0.e_2 c;
+
+    /** Icons.AutoMirrored.Filled.PlaylistAdd (the song menu's "append to playlist"), the one n0.c_2 caches */
+    public static k0.e_2 B() { return n0.c_2.F(); }
 
     public static void g(int changed, M.p_2 composer) { app.ui.ScreensKt.AlbumsScreen(composer, changed); }
 

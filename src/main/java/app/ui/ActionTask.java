@@ -7,7 +7,6 @@ import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope2;
-import data.Repository;
 import functions.Callback1;
 import functions.Function0;
 import intrinsics.Intrinsics;
@@ -66,7 +65,7 @@ public final class ActionTask implements Function0 {
                 ((Callback1) obj).invoke((Lyrics) obj2);
                 return unit;
             case 5:
-                CoroutineBuilders.launch((CoroutineScope2) obj, null, new RetryCoroutine((Repository) obj2, null), 3);
+                CoroutineBuilders.launch((CoroutineScope2) obj, null, new RetryCoroutine((x.d_2) obj2, null), 3);
                 return unit;
             case 6:
                 String str = (String) ((MutableState) obj2).getValue();

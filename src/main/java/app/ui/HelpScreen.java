@@ -10,7 +10,7 @@ import app.music.ui.MusicUiKt;
 
 import J2.Pair;
 import W2.Function0;
-import W2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;

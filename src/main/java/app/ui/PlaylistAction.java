@@ -27,7 +27,7 @@ public final class PlaylistAction implements W2.a_2 {
                 RouteStack.stack.add(new FolderLocation(str));
                 break;
             case 1:
-                Iterable songs = MediaLibraryScanner.cache.getValue().songs;
+                Iterable songs = MediaLibraryScanner.cache;
                 X2.i_2.e("songs", songs);
                 X2.i_2.e("dir", str);
                 // songs whose path lies inside this directory
