@@ -25,4 +25,8 @@ public final class a_2 {
     public static void g(int changed, M.p_2 composer) { app.ui.ScreensKt.AlbumsScreen(composer, changed); }
 
     public static void f(int changed, M.p_2 composer) { app.ui.ScreensKt.SearchScreen(composer, changed); }
+
+    public static void d(app.ui.Song song, float size, M.p_2 composer, int changed, int defaults) {
+        app.tagui.LibraryUtils.LyricsSection(song, size, composer, changed, defaults);
+    }
 }
