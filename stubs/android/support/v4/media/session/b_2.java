@@ -119,4 +119,9 @@ public final class b_2 {
     public static void a(app.ui.MatchCandidate match, int serviceState, W2.a_2 onSelect, M.p_2 composer, int changed) {
         app.ui.MatchRowKt.MatchRow(match, serviceState, onSelect, composer, changed);
     }
+
+    /** App: the live correction panel on the player (ScreensKt.CorrectionPanel). */
+    public static void g(app.ui.Song song, app.ui.Lyrics lyrics, long positionMs, M.p_2 composer, int changed) {
+        app.ui.ScreensKt.CorrectionPanel(song, lyrics, positionMs, composer, changed);
+    }
 }
