@@ -93,13 +93,13 @@ public final class ActionHandler implements W2.a_2 {
                 X2.i_2.e("scope", appScope);
                 // The album sync starts only when the applier is not busy and something is
                 // pending. Otherwise nothing happens.
-                if (!AlbumCoverApplier.isBusy() && !AlbumCoverApplier.pending.isEmpty()) {
-                    AlbumCoverApplier.running.setValue(Boolean.TRUE);
+                if (!AlbumCoverApplier.isLoading() && !AlbumCoverApplier.results.isEmpty()) {
+                    AlbumCoverApplier.INSTANCE.getCoverState().setValue(Boolean.TRUE);
                     Context applicationContext2 = context.getApplicationContext();
                     DiagnosticLog diagnosticLog2 = DiagnosticLog.INSTANCE;
                     X2.i_2.b(applicationContext2);
-                    diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + ((String) AlbumCoverApplier.sourceName.getValue()) + " (" + AlbumCoverApplier.pending.size() + " Titel, Schwelle " + AppSettings.Companion.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isAutomatic() + ", ersetzen " + ((Boolean) AlbumCoverApplier.replace.getValue()).booleanValue() + ")");
-                    AlbumCoverApplier.job = g3.w_2.o(appScope, null, new SyncRunner(applicationContext2, null), 3);
+                    diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + ((String) AlbumCoverApplier.albumState.getValue()) + " (" + AlbumCoverApplier.results.size() + " Titel, Schwelle " + AppSettings.Companion.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isActive() + ", ersetzen " + ((Boolean) AlbumCoverApplier.INSTANCE.getOverwriteExisting().getValue()).booleanValue() + ")");
+                    AlbumCoverApplier.scope = g3.w_2.o(appScope, null, new SyncRunner(applicationContext2, null), 3);
                     return unit;
                 }
                 return unit;

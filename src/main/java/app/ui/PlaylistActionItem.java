@@ -4,7 +4,7 @@ import M.Composer;
 import W2.Function0;
 import W2.Function2;
 import kotlin.Unit;
-import k0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import f0.SolidColor;
 import app.media.ui.AppUiUtils;
 import app.lyrics.LyricsUiKt;
@@ -373,7 +373,7 @@ public final class PlaylistActionItem implements Function2 {
                         // AppUiUtils.cachedIcon holds whatever was stored there first. In this
                         // class only the LibraryMusic vector is written to it, so any other writer
                         // would change what this case draws.
-                        ImageVector icon = AppUiUtils.cachedIcon;
+                        k0.e_2 icon = AppUiUtils.cachedIcon;
                         if (icon == null) {
                             k0.d_2 imageBuilder = new k0.d_2("Filled.LibraryMusic", false);
                             int alpha = k0.z_2.a;
@@ -507,7 +507,7 @@ public final class PlaylistActionItem implements Function2 {
                     } else {
                         // The sync vector is built only once, on the first pass where the static
                         // cache is null.
-                        ImageVector icon = LibraryUtils.cachedSyncIcon;
+                        k0.e_2 icon = LibraryUtils.cachedSyncIcon;
                         if (icon == null) {
                             k0.d_2 imageBuilder = new k0.d_2("Filled.Sync", false);
                             int alpha = k0.z_2.a;

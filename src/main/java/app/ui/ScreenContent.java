@@ -300,7 +300,7 @@ public final class ScreenContent implements W2.f_2 {
                         W2.a_2 onDismiss = (W2.a_2) dismiss;
                         composer.p(false);
                         J.o_2.a(expanded, onDismiss, null, 0L, null, null, null, MenuStyles.menuStyle, 0.0F, 0.0F,
-                                U.f_2.b(203037775, new DropdownMenuContent3(menuState, (M.a0_2) this.secondary, (M.a0_2) this.tertiary), composer), composer, 12582960);
+                                U.f_2.b(203037775, new DropdownMenuContent3((runtime.MutableState) menuState, (runtime.MutableState) this.secondary, (runtime.MutableState) this.tertiary), composer), composer, 12582960);
                         composer.p(true);
                     }
                     return J2.o_2.a;

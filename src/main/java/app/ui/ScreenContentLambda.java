@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                     }
                     Object toggleAction = B.b0_2.e(composer, false, -1633490746);
                     if (toggleAction == empty) {
-                        toggleAction = new ToggleStateAction(state, (M.a0_2) viewModel, 1);
+                        toggleAction = new ToggleStateAction((runtime.MutableState) state, (runtime.MutableState) viewModel, 1);
                         composer.d0(toggleAction);
                     }
                     W2.a_2 onToggle = (W2.a_2) toggleAction;

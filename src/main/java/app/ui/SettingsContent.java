@@ -634,12 +634,12 @@ public final class SettingsContent implements W2.f_2 {
                     // ausgeblendet".
                     summary.append(MediaLibraryScanner.cache.size() + " Titel in der Bibliothek");
 
-                    M.e0_2 tooShort = MediaLibraryScanner.tooShortCount;
+                    M.e0_2 tooShort = (M.e0_2) MediaLibraryScanner.tooShortCount;
                     if (tooShort.g() > 0) {
                         summary.append(" \u00b7 " + tooShort.g() + " zu kurz ausgeblendet");
                     }
 
-                    M.e0_2 outside = MediaLibraryScanner.outsideCount;
+                    M.e0_2 outside = (M.e0_2) MediaLibraryScanner.outsideCount;
                     if (outside.g() > 0) {
                         summary.append(" \u00b7 " + outside.g() + " au\u00dferhalb der Ordner");
                     }

@@ -483,7 +483,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 } else {
                     // The card body is delegated in full; the 0 passed first is forwarded
                     // unchanged together with the composer.
-                    android.support.v4.media.session.b_2.l(0, composer25);
+                    ScreensKt.UpdatesCard(composer25, 0);
                 }
                 return J2.o_2.a;
             case 26:

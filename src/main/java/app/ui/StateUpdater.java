@@ -56,12 +56,12 @@ public final /* synthetic */ class StateUpdater implements W2.a_2 {
                 MusicUiKt.setStateValue(mutableState, false);
                 // Ids 10 and 11 differ only in the tab. Both load every scanned song under the
                 // "Alle Titel" label before opening the library route.
-                AlbumCoverApplier.INSTANCE.setSearch("Alle Titel", MediaLibraryScanner.cache.getState().songs, EditTab.TAGS);
+                AlbumCoverApplier.INSTANCE.setSearch("Alle Titel", MediaLibraryScanner.cache, EditTab.TAGS);
                 RouteStack.stack.add(libraryAction);
                 return unit;
             case 11:
                 MusicUiKt.setStateValue(mutableState, false);
-                AlbumCoverApplier.INSTANCE.setSearch("Alle Titel", MediaLibraryScanner.cache.getState().songs, EditTab.COVER);
+                AlbumCoverApplier.INSTANCE.setSearch("Alle Titel", MediaLibraryScanner.cache, EditTab.COVER);
                 RouteStack.stack.add(libraryAction);
                 return unit;
             case 12:

@@ -57,11 +57,11 @@ public final class SwitchLambda implements W2.c_2 {
                 // start time moved 150 ms earlier, never below zero
                 long shifted = ((Number) ((W.t_2) primary).get(index)).longValue() - 150;
                 // Example: 1000 becomes 850, and 100 becomes 0 instead of -50.
-                return a.a_2.U(shifted < 0L ? 0L : shifted) + ((List) secondary).get(index);
+                return app.lyrics.LyricsUiKt.formatLrcTime(shifted < 0L ? 0L : shifted) + ((List) secondary).get(index);
             }
             case 3: {
                 X2.i_2.e("it", (Map) obj);
-                Boolean granted = q1.d_2.U((Context) primary);
+                Boolean granted = app.media.ui.AppUiUtils.hasAudioPermission((Context) primary);
                 ((M.a0_2) secondary).setValue(granted);
                 return unit;
             }
