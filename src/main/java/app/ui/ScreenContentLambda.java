@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                 }
                 W2.a_2 function04 = (W2.a_2) objK4;
                 composer3.p(false);
-                J.H0_2.e(function04, null, false, null, U.f_2.b(-654815300, new SettingsContent(2, settings), composer3), composer3, 196608, 30);
+                J.H0_2.e(function04, null, false, null, U.f_2.b(-654815300, new KeepOnIcon(settings), composer3), composer3, 196608, 30);
                 Song song = (Song) track;
                 Lyrics lyrics;
                 // Cached lyrics are used only when the cache's current song id equals this song's
