@@ -174,7 +174,7 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                     v.g_2.m(lazyListScope, ComposableSingletons2.emptyPlaylistsItem);
                 }
                 ValueMapper itemKeyLambda = new ValueMapper(13);
-                lazyListScope.n(mutableList.size(), new ItemFactory(14, itemKeyLambda, mutableList), new ContentTypeFactory(7, mutableList), new U.a_2(-632812321, new ListItemContent(0, mutableList), true));
+                lazyListScope.n(mutableList.size(), new ItemFactory(14, itemKeyLambda, mutableList), new ContentTypeFactory(7, mutableList), new U.a_2(-632812321, new PlaylistRowContent(mutableList), true));
                 return unit;
             default:
                 String str19 = (String) obj;
