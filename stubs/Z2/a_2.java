@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified name Z2.a_2): stdlib helpers (ResultKt.throwOnFailure, setOf,
-// roundToInt), Compose IntSize packing and icon caches and a PlaylistAdd icon; its app composables hand on to the app's screens.
+// roundToInt), Compose IntSize packing and two icon caches; its icon getter and app composables are not here yet.
 package Z2;
 
 public final class a_2 {
@@ -18,17 +18,4 @@ public final class a_2 {
     /** Icon caches filled by the app (the sort icon, the playing-row equalizer icon). */
     public static k0.ImageVector a_3;
     public static k0.e_2 c;
-
-    /** Icons.AutoMirrored.Filled.PlaylistAdd (the song menu's "append to playlist"), the one n0.c_2 caches */
-    public static k0.e_2 B() { return n0.c_2.F(); }
-
-    public static void g(int changed, M.p_2 composer) { app.ui.ScreensKt.AlbumsScreen(composer, changed); }
-
-    public static void f(int changed, M.p_2 composer) { app.ui.ScreensKt.SearchScreen(composer, changed); }
-
-    // a filled chip: MusicUi.SelectableChip, selected
-    public static void h(String text, boolean enabled, W2.a_2 onClick, M.p_2 composer, int changed) { app.ui.MusicUi.SelectableChip(text, true, enabled, null, onClick, composer, 0, 8); }
-    public static void d(app.ui.Song song, float size, M.p_2 composer, int changed, int defaults) {
-        app.tagui.LibraryUtils.LyricsSection(song, size, composer, changed, defaults);
-    }
 }

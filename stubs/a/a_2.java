@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified name a.a_2): Compose unit packing (TextUnit, Size) and stdlib
-// helpers (CharsKt.equals, CoroutineContext.plus) and an icon cache; its app composables hand on to the tag editor.
+// helpers (CharsKt.equals, CoroutineContext.plus) and an icon cache; its app composables are not here yet.
 package a;
 
 public final class a_2 {
@@ -17,9 +17,4 @@ public final class a_2 {
 
     /** Icon cache filled by the app (Filled.ClearAll). */
     public static k0.e_2 b;
-
-    // The tag editor of a song (by id), on its tags or on its cover
-    public static void e(long songId, M.p_2 composer, int changed) { app.ui.ScreensKt.TagEditorScreen(songId, false, composer, changed); }
-
-    public static void f(long songId, M.p_2 composer, int changed) { app.ui.ScreensKt.TagEditorScreen(songId, true, composer, changed); }
 }

@@ -79,17 +79,4 @@ public final class c_2 {
         }
         return reference;
     }
-
-    // App pieces: the update dialog, a playlist (Screens.kt), the name dialog and the folder split (UiHelpers)
-    public static void a(int changed, M.p_2 composer) { app.ui.ScreensKt.UpdateDialog(composer, changed); }
-
-    public static void f(long playlistId, M.p_2 composer, int changed) { app.ui.ScreensKt.PlaylistScreen(playlistId, composer, changed); }
-
-    public static void d(String title, String initial, W2.c_2 onDone, M.p_2 composer, int changed) {
-        app.lyrics.ui.UiHelpers.renameDialog(title, initial, onDone, composer, changed);
-    }
-
-    public static java.util.ArrayList W(String dir, List all) { return app.lyrics.ui.UiHelpers.subdirectoriesOf(dir, all); }
-
-    public static List V(String dir, List all) { return app.lyrics.ui.UiHelpers.songsInDirectory(dir, all); }
 }

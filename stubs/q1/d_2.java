@@ -46,9 +46,4 @@ public final class d_2 {
         k0.d_2.a(builder, path.j, new f0.M_2(f0.r_2.b));
         return builder.b();
     }
-
-    /** App: play-all, shuffle and append for a song list (AppUiUtils.SongActionButtons). */
-    public static void f(String label, java.util.List songs, boolean showAddAll, M.p_2 composer, int changed, int defaults) {
-        app.media.ui.AppUiUtils.SongActionButtons(label, songs, showAddAll, composer, changed, defaults);
-    }
 }

@@ -101,27 +101,4 @@ public final class b_2 {
         k0.d_2.a(builder, path.j, new f0.M_2(f0.r_2.b));
         return builder.b();
     }
-
-    // App composables (Screens.kt, LyricsEditor.kt, MatchRow.kt)
-    public static void h(int changed, M.p_2 composer) { app.ui.ScreensKt.NowPlayingScreen(composer, changed); }
-
-    public static void m(int changed, M.p_2 composer) { app.ui.ScreensKt.AddToPlaylistDialog(composer, changed); }
-
-    public static void c(String title, Function1 filter, String key, M.p_2 composer, int changed) {
-        app.ui.ScreensKt.FilteredSongsScreen(title, filter, key, composer, changed);
-    }
-
-    public static void e(String label, String value, Object modifier, boolean numeric, Function1 onValueChange, M.p_2 composer,
-            int changed, int defaults) {
-        app.ui.LyricsEditorKt.LabeledTextField(label, value, (androidx.compose.ui.Modifier) modifier, numeric, onValueChange, composer, changed, defaults);
-    }
-
-    public static void a(app.ui.MatchCandidate match, int serviceState, W2.a_2 onSelect, M.p_2 composer, int changed) {
-        app.ui.MatchRowKt.MatchRow(match, serviceState, onSelect, composer, changed);
-    }
-
-    /** App: the live correction panel on the player (ScreensKt.CorrectionPanel). */
-    public static void g(app.ui.Song song, app.ui.Lyrics lyrics, long positionMs, M.p_2 composer, int changed) {
-        app.ui.ScreensKt.CorrectionPanel(song, lyrics, positionMs, composer, changed);
-    }
 }
