@@ -19,6 +19,9 @@ public final class a_2 {
     public static k0.ImageVector a_3;
     public static k0.e_2 c;
 
+    // the app's normalize-for-match (merged into this class)
+    public static String L(String s) { return app.tagui.LibraryUtils.normalizeForMatch(s); }
+
     public static void g(int changed, M.p_2 composer) { app.ui.ScreensKt.AlbumsScreen(composer, changed); }
 
     public static void f(int changed, M.p_2 composer) { app.ui.ScreensKt.SearchScreen(composer, changed); }

@@ -13,9 +13,9 @@ public final class FileCacheLoader extends P2.i_2 implements W2.e_2 {
     public final Song $song;
 
     public FileCacheLoader(Song song, N2.c_2 continuation, Context context) {
+        super(2, continuation);
         this.$ctx = context;
         this.$song = song;
-        super(2, continuation);
     }
 
     @Override

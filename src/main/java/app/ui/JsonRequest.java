@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Pair;
+import J2.Pair;
 import kotlin.Unit;
 import functions.Function0;
 

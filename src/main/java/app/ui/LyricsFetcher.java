@@ -126,8 +126,8 @@ public final class LyricsFetcher extends SuspendLambda implements Function2 {
             // Retry with a simplified title and an artist stripped of featuring credits. It is
             // skipped when neither changed, since it would repeat the previous search, and when
             // the stripped artist is blank.
-            String strSimplifyTitle = LibraryUtils.simplifyTitle(this.trackName);
-            String strStripFeaturing = LibraryUtils.stripFeaturing(this.artistName);
+            String strSimplifyTitle = app.tagui.LibraryUtils.simplifyTitle(this.trackName);
+            String strStripFeaturing = app.tagui.LibraryUtils.stripFeaturing(this.artistName);
             if (!StringsKt.isBlank(strStripFeaturing) && (!Intrinsics.areEqual(strSimplifyTitle, this.trackName) || !strStripFeaturing.equals(this.artistName))) {
                 String encodedArtist = URLEncoder.encode(strStripFeaturing, "UTF-8");
                 Intrinsics.checkNotNullExpressionValue("encode(...)", encodedArtist);

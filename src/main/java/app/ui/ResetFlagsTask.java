@@ -38,10 +38,10 @@ public final class ResetFlagsTask extends SuspendLambda implements Function2 {
         Z2.a_2.Z(object);
         final LyricsRepository2 instance = LyricsRepository2.instance;
         LyricsRepository2.dirtyYetLoadingFlag.setValue(Boolean.TRUE);
-        LyricsRepository2.pendingCount.h(0);
+        LyricsRepository2.pendingCount.setIntValue(0);
         // An empty track list sets the active count to 0.
         final int size = this.tracks.size();
-        LyricsRepository2.activeCount.h(size);
+        LyricsRepository2.activeCount.setIntValue(size);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SongLoadContinuation extends ContinuationImpl {
         // Setting the sign bit of state flags this call as a resumption rather than a fresh call.
         this.state |= Integer.MIN_VALUE;
         TagReader tagReader = this.owner;
-        return tagReader.continueLoad(null, this);
+        return tagReader.requestWithRetry(null, this);
     }
 }

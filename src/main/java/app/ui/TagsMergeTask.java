@@ -44,7 +44,7 @@ public final class TagsMergeTask extends SuspendLambda implements Function2 {
         final int count = this.count;
         // The published value is count plus one. For example, a count of 4 sets the pending count
         // to 5.
-        LyricsRepository2.pendingCount.h(count + 1);
+        LyricsRepository2.pendingCount.setIntValue(count + 1);
         return Unit.INSTANCE;
     }
 }

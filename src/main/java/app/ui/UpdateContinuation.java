@@ -30,6 +30,6 @@ public final class UpdateContinuation extends P2.c_2 {
         this.result = obj;
         // The sign bit tells update that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.update(null, null, 0, false, this);
+        return this.this$0.searchCandidates(null, null, 0, false, this);
     }
 }
