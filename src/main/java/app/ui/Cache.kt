@@ -1,11 +1,10 @@
 package app.ui
 
-/** What DataLoader loads through (nothing constructs DataLoader): each source is loaded once and kept; count is how many are kept. */
+/** What DataLoader loads through (nothing constructs DataLoader; no more of it is known): load wraps the source as its value and counts the loads. */
 class Cache private constructor(@JvmField val value: Any?) {
     companion object {
-        private val entries = HashMap<Any?, Cache>()
         @JvmField var count = 0
 
-        @JvmStatic fun load(source: Any?): Cache = synchronized(entries) { entries.getOrPut(source) { Cache(source) }.also { count = entries.size } }
+        @JvmStatic fun load(source: Any?) = Cache(source).also { count++ }
     }
 }
