@@ -19,13 +19,10 @@ public final class a_2 {
     public static k0.ImageVector a_3;
     public static k0.e_2 c;
 
-<<<<<<< HEAD
     /** Icons.AutoMirrored.Filled.PlaylistAdd (the song menu's "append to playlist"), the one n0.c_2 caches */
     public static k0.e_2 B() { return n0.c_2.F(); }
-=======
     // the app's normalize-for-match (merged into this class)
     public static String L(String s) { return app.tagui.LibraryUtils.normalizeForMatch(s); }
->>>>>>> w2b
 
     public static void g(int changed, M.p_2 composer) { app.ui.ScreensKt.AlbumsScreen(composer, changed); }
 
