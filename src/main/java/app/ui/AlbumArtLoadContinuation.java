@@ -24,7 +24,7 @@ public final class AlbumArtLoadContinuation extends P2.i_2 implements W2.e_2 {
     }
 
     @Override
-    public final Object k(Object context) throws Exception {
+    public final Object k(Object context) {
         Z2.a_2.Z(context);
         int audioTags = AudioTags.INSTANCE;
         // The song path is read when the body runs, not when the instance is created.

@@ -40,7 +40,21 @@ public abstract class AudioTags {
     /**
      * Throws if the file cannot be read. A file without a tag yields an empty TagData.
      */
-    public static TagData readTagInfo(String path) throws Exception {
+    // Kotlin throws unchecked: callers in coroutine bodies get the reader's exception as it is.
+    public static TagData readTagInfo(String path) {
+        try {
+            return readTags(path);
+        } catch (Exception e) {
+            return AudioTags.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> TagData rethrow(Exception e) throws E {
+        throw (E) e;
+    }
+
+    private static TagData readTags(String path) throws Exception {
         X2.i_2.e("path", path);
         AudioFile f = AudioFileIO.read(new File(path));
         Tag tag = f.getTag();

@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,42 +16,44 @@ internal class BatchLyricsUpdater(
     private val lyricsMap: LyricsMap,
     private val statusMap: LyricsMap,
     private val context: Context,
-    private val autoFetchEnabled: ValueMapper,
-    private val coverFetchEnabled: ValueMapper,
-    private val includeTitle: ValueMapper,
-    private val includeArtist: ValueMapper,
-    private val overwriteTags: ValueMapper,
-    private val busyFlag: ValueMapper
-) {
+    private val autoFetchEnabled: MutableState<Any?>,
+    private val coverFetchEnabled: MutableState<Any?>,
+    private val includeTitle: MutableState<Any?>,
+    private val includeArtist: MutableState<Any?>,
+    private val overwriteTags: MutableState<Any?>,
+    private val busyFlag: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
     suspend fun run() {
-        val changedAll = mutableListOf<FolderNumberParser>()
+        val changedAll = mutableListOf<String>()
         for (item in items) {
             // A cached proposal is reused; otherwise it is built on IO but not stored in
             // lyricsMap.
-            val proposal = lyricsMap[item.id]
+            val proposal = lyricsMap[item.id] as Proposal?
                 ?: withContext(Dispatchers.IO) { AlbumMetadataBuilder.buildAlbum(item) }
 
             statusMap[item.id] = "läuft …"
             // Auto-fetch takes precedence over cover fetch. The fallback runs only when no cover
             // is embedded; otherwise cover stays null.
-            val cover: ByteArray? = if ((autoFetchEnabled.getValue() as Boolean) && proposal.coverSource != null) {
-                withContext(Dispatchers.IO) { CoverEmbedder.buildCover(proposal) }
-            } else if ((coverFetchEnabled.getValue() as Boolean) && !proposal.hasEmbeddedCover && proposal.fallbackCover != null) {
-                withContext(Dispatchers.IO) { CoverEmbedder.fetchCoverFor(proposal) }
+            val cover: ByteArray? = if ((autoFetchEnabled.getValue() as Boolean) && proposal.image != null) {
+                withContext(Dispatchers.IO) { FolderCover.readImage(proposal.image.path) }
+            } else if ((coverFetchEnabled.getValue() as Boolean) && !proposal.coversConsistent && proposal.majorityCoverPath != null) {
+                withContext(Dispatchers.IO) { CoverFile.read(proposal.majorityCoverPath) }
             } else null
 
-            val changes = AlbumMetadataBuilder.buildAlbum(
-                album = item,
-                context = context,
-                fields = AlbumFields(
-                    autoTitle = if (includeTitle.getValue() as Boolean) {
-                        proposal.tags.title
+            val changes = AlbumTagWriter.write(
+                item,
+                context,
+                AlbumFields(
+                    if (includeTitle.getValue() as Boolean) {
+                        proposal.fields.album
                     } else "",
-                    autoArtist = if (includeArtist.getValue() as Boolean) {
-                        proposal.tags.artist
+                    if (includeArtist.getValue() as Boolean) {
+                        proposal.fields.albumArtist
                     } else "",
-                    overwrite = overwriteTags.getValue() as Boolean,
-                    cover = cover
+                    proposal.fields.year, proposal.fields.genre, proposal.fields.setTrackTotal,
+                    proposal.fields.renumber, proposal.fields.setDisc, cover
                 )
             ) { }
 

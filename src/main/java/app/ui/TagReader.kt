@@ -173,7 +173,6 @@ object TagReader {
      * Sucht Releases mit passendem Albumnamen und liefert je Release-Gruppe den besten
      * Kandidaten, ohne Track-Nummer und Dauer.
      */
-    @Throws(Exception::class)
     suspend fun findReleases(hint: AlbumHint, trackCount: Int): List<MatchCandidate> {
         if (hint.album.isBlank()) return emptyList()
         val albumTerm = "release:\"" + escapeLucene(hint.album) + "\""
@@ -253,7 +252,6 @@ object TagReader {
     /**
      * Sucht Recordings per Lucene-Abfrage. Liefert `null`, wenn es keine Treffer gibt.
      */
-    @Throws(Exception::class)
     suspend fun fetchRecordings(query: String): JSONArray? {
         val encoded = URLEncoder.encode(query, "UTF-8")
         val urlStr = "https://musicbrainz.org/ws/2/recording?fmt=json&limit=10&query=$encoded"
