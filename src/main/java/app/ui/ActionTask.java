@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope2;
 import functions.Callback1;
-import functions.Function0;
+import W2.Function0;
 import intrinsics.Intrinsics;
 import lists.ListUtils;
 import runtime.ListMutableState;

@@ -10,7 +10,7 @@ import collections.CollectionUtils;
 import core.Pair;
 import kotlin.Unit;
 import functions.ComposeContent3;
-import functions.Function0;
+import W2.Function0;
 import graphics.ColorPalette;
 import intrinsics.Intrinsics;
 import layout.Arrangement;

@@ -2,7 +2,7 @@ package app.ui;
 
 import J2.Pair;
 import kotlin.Unit;
-import functions.Function0;
+import W2.Function0;
 
 public final class JsonRequest implements Function0 {
     public final int kind;

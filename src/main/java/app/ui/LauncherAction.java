@@ -4,7 +4,7 @@ import android.os.Build;
 
 import activityresult.ActivityResultLauncher;
 import kotlin.Unit;
-import functions.Function0;
+import W2.Function0;
 
 public final class LauncherAction implements Function0 {
     public final int mode;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import W2.Function0;
 import runtime.MutableState;
 
 public final class ToggleStateAction implements Function0 {

@@ -55,8 +55,11 @@ class LazyListIntervalContent : LazyListScope, v.g_2, v.LazyListScope, lazy.Lazy
                 val key = if (interval.key == null) null
                     else if (interval.single) interval.key else (interval.key as (Any?) -> Any?)(i)
                 c.U((key ?: index).hashCode())
-                if (interval.single) (interval.content as (Any?, Any?, Any?) -> Any?)(ItemScope, c, 0)
-                else (interval.content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, i, c, 0)
+                // a U.a_2 is every arity at once, which Kotlin's function-type casts refuse: call it directly
+                val content = interval.content
+                if (content is U.a_2) { if (interval.single) content.g(ItemScope, c, 0) else content.invoke(ItemScope, i, c, 0) }
+                else if (interval.single) (content as (Any?, Any?, Any?) -> Any?)(ItemScope, c, 0)
+                else (content as (Any?, Any?, Any?, Any?) -> Any?)(ItemScope, i, c, 0)
                 c.p(false)
                 index++
             }

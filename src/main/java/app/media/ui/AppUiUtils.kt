@@ -2259,7 +2259,7 @@ object AppUiUtils {
             val contextEffect = contextEffectValue as W2.e_2
             composer.p(false)
             M.d_2.e(composer, contextEffect, unit)
-            val preference = Settings.preference.value as String
+            val preference = Settings.preference.value as String?
             val controller = Playback.getController()
             val scanState = Library.scanState()
             composer.U(-1633490746)
