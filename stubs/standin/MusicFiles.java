@@ -34,6 +34,10 @@ public final class MusicFiles {
 
     /** Writes the files and a cover.jpg under Environment.getExternalStorageDirectory(), where MediaProvider looks. */
     public static void make() throws Exception {
+        // Written as the host writes them, though the app (AudioTags) switched jaudiotagger to Android
+        // pictures in an earlier test of this JVM; the app's setting is back afterwards.
+        boolean android = org.jaudiotagger.tag.TagOptionSingleton.getInstance().isAndroid();
+        org.jaudiotagger.tag.TagOptionSingleton.getInstance().setAndroid(false);
         for (String line : FILES.split("\n")) {
             String[] f = line.split("\\|", -1);
             File file = new File(Environment.getExternalStorageDirectory(), f[0]);
@@ -58,6 +62,7 @@ public final class MusicFiles {
         // A folder picture, where one song has an embedded cover and one has none.
         Files.write(new File(Environment.getExternalStorageDirectory(), "Music/Anna Berg/Stadt am Meer/cover.jpg").toPath(),
                 Catalogue.cover("Anna BergStadt am Meer", 500));
+        org.jaudiotagger.tag.TagOptionSingleton.getInstance().setAndroid(android);
     }
 
     /** Silent MPEG-2 Layer III frames, 8 kbit/s, 22050 Hz, mono: 26 bytes per 576 samples. */

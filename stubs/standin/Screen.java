@@ -90,4 +90,20 @@ public final class Screen {
             print(n.children, shown ? depth + 1 : depth, sb);
         }
     }
+
+    /** Types {@code value} into the last text field on the screen (an open dialog's comes last): for a field with no label. */
+    public static void typeLast(String value) {
+        M.p_2.flush();
+        E_2 field = null;
+        java.util.ArrayDeque<E_2> todo = new java.util.ArrayDeque<>();
+        for (M.p_2 c : new ArrayList<>(M.p_2.live)) todo.addLast(c.rootNode);
+        while (!todo.isEmpty()) {
+            E_2 n = todo.removeFirst();
+            if (n.get("onValueChange") != null) field = n;
+            for (int i = n.children.size() - 1; i >= 0; i--) todo.addFirst(n.children.get(i));
+        }
+        if (field == null) throw new IllegalStateException("no text field on the screen\n" + text());
+        ((Function1) field.get("onValueChange")).invoke(value);
+        M.p_2.flush();
+    }
 }

@@ -35,7 +35,7 @@ public final class q0_2 {
     public final PendingIntent sessionActivity;
     public final List customLayout;
     public MediaSession.Listener listener;
-    final Callback callback;
+    public final Callback callback;
     final CopyOnWriteArrayList<m_2> controllers = new CopyOnWriteArrayList<>();
     private final ArrayDeque<Supplier<ListenableFuture<?>>> queue = new ArrayDeque<>();
     private boolean busy;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -132,7 +133,12 @@ fun SearchScreen() {
     }
 }
 
-/** A playlist ([id] is its stamp): its songs with the play buttons. */
+/**
+ * A playlist ([id] is its stamp), built from the first commit's parts: the pen (edit mode: move
+ * up/down, remove) and the ⋮ menu ("Umbenennen", "Löschen") in the header (ScreenContent 2), then
+ * the list of LazyListBuilder2 2 (SettingsContent 2: count, "Abspielen", "Zufällig", "Anhängen";
+ * a row per stored path whose song is found).
+ */
 @Composable
 fun PlaylistScreen(id: Long) {
     val playlist = PlaylistStore.playlists.firstOrNull { (it as TagSet).stamp == id } as TagSet?
@@ -140,21 +146,23 @@ fun PlaylistScreen(id: Long) {
         ListHeader("Playlist", { RouteStack.pop() }, "gelöscht")
         return
     }
-    val songs = playlist.covers.filterIsInstance<Song>()
-    val renaming = remember { mutableStateOf(false) }
+    val rows = ArrayList<J2.h_2<Int, Song>>()
+    val songs = ArrayList<Song>()
+    playlist.tagList.forEachIndexed { i, path ->
+        MediaLibraryScanner.findTrackByPath(path as String)?.let { rows.add(J2.h_2(i, it)); songs.add(it) }
+    }
+    val editing = remember { M.d_2.L(false, M.U_2.n) }
+    val menu = remember { M.d_2.L(false, M.U_2.n) }
+    val renaming = remember { M.d_2.L(false, M.U_2.n) }
     val deleting = remember { M.d_2.L(false, M.U_2.n) }
     Column(Modifier.fillMaxSize()) {
-        ListHeader("Playlist „${playlist.text}“", { RouteStack.pop() }, PlayerUtils.pluralize("Titel", songs.size, "Titel"))
-        SongList(songs, "playlist:$id") {
-            SongListButtons(playlist.text, songs)
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                val c = currentComposer as M.p_2
-                MusicUi.SelectableChip("Umbenennen", false, true, null, { renaming.value = true }, c, 0, 8)
-                MusicUi.SelectableChip("Löschen", false, true, null, { deleting.value = true }, c, 0, 8)
-            }
+        ListHeader("Playlist „${playlist.text}“", { RouteStack.pop() }) {
+            ScreenContent(editing, menu, renaming, deleting).g(this, currentComposer, 0)
         }
+        val state = MusicUi.rememberKeyedState("playlist:$id", currentComposer as M.p_2, 0)
+        LazyColumn(Modifier.fillMaxSize(), state = state) { LazyListBuilder2(playlist, editing, rows, songs).invoke(this) }
     }
-    if (renaming.value) {
+    if (renaming.value == true) {
         app.lyrics.ui.UiHelpers.renameDialog("Umbenennen", playlist.text, W2.c_2 { name ->
             renaming.value = false
             if (name != null) {
@@ -346,7 +354,7 @@ fun AddToPlaylistDialog() {
         Column {
             for (playlist in PlaylistStore.playlists) {
                 val p = playlist as TagSet
-                Text(p.text, Modifier.fillMaxWidth().clickable { ActionRunner(p, context, songs, 6).a() }.padding(vertical = 8.dp))
+                Text(p.text, Modifier.fillMaxWidth().clickable { ActionRunner(p, songs, context, 6).a() }.padding(vertical = 8.dp))
             }
             OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Neue Playlist") })
         }

@@ -44,8 +44,35 @@ public abstract class UiHelpers {
                 null, null, null, listState, false);
         if ((Boolean) dialogShown.getValue()) {
             // ValueSetterLambda 26 closes the dialog and, given a name, creates the playlist and opens it.
-            renameDialog("Neue Playlist", "", new ValueSetterLambda(dialogShown, 26), composer, 0);
+            newPlaylistDialog(new ValueSetterLambda(dialogShown, 26), composer);
         }
+    }
+
+    /**
+     * The name dialog of "Neue Playlist" with the first commit's parts (PlaylistMenuItems): the
+     * title "Neue Playlist", "Anlegen" (for a name that is not blank) and "Abbrechen".
+     */
+    private static void newPlaylistDialog(W2.c_2 onDone, M.p_2 composer) {
+        composer.U(-2004811298);
+        Object slot = composer.K();
+        if (slot == M.l_2.a) {
+            slot = M.d_2.L("", M.U_2.n);
+            composer.d0(slot);
+        }
+        M.a0_2 name = (M.a0_2) slot;
+        composer.p(false);
+        RenameDialogSlot create = new RenameDialogSlot(2, name, "", onDone), cancel = new RenameDialogSlot(3, name, "", onDone);
+        W2.e_2 confirm = (c, changed) -> {
+            J.H0_2.f(create, null, !f3.i_2.o0((String) name.getValue()), null, null, null, app.ui.PlaylistMenuItems.addToPlaylistStyle, c, 0, 0);
+            return J2.o_2.a;
+        };
+        W2.e_2 dismiss = (c, changed) -> {
+            J.H0_2.f(cancel, null, true, null, null, null, app.ui.PlaylistMenuItems.removeStyle, c, 0, 0);
+            return J2.o_2.a;
+        };
+        J.H0_2.a(cancel, new U.a_2(-1161327219, confirm, true), null, new U.a_2(-1161327220, dismiss, true),
+                app.ui.PlaylistMenuItems.goToPlaylistStyle, new U.a_2(-1161327221, new RenameDialogSlot(1, name, "", onDone), true),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
     }
 
     /** A dialog asking for a name: onDone gets the name on "OK" and null on "Abbrechen" or dismiss. */
