@@ -34,6 +34,17 @@ public final class MusicFiles {
 
     /** Writes the files and a cover.jpg under Environment.getExternalStorageDirectory(), where MediaProvider looks. */
     public static void make() throws Exception {
+        // The app's AudioTags puts jaudiotagger in Android mode for the process, whose artwork a FLAC tag can't take.
+        boolean android = org.jaudiotagger.tag.TagOptionSingleton.getInstance().isAndroid();
+        org.jaudiotagger.tag.TagOptionSingleton.getInstance().setAndroid(false);
+        try {
+            write();
+        } finally {
+            org.jaudiotagger.tag.TagOptionSingleton.getInstance().setAndroid(android);
+        }
+    }
+
+    private static void write() throws Exception {
         for (String line : FILES.split("\n")) {
             String[] f = line.split("\\|", -1);
             File file = new File(Environment.getExternalStorageDirectory(), f[0]);

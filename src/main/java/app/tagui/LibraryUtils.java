@@ -1570,9 +1570,10 @@ public abstract class LibraryUtils {
         String composer = candidate.composer;
         // A given cover also sets the mime type to "image/jpeg". Without a cover, both cover
         // fields keep their old values.
-        return TagData.copy$default(tags, newTitle, newArtist, newAlbum, newAlbumArtist, newYear, newGenre, newTrackNumber,
-                newDiscNumber, i_2.o0(composer) ? tags.composer : composer, null,
-                cover == null ? tags.coverData : cover, cover != null ? "image/jpeg" : tags.coverMimeType, 512);
+        // In TagData's order (track, track total, disc, genre); the track total and the lyrics stay (mask 64 | 512).
+        return TagData.copy$default(tags, newTitle, newArtist, newAlbum, newAlbumArtist, newYear, newTrackNumber, null,
+                newDiscNumber, newGenre, null,
+                cover == null ? tags.coverData : cover, cover != null ? "image/jpeg" : tags.coverMimeType, 576);
     }
 
     public static List asList(int... values) {

@@ -15,7 +15,7 @@ class LoadCoverFromUriTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        val bytes = withContext(Dispatchers.IO) { (UriBytesLoader(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)(this) }
+        val bytes = withContext(Dispatchers.IO) { UriBytesLoader(context, uri, null).invokeSuspend(Unit) as ByteArray? }
         if (bytes != null) {
             coverState.value = coverState.value.copy(
                 cover = bytes, coverMime = context.contentResolver.getType(uri) ?: "image/jpeg")

@@ -6,7 +6,7 @@ private typealias JavaMatchCandidate = MatchCandidate
 fun MatchCandidate(
     recordingId: String = "", releaseId: String = "", releaseGroupId: String = "", title: String = "", artist: String = "",
     album: String = "", albumArtist: String = "", year: String = "", trackNumber: String = "", totalTracks: String = "",
-    discNumber: String = "", durationMs: Number = 0L, score: Int = 0, confidence: Int = 0, source: String = "",
+    discNumber: String = "", durationMs: Number = 0L, score: Int = 0, confidence: Int = 0, source: String = "MusicBrainz",
     coverUrl: String = "", genre: String = "", extId: String = "",
 ): MatchCandidate = JavaMatchCandidate(
     recordingId, releaseId, releaseGroupId, title, artist, album, albumArtist, year, trackNumber, totalTracks,

@@ -255,6 +255,7 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
             TagField("Genre", tags.genre) { edited.value = tags.with(genre = it) }
         } else {
             val cover = tags.cover
+            MusicUi.AlbumArt(null, 160f, 10f, 400, cover, currentComposer as M.p_2, 0, 0)
             Text(if (cover == null) "Kein Cover in der Datei" else "Cover: ${cover.size / 1024} KB (${tags.coverMime})",
                 Modifier.padding(16.dp), color = PlayerUtils.colorSecondary)
             if (cover != null) {
@@ -264,11 +265,16 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
                     coverChanged.value = true
                 }, currentComposer as M.p_2, 0, 8)
             }
+            // "Eigenes Bild …": the picked image (GetContent) comes back to LazyListBuilder2's mode 1 (LoadCoverFromUriTask).
+            val picker = n0.c_2.S(h.a_2(false), LazyListBuilder2(scope, context, edited as M.a0_2<*>, coverChanged as M.a0_2<*>, 1),
+                currentComposer as M.p_2)
+            MusicUi.SelectableChip("Eigenes Bild …", false, true, null, { picker.f0("image/*") }, currentComposer as M.p_2, 0, 8)
         }
-        // "Online suchen" (DraftAction runs SearchTask); a tap on a hit takes its tags into the edit.
+        // "Online suchen" (DraftAction runs SearchTask); a tap on a hit takes its tags into the edit. On "Cover" the search
+        // also asks for the albums of the folder or album-tag hint, one hit per release.
         val c = currentComposer as M.p_2
         MusicUi.SelectableChip(if (searching.value == true) "Suche …" else "Online suchen", false, searching.value != true, null,
-            DraftAction(scope, searching, searchStatus, true, song, AppSettings.Companion.getInstance(context), edited.let { it as M.a0_2<*> }, matches),
+            DraftAction(scope, searching, searchStatus, tab.value == EditTab.COVER, song, AppSettings.Companion.getInstance(context), edited.let { it as M.a0_2<*> }, matches),
             c, 0, 8)
         if (searchStatus.value != "") Text(searchStatus.value as String, Modifier.padding(horizontal = 16.dp),
             color = PlayerUtils.colorSecondary, fontSize = 12.sp)
