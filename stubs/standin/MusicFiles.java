@@ -34,10 +34,17 @@ public final class MusicFiles {
 
     /** Writes the files and a cover.jpg under Environment.getExternalStorageDirectory(), where MediaProvider looks. */
     public static void make() throws Exception {
-        // Written as the host writes them, though the app (AudioTags) switched jaudiotagger to Android
-        // pictures in an earlier test of this JVM; the app's setting is back afterwards.
+        // The app's AudioTags puts jaudiotagger in Android mode for the process, whose artwork a FLAC tag can't take.
         boolean android = org.jaudiotagger.tag.TagOptionSingleton.getInstance().isAndroid();
         org.jaudiotagger.tag.TagOptionSingleton.getInstance().setAndroid(false);
+        try {
+            write();
+        } finally {
+            org.jaudiotagger.tag.TagOptionSingleton.getInstance().setAndroid(android);
+        }
+    }
+
+    private static void write() throws Exception {
         for (String line : FILES.split("\n")) {
             String[] f = line.split("\\|", -1);
             File file = new File(Environment.getExternalStorageDirectory(), f[0]);
@@ -62,7 +69,6 @@ public final class MusicFiles {
         // A folder picture, where one song has an embedded cover and one has none.
         Files.write(new File(Environment.getExternalStorageDirectory(), "Music/Anna Berg/Stadt am Meer/cover.jpg").toPath(),
                 Catalogue.cover("Anna BergStadt am Meer", 500));
-        org.jaudiotagger.tag.TagOptionSingleton.getInstance().setAndroid(android);
     }
 
     /** Silent MPEG-2 Layer III frames, 8 kbit/s, 22050 Hz, mono: 26 bytes per 576 samples. */
