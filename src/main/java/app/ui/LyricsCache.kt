@@ -68,16 +68,14 @@ internal object LyricsCache {
         return bytes.joinToString("") { "%02x".format(it) }
     }
 
-    /** Speichert den Text (oder "#NONE"/"#PLAIN") in der Basis-Cache-Datei des Tracks. */
+    /** Speichert den Text (oder "#NONE"/"#PLAIN") in der Basis-Cache-Datei des Tracks, mit writeTag auch ins Tag (ClearLyricsCacheJob). */
     suspend fun applyLyricsText(
         context: Context,
         song: Song,
         text: String,
-        syncedPreferred: Boolean
+        writeTag: Boolean
     ) {
-        withContext(Dispatchers.IO) {
-            lyricsFile(context, song.path).writeText(text)
-        }
+        withContext(Dispatchers.IO, ClearLyricsCacheJob(context, song, text, writeTag, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     fun setLoading(isLoading: Boolean) {

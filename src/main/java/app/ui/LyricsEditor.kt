@@ -28,7 +28,7 @@ fun ActionButton(
     enabled: Boolean = true,
     onClick: () -> Unit,
 ) {
-    MusicUi.SelectableChip(text, primary, enabled, modifier as Y.q_2, W2.a_2 { onClick() }, currentComposer as M.p_2, 0, 0)
+    MusicUi.SelectableChip(text, primary, enabled, modifier as? Y.q_2, W2.a_2 { onClick() }, currentComposer as M.p_2, 0, if (modifier is Y.q_2) 0 else 8)
 }
 
 /** A one-line text field with its label; a [numeric] one takes digits only. */
@@ -102,7 +102,7 @@ object LyricsEditorActions {
     }
 
     fun deleteCustom(context: Context, track: Song, scope: CoroutineScope) {
-        ActionRunner(context, scope, track, 4).a()
+        ActionRunner(context, track, scope, 4).a()
     }
 }
 

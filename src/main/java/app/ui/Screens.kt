@@ -185,6 +185,8 @@ fun NowPlayingScreen() {
     // The page follows FlagHolder.flag (the lyrics page when set), as the shortcuts and settings set it.
     val pager = remember { x.d_2(if (FlagHolder.flag.value == true) 1 else 0) }
     LaunchedEffect(FlagHolder.flag.value) { SyncToggleTask(pager).execute() }
+    // The lyrics of the playing song (online only with "Beim Abspielen automatisch suchen").
+    LaunchedEffect(song?.id) { ApplyLyricsIfPresent(song, context, AppSettings.Companion.getInstance(context)) }
     Column(Modifier.fillMaxSize()) {
         val menuOpen = remember { M.d_2.L(false, M.U_2.n) }
         val scope = M.d_2.x(currentComposer as M.p_2)
@@ -200,6 +202,10 @@ fun NowPlayingScreen() {
             val c = currentComposer as M.p_2
             MusicUi.SelectableChip("Cover", pager.j() == 0, true, null, { FlagHolder.setFlag(false) }, c, 0, 8)
             MusicUi.SelectableChip("Lyrics", pager.j() == 1, true, null, { FlagHolder.setFlag(true) }, c, 0, 8)
+            // On the lyrics page, synced lyrics can be corrected while the song plays (ActionHandler 8).
+            if (pager.j() == 1 && LyricsCache.getCurrentSongId() == song.id && LyricsCache.currentLyrics.value?.synced == true) {
+                MusicUi.SelectableChip("✎ Korrigieren", false, PlaybackQueue.correcting.value != true, null, ActionHandler(context, 8), c, 0, 8)
+            }
         }
         val position = rememberPlaybackPositionMs()
         val corrected = LyricsCache.currentLyrics.value
