@@ -121,7 +121,7 @@ public final class ActionBarContent implements Function2 {
                     J.k0_2 defaults = J.k0_2.a;
                     long onSurface = PlayerUtils.contentColor;
                     // The same contentColor is passed for both colour arguments of J.k0_2.c.
-                    J.q0_2.a(str, callback1, null, false, null, null, null, null, null, null, true, 0, 0, null, J.k0_2.c(onSurface, onSurface, 0L, composer, 2147481343), composer, 48, 12582912, 4063228);
+                    J.q0_2.a(str, callback1, null, false, null, null, StyleKeys.keySearch, null, null, null, true, 0, 0, null, J.k0_2.c(onSurface, onSurface, 0L, composer, 2147481343), composer, 48, 12582912, 4063228);
                 }
                 return unit;
             case 3:

@@ -1,15 +1,16 @@
 package app.ui;
 
 /**
- * What is known of a song's lyrics: not looked up yet, synced (LRC), plain text only, or none
- * found. The callers also know it as LyricsLoadState, LyricsStatus and LyricsSearchOutcome; the
+ * What is known of a song's lyrics: synced (LRC), plain text only, none found, or not looked up
+ * yet (the order LibraryUtils.LyricsSection's badge colours follow). The callers also know it as
+ * LyricsLoadState, LyricsStatus and LyricsSearchOutcome; the
  * label is what the song rows and the filter chips show.
  */
 public enum FetchedLyrics {
-    UNKNOWN("unbekannt"),
     SYNCED("synchron"),
     PLAIN("nur Text"),
-    NONE("nicht gefunden");
+    NONE("nicht gefunden"),
+    UNKNOWN("unbekannt");
 
     public static final Q2.a_2 entries = new Entries();
 

@@ -22,5 +22,5 @@ class HeaderLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = (content as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = (content as U.a_2).g(p1, p2, p3)
 }

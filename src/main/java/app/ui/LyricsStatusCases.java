@@ -6,5 +6,5 @@ package app.ui;
  * 4 SYNCED (never).
  */
 public abstract class LyricsStatusCases {
-    public static final int[] byOrdinal = {1, 4, 2, 3};
+    public static final int[] byOrdinal = {4, 2, 3, 1};
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * The song row's lyrics-label colour by FetchedLyrics ordinal: 0 secondary (UNKNOWN), 1 accent
- * (SYNCED), 2 title colour (PLAIN), 3 warning (NONE).
+ * The song row's lyrics-label colour by FetchedLyrics ordinal: SYNCED 1 accent, PLAIN 2 title
+ * colour, NONE 3 warning, UNKNOWN 0 secondary.
  */
 public abstract class LyricsStatusMappings {
-    public static final int[] STATUS_MAPPING = {0, 1, 2, 3};
+    public static final int[] STATUS_MAPPING = {1, 2, 3, 0};
 }

@@ -42,6 +42,11 @@ fun HomeScreen() {
     val searchOpen = remember { M.d_2.L(false, M.U_2.n) }
     val query = remember { M.d_2.L("", M.U_2.n) }
     val menuOpen = remember { M.d_2.L(false, M.U_2.n) }
+    // The SEARCH shortcut raises SharedStates.flag: show tab 0 with the search field open.
+    val focus = remember { d0.o_2() }
+    LaunchedEffect(SharedStates.flag.value) { toggleFlag(pager, focus, searchOpen) }
+    // Each start and resume (MainActivity raises zeroState) reads the library again after 600 ms.
+    LaunchedEffect(DefaultStates.zeroState.g()) { runDelayedCheckJob(context) }
     Column(Modifier.fillMaxSize()) {
         ListHeader("Player", null, null) { ScreenContentLambda(context, searchOpen, query, menuOpen, scope).g(this, currentComposer, 0) }
         if (searchOpen.value) ActionBarContent(query, 2).invoke(currentComposer, 0)

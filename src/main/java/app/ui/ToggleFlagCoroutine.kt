@@ -2,7 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun toggleFlag(
+// HomeScreen runs it while SharedStates.flag is raised (the SEARCH shortcut).
+internal suspend fun toggleFlag(
     session: x.d_2,
     callback: d0.o_2,
     flag: M.a0_2<Boolean>

@@ -3,6 +3,7 @@ package app.music.ui
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
+import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,6 +14,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -36,18 +39,29 @@ import java.io.Closeable
 // ──────────────────────────────────────────────────────────────────────
 // Song rows and lists of the library tabs
 
-/** One song: title, then artist and duration; the playing song's title is in the accent colour. */
+/**
+ * One song: title, then artist and duration; the playing song's title is in the accent colour. Its
+ * lyrics badge follows; a long press or ⋮ opens the song's menu (AppUiUtils.SongMenuDialog).
+ */
 @Composable
 fun SongRow(song: Song, onClick: () -> Any?) {
     val playing = PlayerController.currentMediaIdState.longValue == song.id
-    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Column {
+    val menuOpen = remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth().then(ClickableElement(true, { onClick() }, { menuOpen.value = true }))
+        .padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Column(Modifier.weight(1f)) {
             Text(song.title.ifBlank { song.fileName() }, color = if (playing) PlayerUtils.colorAccent else null,
                 fontSize = 15.sp, maxLines = 1)
             Text(song.artist + " · " + PlayerUtils.formatDuration(song.durationMs),
                 color = PlayerUtils.colorSecondary, fontSize = 12.sp, maxLines = 1)
         }
+        LibraryUtils.LyricsSection(song, 16f, currentComposer as M.p_2, 0, 2)
+        J.X_2.a(app.lyrics.getMoreVertIcon(), "Optionen", Modifier.clickable { menuOpen.value = true },
+            PlayerUtils.colorSecondary, currentComposer, 0, 0)
     }
+    app.media.ui.AppUiUtils.SongMenuDialog(menuOpen.value, W2.a_2 { menuOpen.value = false; Unit },
+        song.title.ifBlank { song.fileName() }, song, java.io.File(song.path).parent, W2.a_2 { listOf(song) },
+        currentComposer as M.p_2, 0, 0)
 }
 
 /**
