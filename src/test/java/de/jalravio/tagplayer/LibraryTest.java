@@ -9,6 +9,7 @@ import app.ui.AppSettings;
 import app.ui.MediaLibraryScanner;
 import app.ui.RouteStack;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Set;
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
@@ -34,6 +35,8 @@ public class LibraryTest {
         // As in a new process: settings from this run's prefs, the library not read yet.
         AppSettings.instance = null;
         MediaLibraryScanner.INSTANCE.getReady().setValue(false);
+        // No screen of an earlier run is left showing.
+        for (M.p_2 shown : new ArrayList<>(M.p_2.live)) shown.dispose();
     }
 
     @After

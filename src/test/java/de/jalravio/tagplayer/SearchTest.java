@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.ui.AppSettings;
 import app.ui.MediaLibraryScanner;
 import app.ui.RouteStack;
+import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,8 @@ public class SearchTest {
     public void freshProcess() {
         AppSettings.instance = null;
         MediaLibraryScanner.INSTANCE.getReady().setValue(false);
+        // No screen of an earlier run is left showing.
+        for (M.p_2 shown : new ArrayList<>(M.p_2.live)) shown.dispose();
     }
 
     @After
