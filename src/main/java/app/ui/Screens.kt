@@ -225,7 +225,9 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val song = MediaLibraryScanner.findTrackById(songId)
-    val tab = remember { mutableStateOf(if (coverTab) EditTab.COVER else EditTab.TAGS) }
+    // Opened from a review row (EditorParams): its candidates are the first hits, and coverOnly opens on "Cover".
+    val params = RouteStack.top() as? EditorParams
+    val tab = remember { mutableStateOf(if (coverTab || params?.coverOnly == true) EditTab.COVER else EditTab.TAGS) }
     val fileTags = remember { mutableStateOf<TagData?>(null) }
     val edited = remember { mutableStateOf<TagData?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -233,7 +235,7 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
     val saving = remember { mutableStateOf(false) }
     val searching = remember { M.d_2.L(false, M.U_2.n) }
     val searchStatus = remember { M.d_2.L("", M.U_2.n) }
-    val matches = remember { M.d_2.L<Any?>(emptyList<MatchCandidate>(), M.U_2.n) }
+    val matches = remember { M.d_2.L<Any?>(params?.candidates ?: emptyList<MatchCandidate>(), M.U_2.n) }
     LaunchedEffect(songId) { if (song != null) readTagFile(song, fileTags, edited, error) }
     Column(Modifier.fillMaxSize()) {
         ListHeader("Tags bearbeiten", { RouteStack.pop() }, song?.fileName())
@@ -291,8 +293,10 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
                 }.padding(horizontal = 16.dp, vertical = 6.dp), fontSize = 13.sp)
         }
         val original = fileTags.value
-        val changes = if (original == null) emptyList<Any?>() else original.diff(tags)
-        if (changes.isNotEmpty()) Text(changes.joinToString("\n"), Modifier.padding(16.dp), fontSize = 12.sp)
+        // The edit against the file (TagData.diff: new.diff(old)), one "label: old → new" a line.
+        val changes = if (original == null) emptyList<Any?>() else tags.diff(original)
+        if (changes.isNotEmpty()) Text(changes.joinToString("\n") { val t = it as J2.m_2; "${t.i}: ${t.j} → ${t.k}" },
+            Modifier.padding(16.dp), fontSize = 12.sp)
         val canSave = !saving.value && (changes.isNotEmpty() || coverChanged.value)
         MusicUi.SelectableChip(if (saving.value) "Speichert …" else "Speichern", true, canSave, null, {
             saving.value = true

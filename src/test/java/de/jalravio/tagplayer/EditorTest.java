@@ -61,7 +61,7 @@ public class EditorTest {
     public void editedTagsAreSavedIntoTheFile() throws Exception {
         ActivityController<MainActivity> app = editor("Eisblau", "Nordlicht");
         Start.step(app, "type:Titel=Eisblau (Live)");
-        assertTrue(Screen.text(), Screen.text().contains("Eisblau (Live)"));
+        assertTrue(Screen.text(), Screen.text().contains("Titel: Eisblau → Eisblau (Live)"));
         Start.step(app, "click:Speichern");
         Start.step(app, "wait:2");
         assertEquals("Gespeichert", ShadowToast.getTextOfLatestToast());
