@@ -248,13 +248,18 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
         val tags = edited.value
         if (song == null || tags == null) return@Column
         if (tab.value == EditTab.TAGS) {
-            TagField("Titel", tags.title) { edited.value = tags.with(title = it) }
-            TagField("Interpret", tags.artist) { edited.value = tags.with(artist = it) }
-            TagField("Album", tags.album) { edited.value = tags.with(album = it) }
-            TagField("Album-Interpret", tags.albumArtist) { edited.value = tags.with(albumArtist = it) }
-            TagField("Jahr", tags.year) { edited.value = tags.with(year = it) }
-            TagField("Titelnr.", tags.track) { edited.value = tags.with(track = it) }
-            TagField("Genre", tags.genre) { edited.value = tags.with(genre = it) }
+            // Each field writes into the edit through its ValueSetterLambda (TagData.copy$default on that one field).
+            @Suppress("UNCHECKED_CAST")
+            val set = { id: Int -> ValueSetterLambda(edited as M.a0_2<*>, id) as (String) -> Unit }
+            TagField("Titel", tags.title, set(14))
+            TagField("Interpret", tags.artist, set(15))
+            TagField("Album", tags.album, set(13))
+            TagField("Album-Interpret", tags.albumArtist, set(16))
+            TagField("Jahr", tags.year, set(17))
+            TagField("Titelnr.", tags.track, set(19))
+            TagField("Titel gesamt", tags.trackTotal, set(20))
+            TagField("CD", tags.disc, set(21))
+            TagField("Genre", tags.genre, set(18))
         } else {
             val cover = tags.cover
             MusicUi.AlbumArt(null, 160f, 10f, 400, cover, currentComposer as M.p_2, 0, 0)
@@ -313,12 +318,6 @@ private fun TagField(label: String, value: String, onChange: (String) -> Unit) {
     OutlinedTextField(value, onChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 2.dp),
         label = { Text(label) })
 }
-
-/** These tags with the given fields replaced. */
-private fun TagData.with(
-    title: String = this.title, artist: String = this.artist, album: String = this.album,
-    albumArtist: String = this.albumArtist, year: String = this.year, track: String = this.track, genre: String = this.genre,
-) = TagData(title, artist, album, albumArtist, year, track, trackTotal, disc, genre, lyrics, cover, coverMime)
 
 /** Writes the editor's tags (with the cover when it changed) into the song's file. */
 fun saveEditorDraft(song: Song, album: androidx.compose.runtime.MutableState<TagData>, coverChanged: androidx.compose.runtime.MutableState<Boolean>) {
