@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
@@ -118,7 +117,7 @@ public class EditorTest {
         assertEquals(Intent.ACTION_GET_CONTENT + " image/*", asked.intent.getAction() + " " + asked.intent.getType());
         File image = new File(app.get().getCacheDir(), "eigenes.png");
         BufferedImage pixels = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int i = 0; i < 300 * 300; i++) pixels.setRGB(i % 300, i / 300, i * 2654435761L > 0 ? i * 37 : i * 91);
+        for (int i = 0; i < 300 * 300; i++) pixels.setRGB(i % 300, i / 300, i * 7919);
         ImageIO.write(pixels, "png", image);
         activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         Start.step(app, "wait:1");
