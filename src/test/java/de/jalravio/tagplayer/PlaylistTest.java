@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
-/** Playlists: the tab, a new one from the chip, songs added, one opened and played, edited with the pen and the ⋮ menu. */
+/** Playlists: the tab, a new one from the chip, songs added, the queue saved, one opened and played, edited with the pen and the ⋮ menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTest {
     @Before
@@ -70,21 +70,35 @@ public class PlaylistTest {
     }
 
     @Test
-    public void allOfAnAlbumGoToANewAndToAnExistingPlaylist() throws Exception {
+    public void songsGoToANewAndToAnExistingPlaylist() throws Exception {
         ActivityController<MainActivity> app = Start.launch();
         Start.step(app, "click:Alben");
-        Start.step(app, "click:Polarnacht");
+        Start.step(app, "click:Stadt am Meer");
         Start.step(app, "click:Alle zur Playlist");
         Start.step(app, "type:Neue Playlist=Winter");
         Start.step(app, "click:Anlegen");
         assertEquals("Playlist „Winter“ angelegt", ShadowToast.getTextOfLatestToast());
         Start.step(app, "back");
-        Start.step(app, "click:Alben");
-        Start.step(app, "click:Stadt am Meer");
-        Start.step(app, "click:Alle zur Playlist");
+        Start.step(app, "click:Eisblau");
+        Start.step(app, "click:Wiedergabeliste");
+        Start.step(app, "click:Optionen");
+        Start.step(app, "click:Zur Playlist");
+        assertTrue(Screen.text(), Screen.text().contains("Zur Playlist hinzufügen"));
         Start.step(app, "click:Winter");
         assertEquals("1 Titel zu „Winter“ hinzugefügt", ShadowToast.getTextOfLatestToast());
-        assertEquals(5, saved().getJSONObject(0).getJSONArray("paths").length());
+        assertEquals(song("01 Eisblau.mp3"), saved().getJSONObject(0).getJSONArray("paths").getString(1));
+    }
+
+    @Test
+    public void theQueueIsSavedAsAPlaylist() throws Exception {
+        ActivityController<MainActivity> app = Start.launch();
+        Start.step(app, "click:Eisblau");
+        Start.step(app, "click:Wiedergabeliste");
+        Start.step(app, "click:Als Playlist speichern");
+        Screen.typeLast("Abend");
+        Start.step(app, "click:OK");
+        assertEquals("Abend", saved().getJSONObject(0).getString("name"));
+        assertEquals(9, saved().getJSONObject(0).getJSONArray("paths").length());
     }
 
     @Test
