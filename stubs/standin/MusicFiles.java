@@ -34,6 +34,19 @@ public final class MusicFiles {
 
     /** Writes the files and a cover.jpg under Environment.getExternalStorageDirectory(), where MediaProvider looks. */
     public static void make() throws Exception {
+        // The files are made on the host (jaudiotagger's desktop artwork), whatever Android mode an earlier run of the
+        // app (AudioTags) left set in the same test JVM.
+        org.jaudiotagger.tag.TagOptionSingleton options = org.jaudiotagger.tag.TagOptionSingleton.getInstance();
+        boolean android = options.isAndroid();
+        options.setAndroid(false);
+        try {
+            makeFiles();
+        } finally {
+            options.setAndroid(android);
+        }
+    }
+
+    private static void makeFiles() throws Exception {
         for (String line : FILES.split("\n")) {
             String[] f = line.split("\\|", -1);
             File file = new File(Environment.getExternalStorageDirectory(), f[0]);

@@ -90,4 +90,36 @@ public final class Screen {
             print(n.children, shown ? depth + 1 : depth, sb);
         }
     }
+
+    /**
+     * Uses the {@code nth} node (0 = first, in screen order) whose text, description or kind is
+     * exactly {@code label}: with no value it clicks it (or the clickable node around it), with a
+     * value it sets it like a drag (onValueChange, then onValueChangeFinished), e.g. a "Slider".
+     */
+    public static void act(String label, int nth, Object value) {
+        M.p_2.flush();
+        List<List<E_2>> hits = new ArrayList<>();
+        for (M.p_2 c : new ArrayList<>(M.p_2.live)) collect(c.rootNode, label, new ArrayList<>(), hits);
+        if (hits.size() <= nth) throw new IllegalStateException("no \"" + label + "\" #" + nth + " on the screen\n" + text());
+        List<E_2> path = hits.get(nth);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            E_2 n = path.get(i);
+            if (value == null && n.get("onClick") != null) {
+                ((Function0) n.get("onClick")).invoke();
+            } else if (value != null && n.get("onValueChange") != null) {
+                ((Function1) n.get("onValueChange")).invoke(value);
+                if (n.get("onValueChangeFinished") != null) ((Function0) n.get("onValueChangeFinished")).invoke();
+            } else continue;
+            M.p_2.flush();
+            return;
+        }
+        throw new IllegalStateException("nothing to use at \"" + label + "\" #" + nth + "\n" + text());
+    }
+
+    private static void collect(E_2 n, String label, ArrayList<E_2> path, List<List<E_2>> hits) {
+        path.add(n);
+        if (label.equals(n.kind) || label.equals(n.get("text")) || label.equals(n.get("description"))) hits.add(new ArrayList<>(path));
+        for (E_2 c : n.children) collect(c, label, path, hits);
+        path.remove(path.size() - 1);
+    }
 }

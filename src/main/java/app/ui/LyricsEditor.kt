@@ -28,7 +28,7 @@ fun ActionButton(
     enabled: Boolean = true,
     onClick: () -> Unit,
 ) {
-    MusicUi.SelectableChip(text, primary, enabled, modifier as Y.q_2, W2.a_2 { onClick() }, currentComposer as M.p_2, 0, 0)
+    MusicUi.SelectableChip(text, primary, enabled, modifier as? Y.q_2 ?: Y.n_2.a, W2.a_2 { onClick() }, currentComposer as M.p_2, 0, 0)
 }
 
 /** A one-line text field with its label; a [numeric] one takes digits only. */

@@ -210,11 +210,19 @@ fun NowPlayingScreen() {
         }
         Text(PlayerUtils.formatDuration(position) + " / " + PlayerUtils.formatDuration(song.durationMs),
             Modifier.padding(horizontal = 16.dp), color = PlayerUtils.colorSecondary, fontSize = 12.sp)
+        // The seek bar follows the position; a drag is held in sliderDrag until SeekCommitAction seeks.
+        val sliderDrag = remember { M.d_2.L<Float?>(null, M.U_2.n) }
+        val duration = song.durationMs.coerceAtLeast(1L)
+        J.l1_2.b(sliderDrag.value ?: (position.toFloat() / duration).coerceIn(0f, 1f), W2.c_2 { sliderDrag.value = it as Float; Unit },
+            null, true, null, 0, SeekCommitAction(sliderDrag, duration), null, null, currentComposer, 0, 0)
+        // The controls: "Zufall", "Zurück", "Play/Pause", "Weiter", "Wiederholen" (ActionSwitch 10-14 with their icons).
         Row(Modifier.fillMaxWidth()) {
             val c = currentComposer
-            J.H0_2.e({ PlayerController.getController()?.C() }, null, true, null, ToolbarLambda.PreviousButton, c, 0, 0)
-            J.H0_2.e({ PlayerController.togglePause() }, null, true, null, ToolbarLambda.PlayPauseButton, c, 0, 0)
-            J.H0_2.e({ PlayerController.getController()?.B() }, null, true, null, ToolbarLambda.NextButton, c, 0, 0)
+            J.H0_2.e(ActionSwitch(10), null, true, null, ComposableConstants.ICON_10, c, 0, 0)
+            J.H0_2.e(ActionSwitch(11), null, true, null, ComposableConstants.ICON_11, c, 0, 0)
+            J.H0_2.e(ActionSwitch(12), null, true, null, ComposableConstants.ICON_12, c, 0, 0)
+            J.H0_2.e(ActionSwitch(13), null, true, null, ComposableConstants.ICON_13, c, 0, 0)
+            J.H0_2.e(ActionSwitch(14), null, true, null, ComposableConstants.ICON_14, c, 0, 0)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.media.ui.AppUiUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import W2.Function0;
 
 /**
  * Zero-argument callback that writes one fixed boolean into flag, chosen by kind. Kinds 0, 1, 3, 5
