@@ -236,6 +236,11 @@ public class PlaybackTest {
         service().onStartCommand(key, 0, 1);
         Start.settle();
         assertFalse(player().isPlaying());
+        // A key sent to the session's URI reaches its media button receiver.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON, android.net.Uri.parse("androidx://media3.session"))
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT)));
+        Start.settle();
+        assertEquals("Sternenfall", current());
     }
 
     @Test
