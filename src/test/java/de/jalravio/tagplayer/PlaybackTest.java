@@ -116,6 +116,9 @@ public class PlaybackTest {
         assertTrue(String.valueOf(player().getCurrentPosition()), Math.abs(player().getCurrentPosition() - 91500) < 2000);
         Start.step(app, "click:Play/Pause");
         assertFalse(player().isPlaying());
+        Start.step(app, "click:Lyrics-Display");
+        assertEquals(StageActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
