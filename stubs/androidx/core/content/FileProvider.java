@@ -23,7 +23,9 @@ public class FileProvider extends ContentProvider {
     /** getPathStrategy */
     public static W0.d_2 c(Context context, String authority) {
         synchronized (strategies) {
-            W0.d_2 strategy = strategies.get(authority);
+            // Per app data dir as well: a test run starts many apps (each with its own dirs) in one JVM.
+            String key = authority + ' ' + context.getFilesDir();
+            W0.d_2 strategy = strategies.get(key);
             if (strategy == null) {
                 strategy = new W0.d_2(authority);
                 try {
@@ -32,7 +34,7 @@ public class FileProvider extends ContentProvider {
                 } catch (IOException e) {
                     throw new IllegalArgumentException("Failed to resolve canonical path", e);
                 }
-                strategies.put(authority, strategy);
+                strategies.put(key, strategy);
             }
             return strategy;
         }

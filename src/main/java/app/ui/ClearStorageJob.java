@@ -9,7 +9,7 @@ import kotlin.Unit;
 import Z2.LibraryUtils;
 
 /**
- * Coroutine whose only work is calling UpdateChecker2.loadPreferences with the given context.
+ * Coroutine that starts the daily update check (DailyRefreshJob) with the given context.
  */
 public final class ClearStorageJob extends SuspendLambda implements Function2 {
     public final Context context;
@@ -38,7 +38,8 @@ public final class ClearStorageJob extends SuspendLambda implements Function2 {
         // A failure passed in as the resume value is raised before loading.
         LibraryUtils.rethrowFailure(obj);
         UpdateChecker2 updateChecker2 = UpdateChecker2.INSTANCE;
-        UpdateChecker2.loadPreferences(this.context);
+        // The start's effect runs the daily update check (DailyRefreshJob loads the preferences first).
+        g3.w_2.o(MusicUi.scope, null, new DailyRefreshJob(this.context), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import app.ui.UpdateChecker2 as UpdateChecker
 
 class DailyRefreshJob(
     private val context: Context,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Must load first so the values checked below come from stored preferences.
         UpdateChecker.loadPreferences(context)

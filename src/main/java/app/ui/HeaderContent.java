@@ -71,9 +71,9 @@ public final class HeaderContent implements ComposeContent3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Pair entry = (Pair) next;
-                        String version = (String) entry.first;
-                        Iterable changes = (List) entry.second;
+                        J2.h_2 entry = (J2.h_2) next;
+                        String version = (String) entry.i;
+                        Iterable changes = (List) entry.j;
                         // Each replace group opened here is closed by the end(false) that follows,
                         // so the spacer can appear or not without shifting later groups.
                         composer.startReplaceGroup(-819359115);

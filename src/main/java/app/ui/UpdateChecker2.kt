@@ -58,8 +58,8 @@ object UpdateChecker2 {
         val latest = latestVersion
         val current = getVersionName(context)
         // compare the numeric version parts one by one, missing parts count as 0
-        val latestParts = latest.trimStart('v', 'V').split(*charArrayOf()).map { it.toIntOrNull() ?: 0 }
-        val currentParts = current.trimStart('v', 'V').split(*charArrayOf()).map { it.toIntOrNull() ?: 0 }
+        val latestParts = latest.trimStart('v', 'V').split('.').map { it.toIntOrNull() ?: 0 }
+        val currentParts = current.trimStart('v', 'V').split('.').map { it.toIntOrNull() ?: 0 }
         for (i in 0 until maxOf(latestParts.size, currentParts.size)) {
             val latestPart = latestParts.getOrElse(i) { 0 }
             val currentPart = currentParts.getOrElse(i) { 0 }

@@ -1,0 +1,113 @@
+package de.jalravio.tagplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import app.ui.RouteStack;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import standin.MediaProvider;
+import standin.MusicFiles;
+import standin.Screen;
+import standin.WebStandIn;
+
+/** Music permission on first start, all-files access, and the permission rows of the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> app;
+
+    /** A device with external storage, and a fresh process: no screens of earlier tests, the back stack at its root. */
+    @Before
+    public void freshStart() {
+        ShadowEnvironment.addExternalDir("emulated");
+        for (M.p_2 shown : new ArrayList<>(M.p_2.live)) shown.dispose();
+        while (RouteStack.stack.size() > 1) RouteStack.pop();
+    }
+
+    /** Start.launch's steps without granting anything: a first start on a fresh device. */
+    private void firstStart() throws Exception {
+        shadowOf(application).denyPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        WebStandIn.start();
+        MusicFiles.make();
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.settle();
+    }
+
+    /** Answers the permission dialog the activity started, as the system does. */
+    private void answer(boolean grant) throws Exception {
+        Intent dialog = shadowOf(application).getNextStartedActivity();
+        String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) shadowOf(application).grantPermissions(names);
+        shadowOf(app.get()).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        Start.settle();
+    }
+
+    @Test
+    public void musicPermissionIsAskedAndTheLibraryLoadsOnceGranted() throws Exception {
+        firstStart();
+        assertTrue(Screen.text(), Screen.text().contains("Player braucht Zugriff auf deine Musik"));
+        answer(false); // refused at start: the request screen stays
+        assertTrue(Screen.text(), Screen.text().contains("Zugriff erlauben") && !Screen.text().contains("Eisblau"));
+        Start.step(app, "click:Zugriff erlauben");
+        answer(true);
+        assertTrue(Screen.text(), Screen.text().contains("\"Eisblau\"") && !Screen.text().contains("braucht Zugriff"));
+    }
+
+    @Test
+    public void appSettingsOpenFromTheRequestScreen() throws Exception {
+        firstStart();
+        answer(false);
+        Start.step(app, "click:App-Einstellungen öffnen");
+        Intent opened = shadowOf(application).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.getAction());
+        assertEquals("package:de.jalravio.tagplayer", opened.getDataString());
+    }
+
+    @Test
+    public void allFilesAccessIsRequestedFromTheSettings() throws Exception {
+        shadowOf(application.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                application.getApplicationInfo().uid, application.getPackageName(), AppOpsManager.MODE_ERRORED);
+        app = Start.launch();
+        Start.step(app, "click:Menü");
+        Start.step(app, "click:Einstellungen");
+        Start.step(app, "click:Zugriff auf alle Dateien (Tags schreiben)");
+        Intent opened = shadowOf(application).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", opened.getAction());
+        assertEquals("package:de.jalravio.tagplayer", opened.getDataString());
+    }
+
+    @Test
+    public void notificationAndOverlayRowsOpenTheirSettings() throws Exception {
+        shadowOf(application.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        app = Start.launch();
+        Start.step(app, "click:Menü");
+        Start.step(app, "click:Einstellungen");
+        Start.step(app, "click:Benachrichtigungen");
+        Intent notifications = shadowOf(application).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.getAction());
+        assertEquals("de.jalravio.tagplayer", notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        Start.step(app, "click:Über anderen Apps einblenden (Lyrics beim Sperren)");
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(application).getNextStartedActivity().getAction());
+    }
+}
