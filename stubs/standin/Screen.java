@@ -105,6 +105,8 @@ public final class Screen {
         if (field == null) throw new IllegalStateException("no text field on the screen\n" + text());
         ((Function1) field.get("onValueChange")).invoke(value);
         M.p_2.flush();
+    }
+
     /**
      * Uses the {@code nth} node (0 = first, in screen order) whose text, description or kind is
      * exactly {@code label}: with no value it clicks it (or the clickable node around it), with a
