@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * The head of the lyrics list (LazyListBuilder): LyricsSearchContent with all its songs, the count
- * still to search ([current]), the count still being checked ([total]) and the filter.
+ * still being checked ([current]), the count still to search ([total]) and the filter.
  */
 class HeaderLambda(
     private val selection: List<Song>,
@@ -18,9 +18,9 @@ class HeaderLambda(
     private val entries: MutableMap<FetchedLyrics, Int>,
 ) : W2.f_2 {
     private val content: @Composable LazyItemScope.() -> Unit = {
-        LyricsSearchContent(selection, total, current, context, state, entries)
+        LyricsSearchContent(selection, current, total, context, state, entries)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = (content as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = (content as Any as U.a_2).g(p1, p2, p3)
 }

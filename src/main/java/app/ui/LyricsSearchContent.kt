@@ -63,10 +63,10 @@ internal fun LazyItemScope.LyricsSearchContent(
         Spacer(Modifier.height(6.dp))
         SwitchRow("\u201eNicht gefunden\u201c erneut versuchen",
             "Sonst werden nur Titel gesucht, die noch nie gesucht wurden", EditorState.hasPrevious.value,
-            onCheckedChange = {})
+            onCheckedChange = { LabelMapper(25).b(it) })
         SwitchRow("\u201eNur Text\u201c nach synchronen Lyrics suchen",
             "Damit die Zeilen mitlaufen (Hervorhebung)", EditorState.hasNext.value,
-            onCheckedChange = {})
+            onCheckedChange = { LabelMapper(26).b(it) })
         Spacer(Modifier.height(6.dp))
         // isLocked switches between the running view (progress and stop) and the start button.
         if (EditorState.isLocked.value) {
@@ -80,7 +80,7 @@ internal fun LazyItemScope.LyricsSearchContent(
                 drawStopIndicator = {})
             Spacer(Modifier.height(8.dp))
             SelectableChip("Anhalten",
-                modifier = Modifier.fillMaxWidth(), onClick = {})
+                modifier = Modifier.fillMaxWidth(), onClick = { StartupAction(24).invoke() })
         } else {
             val count = searchCount
             // With zero titles the label says there is nothing to search instead of showing a
@@ -90,7 +90,7 @@ internal fun LazyItemScope.LyricsSearchContent(
             // The chip is filled only when there is something to search and the pending check has
             // finished.
             SelectableChip(text, selected = true, fill = count > 0 && pendingCount == 0,
-                modifier = Modifier.fillMaxWidth(), onClick = {})
+                modifier = Modifier.fillMaxWidth(), onClick = { ActionHandler(context, 7).a() })
             // Zusammenfassung der letzten Suche je Lyrics-Typ (ohne UNKNOWN).
             if (EditorState.scrollOffset.value > 0) {
                 Spacer(Modifier.height(6.dp))

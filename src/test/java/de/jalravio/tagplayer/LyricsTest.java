@@ -148,6 +148,21 @@ public class LyricsTest {
     }
 
     @Test
+    public void batchSearchFindsTheLyricsOfAllTitles() throws Exception {
+        ActivityController<MainActivity> app = Start.launch();
+        Start.step(app, "click:Menü");
+        Start.step(app, "click:Einstellungen");
+        Start.step(app, "click:Lyrics-Übersicht aller Titel");
+        Start.step(app, "click:„Nur Text“ nach synchronen Lyrics suchen");
+        Start.step(app, "click:Lyrics suchen (9 Titel)");
+        for (int i = 0; i < 30 && Screen.text().contains("Anhalten"); i++) Start.step(app, "wait:1");
+        String overview = Screen.text();
+        assertTrue(overview, overview.contains("\"Synchron 4\"") && overview.contains("\"Nur Text 3\"")
+                && overview.contains("\"Nicht gefunden 2\"") && overview.contains("\"Lyrics suchen (3 Titel)\""));
+        assertTrue(Files.readString(lyricsFile(EISBLAU, ".lrc").toPath()).startsWith("[00:10.00] Der Himmel"));
+    }
+
+    @Test
     public void foundLyricsAreWrittenIntoTheMp3() throws Exception {
         ActivityController<MainActivity> app = Start.launch();
         Start.step(app, "click:Menü");
