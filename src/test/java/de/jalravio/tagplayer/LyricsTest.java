@@ -26,22 +26,23 @@ import standin.Screen;
 public class LyricsTest {
     private static final String EISBLAU = "Music/Nordlicht/Polarnacht/01 Eisblau.mp3";
 
-    /** A new process: no controller, the navigation at its root, settings read anew, no lyrics loaded. */
+    /**
+     * A new process before each test and after the last (classes share one sandbox, so static state
+     * outlives a test): no screen, no controller, the navigation at its root, settings read anew, no
+     * lyrics loaded or being corrected, the library to be scanned.
+     */
     @Before
+    @After
     public void freshProcess() {
+        for (M.p_2 c : new java.util.ArrayList<>(M.p_2.live)) c.dispose();
         app.ui.PlayerController.mediaControllerState.setValue(null);
         while (app.ui.RouteStack.stack.size() > 1) app.ui.RouteStack.pop();
         app.ui.AppSettings.instance = null;
         app.ui.LyricsCache.INSTANCE.setCurrentLyrics(null);
+        app.ui.PlaybackQueue.reset();
         app.ui.MediaLibraryScanner.INSTANCE.getReady().setValue(false);
         // The device has its shared storage (Environment.isExternalStorageManager() asks about the first).
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
-    }
-
-    /** The activity's screen goes with it. */
-    @After
-    public void closeScreens() {
-        for (M.p_2 c : new java.util.ArrayList<>(M.p_2.live)) c.dispose();
     }
 
     /** The app's lyrics file of a song: files/lyrics/<sha1 of its path><suffix>. */
@@ -108,6 +109,7 @@ public class LyricsTest {
     @Test
     public void tapSyncGivesEachLineItsTimeAndSaves() throws Exception {
         ActivityController<MainActivity> app = play("Probe 3", "Garagenband");
+        assertTrue(Screen.text(), Screen.text().contains("\"Drei Akkorde und ein Traum\""));
         Start.step(app, "click:Menü");
         Start.step(app, "click:Lyrics suchen / bearbeiten");
         Start.step(app, "click:Synchronisieren");
