@@ -185,8 +185,12 @@ fun NowPlayingScreen() {
     // The page follows FlagHolder.flag (the lyrics page when set), as the shortcuts and settings set it.
     val pager = remember { x.d_2(if (FlagHolder.flag.value == true) 1 else 0) }
     LaunchedEffect(FlagHolder.flag.value) { SyncToggleTask(pager).execute() }
-    // The lyrics of the playing song (online only with "Beim Abspielen automatisch suchen").
-    LaunchedEffect(song?.id) { ApplyLyricsIfPresent(song, context, AppSettings.Companion.getInstance(context)) }
+    // A live correction of the song before is saved (ExpiryCheck), then the lyrics of the playing
+    // song load (online only with "Beim Abspielen automatisch suchen").
+    LaunchedEffect(song?.id) {
+        ExpiryCheck(context, null).k(Unit)
+        ApplyLyricsIfPresent(song, context, AppSettings.Companion.getInstance(context))
+    }
     Column(Modifier.fillMaxSize()) {
         val menuOpen = remember { M.d_2.L(false, M.U_2.n) }
         val scope = M.d_2.x(currentComposer as M.p_2)

@@ -125,12 +125,12 @@ public class LyricsTest {
     }
 
     @Test
-    public void liveCorrectionMovesTheTappedLineAndSaves() throws Exception {
+    public void liveCorrectionMovesTheTappedLineAndSavesWhenTheSongChanges() throws Exception {
         ActivityController<MainActivity> app = play("Eisblau", "Nordlicht");
         Start.step(app, "wait:20");
         Start.step(app, "click:✎ Korrigieren");
         Start.step(app, "click:Wir zählen Sterne, du und ich");
-        Start.step(app, "click:Speichern");
+        Start.step(app, "click:Weiter");
         String own = Files.readString(lyricsFile(EISBLAU, ".manual.lrc").toPath());
         assertTrue(own, own.contains("[00:10.00]Der Himmel friert in Eisblau ein\n[00:2"));
     }
