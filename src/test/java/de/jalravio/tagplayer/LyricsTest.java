@@ -26,22 +26,23 @@ import standin.Screen;
 public class LyricsTest {
     private static final String EISBLAU = "Music/Nordlicht/Polarnacht/01 Eisblau.mp3";
 
-    /** A new process: no controller, the navigation at its root, settings read anew, no lyrics loaded. */
+    /**
+     * A new process before each test and after the last (classes share one sandbox, so static state
+     * outlives a test): no screen, no controller, the navigation at its root, settings read anew, no
+     * lyrics loaded or being corrected, the library to be scanned.
+     */
     @Before
+    @After
     public void freshProcess() {
+        for (M.p_2 c : new java.util.ArrayList<>(M.p_2.live)) c.dispose();
         app.ui.PlayerController.mediaControllerState.setValue(null);
         while (app.ui.RouteStack.stack.size() > 1) app.ui.RouteStack.pop();
         app.ui.AppSettings.instance = null;
         app.ui.LyricsCache.INSTANCE.setCurrentLyrics(null);
+        app.ui.PlaybackQueue.reset();
         app.ui.MediaLibraryScanner.INSTANCE.getReady().setValue(false);
         // The device has its shared storage (Environment.isExternalStorageManager() asks about the first).
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
-    }
-
-    /** The activity's screen goes with it. */
-    @After
-    public void closeScreens() {
-        for (M.p_2 c : new java.util.ArrayList<>(M.p_2.live)) c.dispose();
     }
 
     /** The app's lyrics file of a song: files/lyrics/<sha1 of its path><suffix>. */
@@ -108,6 +109,7 @@ public class LyricsTest {
     @Test
     public void tapSyncGivesEachLineItsTimeAndSaves() throws Exception {
         ActivityController<MainActivity> app = play("Probe 3", "Garagenband");
+        assertTrue(Screen.text(), Screen.text().contains("\"Drei Akkorde und ein Traum\""));
         Start.step(app, "click:Menü");
         Start.step(app, "click:Lyrics suchen / bearbeiten");
         Start.step(app, "click:Synchronisieren");
@@ -123,12 +125,12 @@ public class LyricsTest {
     }
 
     @Test
-    public void liveCorrectionMovesTheTappedLineAndSaves() throws Exception {
+    public void liveCorrectionMovesTheTappedLineAndSavesWhenTheSongChanges() throws Exception {
         ActivityController<MainActivity> app = play("Eisblau", "Nordlicht");
         Start.step(app, "wait:20");
         Start.step(app, "click:✎ Korrigieren");
         Start.step(app, "click:Wir zählen Sterne, du und ich");
-        Start.step(app, "click:Speichern");
+        Start.step(app, "click:Weiter");
         String own = Files.readString(lyricsFile(EISBLAU, ".manual.lrc").toPath());
         assertTrue(own, own.contains("[00:10.00]Der Himmel friert in Eisblau ein\n[00:2"));
     }
@@ -145,6 +147,21 @@ public class LyricsTest {
         Start.step(app, "click:Eigene Lyrics entfernen");
         assertEquals("Entfernt – es gilt wieder die automatische Suche", ShadowToast.getTextOfLatestToast());
         assertFalse(lyricsFile(EISBLAU, ".manual.lrc").exists());
+    }
+
+    @Test
+    public void batchSearchFindsTheLyricsOfAllTitles() throws Exception {
+        ActivityController<MainActivity> app = Start.launch();
+        Start.step(app, "click:Menü");
+        Start.step(app, "click:Einstellungen");
+        Start.step(app, "click:Lyrics-Übersicht aller Titel");
+        Start.step(app, "click:„Nur Text“ nach synchronen Lyrics suchen");
+        Start.step(app, "click:Lyrics suchen (9 Titel)");
+        for (int i = 0; i < 30 && Screen.text().contains("Anhalten"); i++) Start.step(app, "wait:1");
+        String overview = Screen.text();
+        assertTrue(overview, overview.contains("\"Synchron 4\"") && overview.contains("\"Nur Text 3\"")
+                && overview.contains("\"Nicht gefunden 2\"") && overview.contains("\"Lyrics suchen (3 Titel)\""));
+        assertTrue(Files.readString(lyricsFile(EISBLAU, ".lrc").toPath()).startsWith("[00:10.00] Der Himmel"));
     }
 
     @Test
