@@ -34,6 +34,19 @@ public final class MusicFiles {
 
     /** Writes the files and a cover.jpg under Environment.getExternalStorageDirectory(), where MediaProvider looks. */
     public static void make() throws Exception {
+        // The app puts jaudiotagger in Android mode (AudioTags), which has no image support on the host; a test before
+        // this one in the same sandbox may have done so, so the files are made in host mode and the mode is put back.
+        org.jaudiotagger.tag.TagOptionSingleton options = org.jaudiotagger.tag.TagOptionSingleton.getInstance();
+        boolean android = options.isAndroid();
+        options.setAndroid(false);
+        try {
+            makeFiles();
+        } finally {
+            options.setAndroid(android);
+        }
+    }
+
+    private static void makeFiles() throws Exception {
         for (String line : FILES.split("\n")) {
             String[] f = line.split("\\|", -1);
             File file = new File(Environment.getExternalStorageDirectory(), f[0]);

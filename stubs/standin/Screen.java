@@ -90,4 +90,26 @@ public final class Screen {
             print(n.children, shown ? depth + 1 : depth, sb);
         }
     }
+
+    /** Moves the first slider after the text {@code label} to {@code value}, as a drag that ends there does. */
+    public static void slide(String label, float value) {
+        List<E_2> path = find(label, "text");
+        ArrayList<E_2> order = new ArrayList<>();
+        java.util.ArrayDeque<E_2> todo = new java.util.ArrayDeque<>();
+        for (M.p_2 c : new ArrayList<>(M.p_2.live)) todo.add(c.rootNode);
+        while (!todo.isEmpty()) {
+            E_2 n = todo.pop();
+            order.add(n);
+            for (int i = n.children.size() - 1; i >= 0; i--) todo.push(n.children.get(i));
+        }
+        for (int i = order.indexOf(path.get(path.size() - 1)); i < order.size(); i++) {
+            E_2 n = order.get(i);
+            if (!"Slider".equals(n.kind)) continue;
+            ((Function1) n.get("onValueChange")).invoke(value);
+            if (n.get("onValueChangeFinished") != null) ((Function0) n.get("onValueChangeFinished")).invoke();
+            M.p_2.flush();
+            return;
+        }
+        throw new IllegalStateException("no slider after \"" + label + "\"\n" + text());
+    }
 }

@@ -6,7 +6,7 @@ package app.ui;
  * lyricsBadges, 7 autoLyricsView, 8 stopOnClose, 9 stageFont, 10 stageBright, 11 stageKeepOn, 12
  * stageOnlyCharging, anything else pixelShift.
  */
-public final class SettingsUpdater implements W2.c_2 {
+public final class SettingsUpdater implements W2.Function1 {
 
     public final int kind;
     public final AppSettings settings;
@@ -17,7 +17,7 @@ public final class SettingsUpdater implements W2.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         J2.o_2 unit = J2.o_2.a;
         switch (this.kind) {
             case 0:

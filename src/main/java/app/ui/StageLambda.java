@@ -5,7 +5,7 @@ import de.jalravio.tagplayer.StageActivity;
 import app.lyrics.LyricsUiKt;
 import composable.ComposableLambdaKt;
 import kotlin.Unit;
-import W2.Function0;
+import functions.Function0;
 import functions.Function2;
 import material.MaterialThemeKt;
 import runtime.ComposeInternals;

@@ -1,0 +1,123 @@
+package de.jalravio.tagplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.WindowManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import standin.Screen;
+
+/**
+ * The full-screen "Lyrics-Display" (StageActivity): how it opens, what it shows, and its start on screen-off.
+ * Each test names its own (empty) instrumented package, so Robolectric gives it a sandbox of its own: the app
+ * starts as a new process would, with none of the statics (route, settings, screen) of the test before.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StageTest {
+    private static final Application APP = RuntimeEnvironment.getApplication();
+
+    /** The activity the app started last, which must be the stage; shown as Android would show it. */
+    private static StageActivity openStarted() throws Exception {
+        Intent started = shadowOf(APP).getNextStartedActivity();
+        assertEquals(StageActivity.class.getName(), started.getComponent().getClassName());
+        StageActivity stage = Robolectric.buildActivity(StageActivity.class, started).setup().get();
+        Start.settle();
+        return stage;
+    }
+
+    private static ActivityController<MainActivity> playEisblau() throws Exception {
+        ActivityController<MainActivity> app = Start.launch();
+        for (String step : new String[] {"click:Alben", "click:Polarnacht", "click:Eisblau"}) Start.step(app, step);
+        return app;
+    }
+
+    @Test
+    @Config(instrumentedPackages = "fresh.start1")
+    public void playerIconOpensTheDisplayWithClockAndItsSettings() throws Exception {
+        ActivityController<MainActivity> app = playEisblau();
+        Start.step(app, "click:Nordlicht");
+        Start.step(app, "click:Lyrics-Display");
+        StageActivity stage = openStarted();
+        String screen = Screen.text();
+        assertTrue(screen, screen.contains("\"Eisblau\"") && screen.matches("(?s).*Text \"\\d\\d:\\d\\d\".*")
+                && screen.contains("Display bleibt an  ·  ☀"));
+        WindowManager.LayoutParams window = stage.getWindow().getAttributes();
+        assertTrue((window.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertEquals(0.15f, window.screenBrightness, 0.001f);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "fresh.start2")
+    public void settingsButtonAndLauncherShortcutOpenTheDisplay() throws Exception {
+        ShadowEnvironment.addExternalDir("emulated");
+        ActivityController<MainActivity> app = Start.launch();
+        Start.step(app, "click:Menü");
+        Start.step(app, "click:Einstellungen");
+        Start.step(app, "click:Lyrics-Display jetzt öffnen");
+        openStarted();
+        app.newIntent(new Intent("de.example.tagplayer.LYRICS"));
+        Start.settle();
+        openStarted();
+    }
+
+    @Test
+    @Config(instrumentedPackages = "fresh.start3")
+    public void sunMoonButtonSwitchesKeepScreenOn() throws Exception {
+        ActivityController<MainActivity> app = playEisblau();
+        app.newIntent(new Intent("de.example.tagplayer.LYRICS"));
+        Start.settle();
+        StageActivity stage = openStarted();
+        Screen.click("Display bleibt an  ·  ☀");
+        Screen.click("☀");
+        Start.settle();
+        assertFalse(APP.getSharedPreferences("tagplayer", 0).getBoolean("stageKeepOn", true));
+        assertEquals(0, stage.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        String screen = Screen.text();
+        assertTrue(screen, screen.contains("\"☾\"") && screen.contains("Display geht normal aus"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "fresh.start4")
+    public void screenOffWhileMusicPlaysShowsTheDisplayOverTheLock() throws Exception {
+        ShadowEnvironment.addExternalDir("emulated");
+        ShadowSettings.setCanDrawOverlays(true);
+        ActivityController<MainActivity> app = Start.launch();
+        for (String step : new String[] {"click:Menü", "click:Einstellungen", "click:Beim Sperren anzeigen",
+                "click:Display nur am Ladekabel anlassen", "back", "click:Alben", "click:Polarnacht", "click:Eisblau"}) {
+            Start.step(app, step);
+        }
+        assertTrue(APP.getSharedPreferences("tagplayer", 0).getBoolean("stageOnLock", false));
+        APP.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        Start.settle();
+        assertNull("not charging", shadowOf(APP).getNextStartedActivity());
+        APP.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 1));
+        APP.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        Start.settle();
+        StageActivity stage = openStarted();
+        assertTrue(stage.getIntent().getBooleanExtra("fromLock", false));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "fresh.start5")
+    public void screenOffWithNothingPlayingShowsNoDisplay() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Start.launch();
+        APP.getSharedPreferences("tagplayer", 0).edit().putBoolean("stageOnLock", true).commit();
+        APP.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        Start.settle();
+        assertNull(shadowOf(APP).getNextStartedActivity());
+    }
+}
