@@ -2272,7 +2272,7 @@ object AppUiUtils {
             val preferenceEffect = preferenceValue as W2.e_2
             composer.p(false)
             M.d_2.g(preference, controller, scanState, preferenceEffect, composer)
-            val playMode = Playback.repeatModeState.g()
+            val playMode = Playback.queueVersion.g()
             composer.U(-1633490746)
             val playModeInvalid = composer.d(playMode) or composer.h(context)
             var playModeValue = composer.K()

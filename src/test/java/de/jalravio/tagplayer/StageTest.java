@@ -45,7 +45,7 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.start1")
+    @Config(instrumentedPackages = "fresh.stage1")
     public void playerIconOpensTheDisplayWithClockAndItsSettings() throws Exception {
         ActivityController<MainActivity> app = playEisblau();
         Start.step(app, "click:Nordlicht");
@@ -60,7 +60,7 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.start2")
+    @Config(instrumentedPackages = "fresh.stage2")
     public void settingsButtonAndLauncherShortcutOpenTheDisplay() throws Exception {
         ShadowEnvironment.addExternalDir("emulated");
         ActivityController<MainActivity> app = Start.launch();
@@ -74,7 +74,7 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.start3")
+    @Config(instrumentedPackages = "fresh.stage3")
     public void sunMoonButtonSwitchesKeepScreenOn() throws Exception {
         ActivityController<MainActivity> app = playEisblau();
         app.newIntent(new Intent("de.example.tagplayer.LYRICS"));
@@ -90,7 +90,7 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.start4")
+    @Config(instrumentedPackages = "fresh.stage4")
     public void screenOffWhileMusicPlaysShowsTheDisplayOverTheLock() throws Exception {
         ShadowEnvironment.addExternalDir("emulated");
         ShadowSettings.setCanDrawOverlays(true);
@@ -111,7 +111,7 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.start5")
+    @Config(instrumentedPackages = "fresh.stage5")
     public void screenOffWithNothingPlayingShowsNoDisplay() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         Start.launch();
