@@ -107,7 +107,7 @@ public class StageTest {
         APP.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         Start.settle();
         StageActivity stage = openStarted();
-        assertTrue(stage.getIntent().getBooleanExtra("fromLock", false));
+        assertTrue(stage.getIntent().getBooleanExtra("fromLock", false) && shadowOf(stage).getShowWhenLocked());
     }
 
     @Test
