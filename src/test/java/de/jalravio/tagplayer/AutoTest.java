@@ -15,7 +15,6 @@ import app.ui.Song;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,13 +25,8 @@ import org.robolectric.RuntimeEnvironment;
  * its callback (AutoBrowseHelper) the way the session calls it, and what it asks the session to play.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AutoTest {
+public class AutoTest extends AppTest {
     private static final MediaSession.ControllerInfo CAR = new MediaSession.ControllerInfo("com.example.car");
-
-    @Before
-    public void freshStart() {
-        PlaylistTest.freshProcess();
-    }
 
     @Test
     public void theBrowseTreeLeadsFromTheRootToTitles() throws Exception {

@@ -22,21 +22,10 @@ import standin.Screen;
 
 /** The tag editor of one song: edit and save, online lookup, a hit's cover, an own image, the cover display. */
 @RunWith(RobolectricTestRunner.class)
-public class EditorTest {
-    private ActivityController<MainActivity> shown;
-
-    /** Each test starts on a fresh screen: the activity of the last one goes, and so do its routes. */
-    @org.junit.After
-    public void close() {
-        if (shown != null) shown.pause().stop().destroy();
-        while (app.ui.RouteStack.stack.size() > 1) app.ui.RouteStack.pop();
-        // The app's library lives in the process, which Robolectric keeps between tests: the next one scans its own music.
-        app.ui.MediaLibraryScanner.INSTANCE.getReady().setValue(false);
-    }
-
+public class EditorTest extends AppTest {
     /** Plays the song of the row {@code title}, opens the player by its artist and there ⋮ "Tags bearbeiten". */
     private ActivityController<MainActivity> editor(String title, String artist) throws Exception {
-        ActivityController<MainActivity> app = shown = Start.launch();
+        ActivityController<MainActivity> app = Start.launch();
         for (String step : new String[] {"click:" + title, "click:" + artist, "click:Menü", "click:Tags bearbeiten"}) {
             Start.step(app, step);
         }
@@ -97,7 +86,7 @@ public class EditorTest {
 
     @Test
     public void theEmbeddedCoverShowsInThePlayer() throws Exception {
-        ActivityController<MainActivity> app = shown = Start.launch();
+        ActivityController<MainActivity> app = Start.launch();
         Start.step(app, "click:Hafenlichter");
         Start.step(app, "click:Anna Berg");
         assertTrue(Screen.text(), !Screen.text().contains("Image"));

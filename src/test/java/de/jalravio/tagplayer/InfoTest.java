@@ -11,30 +11,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import app.ui.RouteStack;
-import app.ui.UpdateChecker2;
 import java.io.File;
 import java.io.FileInputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
 /** Help, Info, the update check and the diagnostics export. */
 @RunWith(RobolectricTestRunner.class)
-public class InfoTest {
+public class InfoTest extends AppTest {
     private static final String APK = "https://exampledev.example/downloads/player-0.11.0.apk";
     private final Application application = RuntimeEnvironment.getApplication();
     private final SharedPreferences update = application.getSharedPreferences("update", Context.MODE_PRIVATE);
@@ -44,16 +39,6 @@ public class InfoTest {
      * A device with external storage, and a fresh process: no screens of earlier tests, the back stack at its root,
      * the update preferences not read yet.
      */
-    @Before
-    public void freshStart() throws Exception {
-        ShadowEnvironment.addExternalDir("emulated");
-        for (M.p_2 shown : new ArrayList<>(M.p_2.live)) shown.dispose();
-        while (RouteStack.stack.size() > 1) RouteStack.pop();
-        Field read = UpdateChecker2.class.getDeclaredField("initialized");
-        read.setAccessible(true);
-        read.set(null, false);
-    }
-
     /** Starts the app and clicks the labels in order. */
     private String open(String... labels) throws Exception {
         if (app == null) app = Start.launch();

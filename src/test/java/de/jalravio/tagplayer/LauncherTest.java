@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,13 +28,8 @@ import org.xmlpull.v1.XmlPullParser;
 
 /** What the system asks of the app from outside: cover images by content URI, the launcher's shortcuts. */
 @RunWith(RobolectricTestRunner.class)
-public class LauncherTest {
+public class LauncherTest extends AppTest {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
-
-    @Before
-    public void freshStart() {
-        PlaylistTest.freshProcess();
-    }
 
     @Test
     public void aCoverUriGivesTheEmbeddedPictureAsJpeg() throws Exception {

@@ -5,45 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.os.Environment;
-import app.ui.AppSettings;
-import app.ui.MediaLibraryScanner;
-import app.ui.RouteStack;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Set;
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
 /** The library: its tabs, sort, song lists, folders, item menu, lyrics badges and rescans. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryTest {
+public class LibraryTest extends AppTest {
     private ActivityController<MainActivity> app;
-
-    @Before
-    public void freshProcess() {
-        // As in a new process: settings from this run's prefs, the library not read yet.
-        AppSettings.instance = null;
-        MediaLibraryScanner.INSTANCE.getReady().setValue(false);
-        // No screen of an earlier run is left showing.
-        for (M.p_2 shown : new ArrayList<>(M.p_2.live)) shown.dispose();
-    }
-
-    @After
-    public void close() {
-        if (app != null) app.pause().stop().destroy();
-        while (RouteStack.stack.size() > 1) RouteStack.pop();
-    }
 
     @Test
     public void titlesAndAlbumsComeFromTheMusicFolder() throws Exception {
@@ -87,7 +65,6 @@ public class LibraryTest {
     @Test
     public void aFolderShowsItsSongsAndPlaysThem() throws Exception {
         app = Start.launch();
-        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
         Start.step(app, "click:Ordner");
         Start.step(app, "click:Demos");
         String folder = Screen.text();

@@ -11,8 +11,6 @@ import java.security.MessageDigest;
 import java.util.HexFormat;
 import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,27 +21,8 @@ import standin.Screen;
 
 /** Lyrics: the player's lyrics page, the automatic search, the editor, tap-sync, live correction and the batch search. */
 @RunWith(RobolectricTestRunner.class)
-public class LyricsTest {
+public class LyricsTest extends AppTest {
     private static final String EISBLAU = "Music/Nordlicht/Polarnacht/01 Eisblau.mp3";
-
-    /**
-     * A new process before each test and after the last (classes share one sandbox, so static state
-     * outlives a test): no screen, no controller, the navigation at its root, settings read anew, no
-     * lyrics loaded or being corrected, the library to be scanned.
-     */
-    @Before
-    @After
-    public void freshProcess() {
-        for (M.p_2 c : new java.util.ArrayList<>(M.p_2.live)) c.dispose();
-        app.ui.PlayerController.mediaControllerState.setValue(null);
-        while (app.ui.RouteStack.stack.size() > 1) app.ui.RouteStack.pop();
-        app.ui.AppSettings.instance = null;
-        app.ui.LyricsCache.INSTANCE.setCurrentLyrics(null);
-        app.ui.PlaybackQueue.reset();
-        app.ui.MediaLibraryScanner.INSTANCE.getReady().setValue(false);
-        // The device has its shared storage (Environment.isExternalStorageManager() asks about the first).
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
-    }
 
     /** The app's lyrics file of a song: files/lyrics/<sha1 of its path><suffix>. */
     private static File lyricsFile(String song, String suffix) throws Exception {

@@ -10,17 +10,13 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import app.ui.RouteStack;
-import java.util.ArrayList;
 import java.util.Arrays;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 import standin.MediaProvider;
 import standin.MusicFiles;
 import standin.Screen;
@@ -28,18 +24,11 @@ import standin.WebStandIn;
 
 /** Music permission on first start, all-files access, and the permission rows of the settings. */
 @RunWith(RobolectricTestRunner.class)
-public class PermissionTest {
+public class PermissionTest extends AppTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> app;
 
     /** A device with external storage, and a fresh process: no screens of earlier tests, the back stack at its root. */
-    @Before
-    public void freshStart() {
-        ShadowEnvironment.addExternalDir("emulated");
-        for (M.p_2 shown : new ArrayList<>(M.p_2.live)) shown.dispose();
-        while (RouteStack.stack.size() > 1) RouteStack.pop();
-    }
-
     /** Start.launch's steps without granting anything: a first start on a fresh device. */
     private void firstStart() throws Exception {
         shadowOf(application).denyPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS");

@@ -9,15 +9,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.KeyEvent;
-import app.ui.AppSettings;
 import app.ui.FlagHolder;
 import app.ui.LyricsRoute;
-import app.ui.PlayerController;
-import app.ui.PlaylistStore;
 import app.ui.RouteStack;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,24 +24,11 @@ import standin.Screen;
 
 /** Playback and the queue (jobs D), the media notification and the media keys (jobs P). */
 @RunWith(RobolectricTestRunner.class)
-public class PlaybackTest {
+public class PlaybackTest extends AppTest {
     /**
      * A new process (the test JVM keeps the app's statics between tests): no composition shown and
      * no controller held yet, the navigation at its root, settings and playlists read anew.
      */
-    @Before
-    public void freshProcess() {
-        for (M.p_2 c : new java.util.ArrayList<>(M.p_2.live)) c.dispose();
-        PlayerController.queueVersion.setIntValue(0);
-        app.music.ui.MusicUiKt.cachedHolder = null;
-        PlayerController.mediaControllerState.setValue(null);
-        while (RouteStack.stack.size() > 1) RouteStack.pop();
-        AppSettings.instance = null;
-        PlaylistStore.loaded = false;
-        PlaylistStore.playlists.clear();
-        FlagHolder.flag.setValue(false);
-    }
-
     private static PlaybackService service() {
         return (PlaybackService) u2.w_2.services.get(PlaybackService.class.getName());
     }

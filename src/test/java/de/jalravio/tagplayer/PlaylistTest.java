@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import app.ui.MediaLibraryScanner;
-import app.ui.PlayerController;
-import app.ui.PlaylistStore;
-import app.ui.RouteStack;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.json.JSONArray;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,27 +20,7 @@ import standin.Screen;
 
 /** Playlists: the tab, a new one from the chip, songs added, the queue saved, one opened and played, edited with the pen and the ⋮ menu. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaylistTest {
-    @Before
-    public void freshStart() {
-        freshProcess();
-    }
-
-    /**
-     * What a new process of the app starts with, as the tests of one JVM share the app's statics: no
-     * screen of an earlier test shown, no controller (MainActivity connects anew), no library scanned,
-     * no playlists read, the home screen.
-     */
-    static void freshProcess() {
-        for (M.p_2 shown : new java.util.ArrayList<>(M.p_2.live)) shown.dispose();
-        PlayerController.mediaControllerState.setValue(null);
-        MediaLibraryScanner.INSTANCE.getReady().setValue(false);
-        MediaLibraryScanner.cache.clear();
-        PlaylistStore.loaded = false;
-        PlaylistStore.playlists.clear();
-        while (RouteStack.stack.size() > 1) RouteStack.pop();
-    }
-
+public class PlaylistTest extends AppTest {
     @Test
     public void newPlaylistFromTheChipIsSavedAndOpened() throws Exception {
         ActivityController<MainActivity> app = Start.launch();

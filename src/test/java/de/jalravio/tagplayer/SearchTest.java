@@ -3,12 +3,6 @@ package de.jalravio.tagplayer;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import app.ui.AppSettings;
-import app.ui.MediaLibraryScanner;
-import app.ui.RouteStack;
-import java.util.ArrayList;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,23 +11,9 @@ import standin.Screen;
 
 /** The search over the library: the magnifier's field and the SEARCH launcher shortcut. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
+public class SearchTest extends AppTest {
     private static final String FIELD = "Titel, Interpret, Album, Datei";
     private ActivityController<MainActivity> app;
-
-    @Before
-    public void freshProcess() {
-        AppSettings.instance = null;
-        MediaLibraryScanner.INSTANCE.getReady().setValue(false);
-        // No screen of an earlier run is left showing.
-        for (M.p_2 shown : new ArrayList<>(M.p_2.live)) shown.dispose();
-    }
-
-    @After
-    public void close() {
-        if (app != null) app.pause().stop().destroy();
-        while (RouteStack.stack.size() > 1) RouteStack.pop();
-    }
 
     @Test
     public void theFieldFindsSongsByArtistAndFileName() throws Exception {

@@ -19,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
@@ -30,14 +28,13 @@ import standin.Screen;
  * starts as a new process would, with none of the statics (route, settings, screen) of the test before.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
+public class SettingsTest extends AppTest {
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("tagplayer", 0);
     }
 
     /** Starts the app on a device whose storage the settings' permission check can read, and opens "Einstellungen". */
     private static ActivityController<MainActivity> openSettings() throws Exception {
-        ShadowEnvironment.addExternalDir("emulated");
         ActivityController<MainActivity> app = Start.launch();
         Start.step(app, "click:Menü");
         Start.step(app, "click:Einstellungen");
@@ -54,7 +51,6 @@ public class SettingsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.settings1")
     public void musicFoldersChooseWhatTheLibraryShows() throws Exception {
         ActivityController<MainActivity> app = openSettings();
         pickFolder(app, DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Music/Nordlicht"));
@@ -69,7 +65,6 @@ public class SettingsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.settings2")
     public void songsShorterThanTheMinimumAreHidden() throws Exception {
         ActivityController<MainActivity> app = openSettings();
         Screen.slide("Ausblenden, wenn kürzer als", 120);
@@ -83,7 +78,6 @@ public class SettingsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.settings3")
     public void onlineMatchSettingsAreKept() throws Exception {
         ActivityController<MainActivity> app = openSettings();
         Screen.slide("Automatisch übernehmen ab", 75);
@@ -100,7 +94,6 @@ public class SettingsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.settings4")
     public void lyricsAndPlaybackSwitchesAreFollowed() throws Exception {
         ActivityController<MainActivity> app = openSettings();
         for (String label : new String[] {"Beim Abspielen automatisch suchen", "Gefundene Lyrics in die MP3 schreiben",
@@ -124,7 +117,6 @@ public class SettingsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.settings5")
     public void displaySettingsShapeTheLyricsDisplay() throws Exception {
         ActivityController<MainActivity> app = openSettings();
         Screen.slide("Schriftgröße", 56);
@@ -148,7 +140,6 @@ public class SettingsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.settings6")
     public void aFolderOutsideTheDeviceStorageIsRefused() throws Exception {
         ActivityController<MainActivity> app = openSettings();
         pickFolder(app, DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Music"));

@@ -15,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import standin.Screen;
 
@@ -26,7 +24,7 @@ import standin.Screen;
  * starts as a new process would, with none of the statics (route, settings, screen) of the test before.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StageTest {
+public class StageTest extends AppTest {
     private static final Application APP = RuntimeEnvironment.getApplication();
 
     /** The activity the app started last, which must be the stage; shown as Android would show it. */
@@ -45,7 +43,6 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.stage1")
     public void playerIconOpensTheDisplayWithClockAndItsSettings() throws Exception {
         ActivityController<MainActivity> app = playEisblau();
         Start.step(app, "click:Nordlicht");
@@ -60,9 +57,7 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.stage2")
     public void settingsButtonAndLauncherShortcutOpenTheDisplay() throws Exception {
-        ShadowEnvironment.addExternalDir("emulated");
         ActivityController<MainActivity> app = Start.launch();
         Start.step(app, "click:Menü");
         Start.step(app, "click:Einstellungen");
@@ -74,7 +69,6 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.stage3")
     public void sunMoonButtonSwitchesKeepScreenOn() throws Exception {
         ActivityController<MainActivity> app = playEisblau();
         app.newIntent(new Intent("de.example.tagplayer.LYRICS"));
@@ -90,9 +84,7 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.stage4")
     public void screenOffWhileMusicPlaysShowsTheDisplayOverTheLock() throws Exception {
-        ShadowEnvironment.addExternalDir("emulated");
         ShadowSettings.setCanDrawOverlays(true);
         ActivityController<MainActivity> app = Start.launch();
         for (String step : new String[] {"click:Menü", "click:Einstellungen", "click:Beim Sperren anzeigen",
@@ -111,7 +103,6 @@ public class StageTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "fresh.stage5")
     public void screenOffWithNothingPlayingShowsNoDisplay() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         Start.launch();

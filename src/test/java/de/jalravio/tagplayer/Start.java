@@ -4,13 +4,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import app.music.ui.MusicUiKt;
+import app.ui.AppSettings;
+import app.ui.FlagHolder;
+import app.ui.LyricsCache;
+import app.ui.MediaLibraryScanner;
+import app.ui.PlaybackQueue;
+import app.ui.PlayerController;
+import app.ui.PlaylistStore;
+import app.ui.RouteStack;
+import app.ui.UpdateChecker2;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import standin.MediaProvider;
 import standin.MusicFiles;
 import standin.Screen;
@@ -27,6 +40,7 @@ import standin.WebStandIn;
 public class Start {
     @Test
     public void run() throws Exception {
+        freshProcess();
         ActivityController<MainActivity> app = launch();
         System.out.println(Screen.text());
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -47,6 +61,38 @@ public class Start {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return app;
+    }
+
+    /**
+     * What a new process of the app starts with: the tests of one JVM share one sandbox and so the
+     * app's statics. No screen of an earlier test shown, no controller (MainActivity connects anew),
+     * no settings, library, playlists or lyrics read, the home screen; on a device with no settings
+     * kept and with its shared storage.
+     */
+    public static void freshProcess() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        for (String prefs : new String[] {"tagplayer", "update", "resume"}) {
+            application.getSharedPreferences(prefs, 0).edit().clear().commit();
+        }
+        for (M.p_2 shown : new ArrayList<>(M.p_2.live)) shown.dispose();
+        PlayerController.mediaControllerState.setValue(null);
+        PlayerController.queueVersion.setIntValue(0);
+        MusicUiKt.cachedHolder = null;
+        FlagHolder.flag.setValue(false);
+        AppSettings.instance = null;
+        MediaLibraryScanner.INSTANCE.getReady().setValue(false);
+        MediaLibraryScanner.cache.clear();
+        PlaylistStore.loaded = false;
+        PlaylistStore.playlists.clear();
+        LyricsCache.INSTANCE.setCurrentLyrics(null);
+        PlaybackQueue.reset();
+        while (RouteStack.stack.size() > 1) RouteStack.pop();
+        StageActivity.isShowing = false;
+        StageActivity.lastDismissedAt = 0;
+        Field read = UpdateChecker2.class.getDeclaredField("initialized");
+        read.setAccessible(true);
+        read.set(null, false);
+        ShadowEnvironment.addExternalDir("emulated");
     }
 
     public static void step(ActivityController<MainActivity> app, String step) throws Exception {
