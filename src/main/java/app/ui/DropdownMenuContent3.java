@@ -5,7 +5,7 @@ import android.content.Context;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import functions.ComposeContent3;
-import W2.Function0;
+import functions.Function0;
 import intrinsics.Intrinsics;
 import layout.ColumnScope;
 import material.DropdownMenuKt;

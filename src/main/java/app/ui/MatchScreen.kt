@@ -23,9 +23,8 @@ fun MatchScreen() {
     val jobs = AlbumCoverApplier.results.map { it as TrackState }
     val counts = jobs.groupingBy { it.getStatus() }.eachCount()
     val shown = ArrayList(jobs.filter { filter.value == null || it.getStatus() == filter.value })
-    val cover = AlbumCoverApplier.getMode() == EditTab.COVER
     @Suppress("UNCHECKED_CAST")
-    val content = TrackListBuilder(shown, cover, AppSettings.get(context), counts[MatchStatus.WAIT] ?: 0, context, counts,
+    val content = TrackListBuilder(shown, android.os.Environment.isExternalStorageManager(), AppSettings.get(context), counts[MatchStatus.WAIT] ?: 0, context, counts,
         filter as runtime.MutableState<Any?>) as LazyListScope.() -> Unit
     Column(Modifier.fillMaxSize()) {
         ListHeader("Abgleich: " + AlbumCoverApplier.getMode().label, { RouteStack.pop() })

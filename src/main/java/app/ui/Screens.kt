@@ -233,7 +233,8 @@ fun TagEditorScreen(songId: Long, coverTab: Boolean) {
     val saving = remember { mutableStateOf(false) }
     val searching = remember { M.d_2.L(false, M.U_2.n) }
     val searchStatus = remember { M.d_2.L("", M.U_2.n) }
-    val matches = remember { M.d_2.L<Any?>(emptyList<MatchCandidate>(), M.U_2.n) }
+    // Opened from a row of the batch check (EditorParams), the editor starts with that row's candidates.
+    val matches = remember { M.d_2.L<Any?>((RouteStack.top() as? EditorParams)?.candidates ?: emptyList<MatchCandidate>(), M.U_2.n) }
     LaunchedEffect(songId) { if (song != null) readTagFile(song, fileTags, edited, error) }
     Column(Modifier.fillMaxSize()) {
         ListHeader("Tags bearbeiten", { RouteStack.pop() }, song?.fileName())

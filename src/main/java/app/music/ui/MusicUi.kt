@@ -110,7 +110,8 @@ fun AlbumSection(path: String, items: List<Song>, album: String, title: String) 
 /** A song of a batch run: title and its current status. */
 @Composable
 fun SyncItemRow(track: TrackState) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+    // A tap opens the tag editor with the row's candidates (DeferredAction 1).
+    Row(Modifier.fillMaxWidth().clickable { app.ui.DeferredAction(1, track).a() }.padding(horizontal = 16.dp, vertical = 6.dp)) {
         Text(track.song.title.ifBlank { track.song.fileName() }, modifier = Modifier.weight(1f), maxLines = 1)
         Text(track.getStatus().name, color = PlayerUtils.colorSecondary, fontSize = 12.sp)
     }
