@@ -52,7 +52,8 @@ internal class BatchLyricsUpdater(
                     if (includeArtist.getValue() as Boolean) {
                         proposal.fields.albumArtist
                     } else "",
-                    proposal.fields.year, proposal.fields.genre, proposal.fields.setTrackTotal,
+                    // overwriteTags is the "Titelanzahl setzen" switch.
+                    proposal.fields.year, proposal.fields.genre, overwriteTags.getValue() as Boolean,
                     proposal.fields.renumber, proposal.fields.setDisc, cover
                 )
             ) { }

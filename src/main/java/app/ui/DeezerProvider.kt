@@ -13,7 +13,7 @@ import app.tagui.LibraryUtils.adjustScoreForCandidate as scoreCandidate
 import app.tagui.LibraryUtils.adjustScoreForHint as scoreAlbum
 
 object DeezerProvider {
-    private val limiter = BackoffStrategy(150)
+    private val limiter = BackoffStrategy(150L)
     private val cache = hashMapOf<String, Any>()
 
     suspend fun loadAlbumTracks(

@@ -12,11 +12,12 @@ import androidx.compose.ui.unit.sp
 
 /**
  * One online match of the album-tags screen (AppUiUtils reaches it as session.b_2.a): album and
- * album artist, then year, source and confidence; a click picks it while the tag service is idle.
+ * album artist, then year, source and confidence; a click picks it. [threshold] is the match
+ * threshold in percent (AppSettings.getState()), which the row does not need.
  */
 @Composable
-fun MatchRow(match: MatchCandidate, serviceState: Int, onSelect: () -> Any?) {
-    Column(Modifier.fillMaxWidth().clickable(enabled = serviceState == 0) { onSelect() }.padding(vertical = 6.dp)) {
+fun MatchRow(match: MatchCandidate, threshold: Int, onSelect: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onSelect() }.padding(vertical = 6.dp)) {
         Text(match.album + " \u2014 " + match.albumArtist, fontSize = 14.sp, maxLines = 1)
         Text(listOf(match.year, match.source, "${match.confidence} %").filter { it.isNotBlank() }.joinToString(" \u00b7 "),
             color = PlayerUtils.colorSecondary, fontSize = 12.sp, maxLines = 1)

@@ -850,7 +850,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun FolderAlbumTags(group: FolderGroup, tags: TagInfo, composer: M.p_2, changed: Int) {
+    fun FolderAlbumTags(group: FolderGroup, tags: TagInfo?, composer: M.p_2, changed: Int) {
         composer.V(1803682447)
         var dirty = if ((changed and 6) == 0) {
             changed or (if (composer.h(group)) 4 else 2)
@@ -1425,7 +1425,7 @@ object AppUiUtils {
     }
 
     @JvmStatic
-    fun AlbumTagsScreen(dir: String, tags: TagInfo, composer: M.p_2, changed: Int) {
+    fun AlbumTagsScreen(dir: String, tags: TagInfo?, composer: M.p_2, changed: Int) {
         composer.V(1606319866)
         // Both parameters are always compared here, whatever changed reports.
         val dirty = changed or (if (composer.f(dir)) 4 else 2) or (if (composer.h(tags)) 32 else 16)
