@@ -57,7 +57,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 remembered = new ConditionalAction(this.onSelect, onDelete, 0);
                 composer.d0(remembered);
             }
-            Function0 action = (Function0) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             J.o_2.b(text, action, null, ComposableLambdas.composable2, false, null, null, composer, 3078, 500);
             U.a_2 text2 = ComposableLambdas.composable3;
@@ -72,7 +72,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 remembered2 = new PlaylistAddAction(this.onSelect, onDelete, context, 0);
                 composer.d0(remembered2);
             }
-            Function0 action2 = (Function0) remembered2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
             J.o_2.b(text2, action2, null, ComposableLambdas.composable4, false, null, null, composer, 3078, 500);
             U.a_2 text3 = ComposableLambdas.composable5;
@@ -83,7 +83,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 remembered3 = new PlaylistAddAction(this.onSelect, onDelete, context, 1);
                 composer.d0(remembered3);
             }
-            Function0 action3 = (Function0) remembered3;
+            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
             composer.p(false);
             J.o_2.b(text3, action3, null, ComposableLambdas.composable6, false, null, null, composer, 3078, 500);
             U.a_2 text4 = ComposableLambdas.composable7;
@@ -94,7 +94,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 remembered4 = new ConditionalAction(this.onSelect, onDelete, 1);
                 composer.d0(remembered4);
             }
-            Function0 action4 = (Function0) remembered4;
+            kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered4;
             composer.p(false);
             J.o_2.b(text4, action4, null, ComposableLambdas.composable8, false, null, null, composer, 3078, 500);
             J.H0_2.d(null, 0.0f, f0.r_2.b(PlayerUtils.dividerColor, 0.2f), composer, 384, 3);
@@ -113,7 +113,7 @@ public final class DropdownMenuContent2 implements Function3 {
                     remembered5 = new ActionTask(8, this.onSelect, song);
                     composer.d0(remembered5);
                 }
-                Function0 action5 = (Function0) remembered5;
+                kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
                 composer.p(false);
                 J.o_2.b(text5, action5, null, ComposableLambdas.composable10, false, null, null, composer, 3078, 500);
             }
@@ -129,7 +129,7 @@ public final class DropdownMenuContent2 implements Function3 {
                     remembered6 = new ActionTask(9, this.onSelect, str);
                     composer.d0(remembered6);
                 }
-                Function0 action6 = (Function0) remembered6;
+                kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
                 composer.p(false);
                 J.o_2.b(text6, action6, null, ComposableLambdas.composable12, false, null, null, composer, 3078, 500);
             }
@@ -149,7 +149,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 remembered7 = new MenuItemAction(this.onSelect, str2, onDelete, 0);
                 composer.d0(remembered7);
             }
-            Function0 action7 = (Function0) remembered7;
+            kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) remembered7;
             composer.p(false);
             J.o_2.b(text7, action7, null, ComposableLambdas.composable14, false, null, null, composer, 3078, 500);
             U.a_2 text8 = ComposableLambdas.composable15;
@@ -160,7 +160,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 remembered8 = new MenuItemAction(this.onSelect, str2, onDelete, 1);
                 composer.d0(remembered8);
             }
-            Function0 action8 = (Function0) remembered8;
+            kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) remembered8;
             composer.p(false);
             J.o_2.b(text8, action8, null, ComposableLambdas.composable16, false, null, null, composer, 3078, 500);
             U.a_2 text9 = ComposableLambdas.composable17;
@@ -171,7 +171,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 remembered9 = new MenuItemAction(this.onSelect, str2, onDelete, 2);
                 composer.d0(remembered9);
             }
-            Function0 action9 = (Function0) remembered9;
+            kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) remembered9;
             composer.p(false);
             J.o_2.b(text9, action9, null, ComposableLambdas.composable18, false, null, null, composer, 3078, 500);
         }

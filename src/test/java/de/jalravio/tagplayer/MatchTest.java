@@ -78,17 +78,17 @@ public class MatchTest {
     @Test
     public void reviewOpensTheEditorWithTheCandidates() throws Exception {
         app = launch(true);
-        Start.step(app, "click:Alben");
-        Start.step(app, "click:Stadt am Meer");
-        Start.step(app, "click:Tags prüfen");
+        Start.step(app, "click:Ordner");
+        Start.step(app, "click:Optionen"); // the first folder's menu: "Anna Berg"
+        Start.step(app, "click:Tags online prüfen");
         Start.step(app, "click:Sichere Treffer automatisch speichern");
         Start.step(app, "click:Abgleich starten");
         waitWhile(app, "\"Anhalten\"");
         Start.step(app, "click:Sichere Treffer automatisch speichern");
-        for (int i = 0; i < 3; i++) Start.step(app, "back");
+        Start.step(app, "back");
         Start.step(app, "click:Menü");
         Start.step(app, "click:Abgleich-Ergebnisse");
-        Start.step(app, "click:Prüfen 1");
+        Start.step(app, "click:Prüfen 2");
         Start.step(app, "click:Hafenlichter");
         assertTrue(Screen.text(), Screen.text().contains("Anna Berg – Hafenlichter (Stadt am Meer"));
     }
