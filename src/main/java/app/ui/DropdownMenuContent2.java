@@ -72,7 +72,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 remembered2 = new PlaylistAddAction(this.onSelect, onDelete, context, 0);
                 composer.d0(remembered2);
             }
-            Function0 action2 = (Function0) remembered2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
             J.o_2.b(text2, action2, null, ComposableLambdas.composable4, false, null, null, composer, 3078, 500);
             U.a_2 text3 = ComposableLambdas.composable5;
@@ -83,7 +83,7 @@ public final class DropdownMenuContent2 implements Function3 {
                 remembered3 = new PlaylistAddAction(this.onSelect, onDelete, context, 1);
                 composer.d0(remembered3);
             }
-            Function0 action3 = (Function0) remembered3;
+            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
             composer.p(false);
             J.o_2.b(text3, action3, null, ComposableLambdas.composable6, false, null, null, composer, 3078, 500);
             U.a_2 text4 = ComposableLambdas.composable7;
@@ -113,7 +113,7 @@ public final class DropdownMenuContent2 implements Function3 {
                     remembered5 = new ActionTask(8, this.onSelect, song);
                     composer.d0(remembered5);
                 }
-                Function0 action5 = (Function0) remembered5;
+                kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
                 composer.p(false);
                 J.o_2.b(text5, action5, null, ComposableLambdas.composable10, false, null, null, composer, 3078, 500);
             }
@@ -129,7 +129,7 @@ public final class DropdownMenuContent2 implements Function3 {
                     remembered6 = new ActionTask(9, this.onSelect, str);
                     composer.d0(remembered6);
                 }
-                Function0 action6 = (Function0) remembered6;
+                kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
                 composer.p(false);
                 J.o_2.b(text6, action6, null, ComposableLambdas.composable12, false, null, null, composer, 3078, 500);
             }

@@ -2,7 +2,7 @@ package app.ui
 
 private typealias JavaMatchCandidate = MatchCandidate
 
-/** MatchCandidate as the Kotlin lookups build it: by position or by name, what is left out empty (any whole number as the length). */
+/** MatchCandidate as the Kotlin lookups build it: by position or by name, what is left out empty or 0, the source MusicBrainz (as the Java defaults mask; any whole number as the length). */
 fun MatchCandidate(
     recordingId: String = "", releaseId: String = "", releaseGroupId: String = "", title: String = "", artist: String = "",
     album: String = "", albumArtist: String = "", year: String = "", trackNumber: String = "", totalTracks: String = "",
