@@ -4,11 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.ui.RouteStack;
 import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
 import org.jaudiotagger.tag.Tag;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,14 +16,9 @@ import standin.Screen;
 
 /** Album tags for one folder and for all subfolders, written into the files. */
 @RunWith(RobolectricTestRunner.class)
-public class AlbumTagsTest {
+public class AlbumTagsTest extends AppTest {
     private ActivityController<MainActivity> app;
 
-    @After
-    public void close() {
-        if (app != null) app.pause().stop().destroy();
-        while (RouteStack.stack.size() > 1) RouteStack.pop();
-    }
 
     private static Tag tag(String path) throws Exception {
         return AudioFileIO.read(MatchTest.music(path)).getTag();

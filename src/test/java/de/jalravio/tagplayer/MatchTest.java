@@ -7,48 +7,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.os.Environment;
-import app.ui.RouteStack;
 import java.io.File;
 import java.nio.file.Files;
 import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 import standin.Screen;
 
 /** The batch online match "Abgleich" against the web stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchTest {
+public class MatchTest extends AppTest {
     private ActivityController<MainActivity> app;
 
     /** The device has its shared storage; with {@code allFiles} the user gave the app "Zugriff auf alle Dateien". */
     static void storage(boolean allFiles) {
         Application a = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.addExternalDir("emulated/0");
         shadowOf(a.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
                 a.getApplicationInfo().uid, a.getPackageName(), allFiles ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_DEFAULT);
     }
 
-    /** Starts the app on a device with that storage; the library is read anew ("Bibliothek neu einlesen"), as the process outlives a test. */
+    /** Starts the app on a device with that storage. */
     static ActivityController<MainActivity> launch(boolean allFiles) throws Exception {
         storage(allFiles);
-        ActivityController<MainActivity> app = Start.launch();
-        Start.step(app, "click:Menü");
-        Start.step(app, "click:Bibliothek neu einlesen");
-        return app;
+        return Start.launch();
     }
 
-    /** The app's process outlives the test's activity: close it and go back to the start screen, as a new start would. */
-    @After
-    public void close() {
-        if (app != null) app.pause().stop().destroy();
-        while (RouteStack.stack.size() > 1) RouteStack.pop();
-    }
 
     static File music(String path) {
         return new File(Environment.getExternalStorageDirectory(), "Music/" + path);

@@ -22,11 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
-/**
- * "Einstellungen": each setting is kept in the prefs file "tagplayer" and the code that reads it follows it.
- * Each test names its own (empty) instrumented package, so Robolectric gives it a sandbox of its own: the app
- * starts as a new process would, with none of the statics (route, settings, screen) of the test before.
- */
+/** "Einstellungen": each setting is kept in the prefs file "tagplayer" and the code that reads it follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
     private static SharedPreferences prefs() {

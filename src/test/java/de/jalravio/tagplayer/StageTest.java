@@ -18,18 +18,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import standin.Screen;
 
-/**
- * The full-screen "Lyrics-Display" (StageActivity): how it opens, what it shows, and its start on screen-off.
- * Each test names its own (empty) instrumented package, so Robolectric gives it a sandbox of its own: the app
- * starts as a new process would, with none of the statics (route, settings, screen) of the test before.
- */
+/** The full-screen "Lyrics-Display" (StageActivity): how it opens, what it shows, and its start on screen-off. */
 @RunWith(RobolectricTestRunner.class)
 public class StageTest extends AppTest {
-    private static final Application APP = RuntimeEnvironment.getApplication();
+    /** This test's app (each test has its own). */
+    private static Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
 
     /** The activity the app started last, which must be the stage; shown as Android would show it. */
     private static StageActivity openStarted() throws Exception {
-        Intent started = shadowOf(APP).getNextStartedActivity();
+        Intent started = shadowOf(application()).getNextStartedActivity();
         assertEquals(StageActivity.class.getName(), started.getComponent().getClassName());
         StageActivity stage = Robolectric.buildActivity(StageActivity.class, started).setup().get();
         Start.settle();
@@ -77,7 +76,7 @@ public class StageTest extends AppTest {
         Screen.click("Display bleibt an  ·  ☀");
         Screen.click("☀");
         Start.settle();
-        assertFalse(APP.getSharedPreferences("tagplayer", 0).getBoolean("stageKeepOn", true));
+        assertFalse(application().getSharedPreferences("tagplayer", 0).getBoolean("stageKeepOn", true));
         assertEquals(0, stage.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String screen = Screen.text();
         assertTrue(screen, screen.contains("\"☾\"") && screen.contains("Display geht normal aus"));
@@ -91,12 +90,12 @@ public class StageTest extends AppTest {
                 "click:Display nur am Ladekabel anlassen", "back", "click:Alben", "click:Polarnacht", "click:Eisblau"}) {
             Start.step(app, step);
         }
-        assertTrue(APP.getSharedPreferences("tagplayer", 0).getBoolean("stageOnLock", false));
-        APP.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        assertTrue(application().getSharedPreferences("tagplayer", 0).getBoolean("stageOnLock", false));
+        application().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         Start.settle();
-        assertNull("not charging", shadowOf(APP).getNextStartedActivity());
-        APP.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 1));
-        APP.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        assertNull("not charging", shadowOf(application()).getNextStartedActivity());
+        application().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 1));
+        application().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         Start.settle();
         StageActivity stage = openStarted();
         assertTrue(stage.getIntent().getBooleanExtra("fromLock", false) && shadowOf(stage).getShowWhenLocked());
@@ -106,9 +105,9 @@ public class StageTest extends AppTest {
     public void screenOffWithNothingPlayingShowsNoDisplay() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         Start.launch();
-        APP.getSharedPreferences("tagplayer", 0).edit().putBoolean("stageOnLock", true).commit();
-        APP.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        application().getSharedPreferences("tagplayer", 0).edit().putBoolean("stageOnLock", true).commit();
+        application().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         Start.settle();
-        assertNull(shadowOf(APP).getNextStartedActivity());
+        assertNull(shadowOf(application()).getNextStartedActivity());
     }
 }
