@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * Android Auto and media browsers: what a browser asks the service's library session for, answered by
@@ -40,6 +41,16 @@ public class AutoTest extends AppTest {
         Song eisblau = MediaLibraryScanner.findTrackByPath(PlaylistTest.song("01 Eisblau.mp3"));
         assertEquals("s:" + album + "|" + eisblau.id + " Eisblau", children(album).get(0));
         assertEquals(4, children(album).size());
+    }
+
+    @Test
+    public void androidAutoConnectingOpensTheLyricsDisplayWhenSetSo() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("tagplayer", 0).edit().putBoolean("autoStage", true).commit();
+        ShadowSettings.setCanDrawOverlays(true);
+        Start.launch();
+        answer(callback().onGetLibraryRoot(session(), new MediaSession.ControllerInfo("com.google.android.projection.gearhead"), null));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StageActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
