@@ -93,18 +93,14 @@ public final class Screen {
 
     /** Types {@code value} into the last text field on the screen (an open dialog's comes last): for a field with no label. */
     public static void typeLast(String value) {
-        M.p_2.flush();
-        E_2 field = null;
-        java.util.ArrayDeque<E_2> todo = new java.util.ArrayDeque<>();
-        for (M.p_2 c : new ArrayList<>(M.p_2.live)) todo.addLast(c.rootNode);
-        while (!todo.isEmpty()) {
-            E_2 n = todo.removeFirst();
-            if (n.get("onValueChange") != null) field = n;
-            for (int i = n.children.size() - 1; i >= 0; i--) todo.addFirst(n.children.get(i));
+        List<E_2> order = nodes();
+        for (int i = order.size() - 1; i >= 0; i--) {
+            if (order.get(i).get("onValueChange") == null) continue;
+            ((Function1) order.get(i).get("onValueChange")).invoke(value);
+            M.p_2.flush();
+            return;
         }
-        if (field == null) throw new IllegalStateException("no text field on the screen\n" + text());
-        ((Function1) field.get("onValueChange")).invoke(value);
-        M.p_2.flush();
+        throw new IllegalStateException("no text field on the screen\n" + text());
     }
 
     /**
@@ -122,11 +118,10 @@ public final class Screen {
             E_2 n = path.get(i);
             if (value == null && n.get("onClick") != null) {
                 ((Function0) n.get("onClick")).invoke();
+                M.p_2.flush();
             } else if (value != null && n.get("onValueChange") != null) {
-                ((Function1) n.get("onValueChange")).invoke(value);
-                if (n.get("onValueChangeFinished") != null) ((Function0) n.get("onValueChangeFinished")).invoke();
+                drag(n, value);
             } else continue;
-            M.p_2.flush();
             return;
         }
         throw new IllegalStateException("nothing to use at \"" + label + "\" #" + nth + "\n" + text());
@@ -142,22 +137,32 @@ public final class Screen {
     /** Moves the first slider after the text {@code label} to {@code value}, as a drag that ends there does. */
     public static void slide(String label, float value) {
         List<E_2> path = find(label, "text");
-        ArrayList<E_2> order = new ArrayList<>();
-        java.util.ArrayDeque<E_2> todo = new java.util.ArrayDeque<>();
-        for (M.p_2 c : new ArrayList<>(M.p_2.live)) todo.add(c.rootNode);
-        while (!todo.isEmpty()) {
-            E_2 n = todo.pop();
-            order.add(n);
-            for (int i = n.children.size() - 1; i >= 0; i--) todo.push(n.children.get(i));
-        }
+        List<E_2> order = nodes();
         for (int i = order.indexOf(path.get(path.size() - 1)); i < order.size(); i++) {
-            E_2 n = order.get(i);
-            if (!"Slider".equals(n.kind)) continue;
-            ((Function1) n.get("onValueChange")).invoke(value);
-            if (n.get("onValueChangeFinished") != null) ((Function0) n.get("onValueChangeFinished")).invoke();
-            M.p_2.flush();
+            if (!"Slider".equals(order.get(i).kind)) continue;
+            drag(order.get(i), value);
             return;
         }
         throw new IllegalStateException("no slider after \"" + label + "\"\n" + text());
+    }
+
+    /** Sets {@code n}'s value as a drag that ends there: onValueChange, then onValueChangeFinished. */
+    private static void drag(E_2 n, Object value) {
+        ((Function1) n.get("onValueChange")).invoke(value);
+        if (n.get("onValueChangeFinished") != null) ((Function0) n.get("onValueChangeFinished")).invoke();
+        M.p_2.flush();
+    }
+
+    /** Every node being shown, in screen order. */
+    private static List<E_2> nodes() {
+        M.p_2.flush();
+        ArrayList<E_2> order = new ArrayList<>();
+        for (M.p_2 c : new ArrayList<>(M.p_2.live)) addAll(c.rootNode, order);
+        return order;
+    }
+
+    private static void addAll(E_2 n, List<E_2> order) {
+        order.add(n);
+        for (E_2 c : n.children) addAll(c, order);
     }
 }
