@@ -10,7 +10,7 @@ import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
 import org.jaudiotagger.tag.Tag;
 import org.jaudiotagger.tag.images.Artwork;
-import org.jaudiotagger.tag.images.StandardArtwork;
+import org.jaudiotagger.tag.images.ArtworkFactory;
 
 public final class MusicFiles {
     private static final FieldKey[] KEYS = {FieldKey.TITLE, FieldKey.ARTIST, FieldKey.ALBUM, FieldKey.ALBUM_ARTIST,
@@ -58,8 +58,7 @@ public final class MusicFiles {
                 if (!f[i + 1].isEmpty()) tag.setField(KEYS[i], f[i + 1].replace(" / ", "\n"));
             }
             if (!f[10].isEmpty()) {
-                // The host's own artwork, whatever the app told jaudiotagger (AudioTags sets it to Android).
-                Artwork art = new StandardArtwork();
+                Artwork art = ArtworkFactory.getNew();
                 art.setBinaryData(Catalogue.cover(f[10], 400));
                 art.setMimeType("image/jpeg");
                 art.setPictureType(3);
