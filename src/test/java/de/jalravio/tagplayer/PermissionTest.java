@@ -4,23 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import standin.MediaProvider;
-import standin.MusicFiles;
 import standin.Screen;
-import standin.WebStandIn;
 
 /** Music permission on first start, all-files access, and the permission rows of the settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,45 +21,21 @@ public class PermissionTest extends AppTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> app;
 
-    /** A device with external storage, and a fresh process: no screens of earlier tests, the back stack at its root. */
-    /** Start.launch's steps without granting anything: a first start on a fresh device. */
-    private void firstStart() throws Exception {
-        shadowOf(application).denyPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS");
-        WebStandIn.start();
-        MusicFiles.make();
-        Robolectric.setupContentProvider(MediaProvider.class, "media");
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.settle();
-    }
-
-    /** Answers the permission dialog the activity started, as the system does. */
-    private void answer(boolean grant) throws Exception {
-        Intent dialog = shadowOf(application).getNextStartedActivity();
-        String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        int[] results = new int[names.length];
-        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (grant) shadowOf(application).grantPermissions(names);
-        shadowOf(app.get()).receiveResult(dialog, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
-        Start.settle();
-    }
-
     @Test
     public void musicPermissionIsAskedAndTheLibraryLoadsOnceGranted() throws Exception {
-        firstStart();
+        app = Start.launch(false);
         assertTrue(Screen.text(), Screen.text().contains("Player braucht Zugriff auf deine Musik"));
-        answer(false); // refused at start: the request screen stays
+        Start.step(app, "deny"); // refused at start: the request screen stays
         assertTrue(Screen.text(), Screen.text().contains("Zugriff erlauben") && !Screen.text().contains("Eisblau"));
         Start.step(app, "click:Zugriff erlauben");
-        answer(true);
+        Start.step(app, "allow");
         assertTrue(Screen.text(), Screen.text().contains("\"Eisblau\"") && !Screen.text().contains("braucht Zugriff"));
     }
 
     @Test
     public void appSettingsOpenFromTheRequestScreen() throws Exception {
-        firstStart();
-        answer(false);
+        app = Start.launch(false);
+        Start.step(app, "deny");
         Start.step(app, "click:App-Einstellungen öffnen");
         Intent opened = shadowOf(application).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.getAction());

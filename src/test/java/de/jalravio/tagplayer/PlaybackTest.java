@@ -25,17 +25,9 @@ import standin.Screen;
 /** Playback and the queue (jobs D), the media notification and the media keys (jobs P). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest extends AppTest {
-    /**
-     * A new process (the test JVM keeps the app's statics between tests): no composition shown and
-     * no controller held yet, the navigation at its root, settings and playlists read anew.
-     */
-    private static PlaybackService service() {
-        return (PlaybackService) u2.w_2.services.get(PlaybackService.class.getName());
-    }
-
     /** The service's own player, which the app's controller drives. */
     private static w1.x_2 player() {
-        return (w1.x_2) service().mainSession.a();
+        return (w1.x_2) Start.service().mainSession.a();
     }
 
     private static String current() {
@@ -170,16 +162,14 @@ public class PlaybackTest extends AppTest {
     @Test
     public void resumeShortcutWithNothingSavedSaysSo() throws Exception {
         ActivityController<MainActivity> app = Start.launch();
-        app.newIntent(new Intent("de.example.tagplayer.RESUME"));
-        Start.settle();
+        Start.step(app, "shortcut:RESUME");
         assertEquals("Noch nichts gespielt – Zufallsmix starten oder Titel wählen", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void shuffleShortcutPlaysAllSongs() throws Exception {
         ActivityController<MainActivity> app = Start.launch();
-        app.newIntent(new Intent("de.example.tagplayer.SHUFFLE"));
-        Start.settle();
+        Start.step(app, "shortcut:SHUFFLE");
         assertTrue(player().isPlaying());
         assertEquals(9, player().getMediaItemCount());
     }
@@ -188,39 +178,32 @@ public class PlaybackTest extends AppTest {
     public void swipeAwayStopsAndResumeContinues() throws Exception {
         ActivityController<MainActivity> app = playAlbum();
         Start.step(app, "click:Weiter");
-        service().onTaskRemoved(new Intent());
-        Start.settle();
+        Start.step(app, "swipeAway");
         assertFalse(player().isPlaying());
-        app.newIntent(new Intent("de.example.tagplayer.RESUME"));
-        Start.settle();
+        Start.step(app, "shortcut:RESUME");
         assertTrue(player().isPlaying());
         assertEquals("Sternenfall", current());
     }
 
     @Test
     public void notificationShowsButtonsAndTheirIntentsReachTheService() throws Exception {
-        playAlbum();
+        ActivityController<MainActivity> app = playAlbum();
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification n = shadowOf(nm).getNotification(1001);
         assertEquals(4, n.actions.length);
         assertEquals("Beenden", n.actions[3].title.toString());
         assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
-        service().onStartCommand(shadowOf(n.actions[2].actionIntent).getSavedIntent(), 0, 1);
-        Start.settle();
+        Start.step(app, "notify:Weiter");
         assertEquals("Sternenfall", current());
-        service().onStartCommand(shadowOf(n.actions[3].actionIntent).getSavedIntent(), 0, 2);
-        Start.settle();
+        Start.step(app, "notify:Beenden");
         assertFalse(player().isPlaying());
         assertEquals(null, shadowOf(nm).getNotification(1001));
     }
 
     @Test
     public void mediaKeysReachTheSession() throws Exception {
-        playAlbum();
-        Intent key = new Intent(Intent.ACTION_MEDIA_BUTTON)
-                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
-        service().onStartCommand(key, 0, 1);
-        Start.settle();
+        ActivityController<MainActivity> app = playAlbum();
+        Start.step(app, "key:PLAY_PAUSE");
         assertFalse(player().isPlaying());
         // A key sent to the session's URI reaches its media button receiver.
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON, android.net.Uri.parse("androidx://media3.session"))

@@ -85,7 +85,7 @@ public class PlaylistTest extends AppTest {
         Start.step(app, "click:Winter");
         assertTrue(Screen.text(), Screen.text().contains("Playlist „Winter“") && Screen.text().contains("3 Titel · "));
         Start.step(app, "click:Abspielen");
-        w1.x_2 player = AutoTest.service().mainSession.a.player;
+        w1.x_2 player = Start.service().mainSession.a.player;
         assertEquals(3, player.getMediaItemCount());
         assertEquals(String.valueOf(MediaLibraryScanner.findTrackByPath(song("01 Eisblau.mp3")).id), player.getCurrentMediaItem().mediaId);
         assertTrue(player.isPlaying());

@@ -2,7 +2,6 @@ package de.jalravio.tagplayer;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,8 +41,7 @@ public class SearchTest extends AppTest {
         app = Start.launch();
         Start.step(app, "click:Alben");
         Start.step(app, "click:Polarnacht");
-        app.newIntent(new Intent("de.example.tagplayer.SEARCH"));
-        Start.settle();
+        Start.step(app, "shortcut:SEARCH");
         String text = Screen.text();
         assertTrue(text, text.contains("label=\"" + FIELD + "\"") && text.contains("Tab [on] [click]\n  Text \"Titel\"")
                 && !text.contains("Album „Polarnacht“"));

@@ -15,7 +15,6 @@ import android.view.WindowManager;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -106,10 +105,8 @@ public class SettingsTest extends AppTest {
         String screen = Screen.text();
         assertTrue(screen, !screen.contains("Album „Polarnacht“") && screen.contains("\"Lyrics-Display\"")
                 && !screen.contains("Der Himmel friert in Eisblau ein"));
-        PlaybackService service = (PlaybackService) u2.w_2.services.get(PlaybackService.class.getName());
-        service.onTaskRemoved(null);
-        Start.settle();
-        assertTrue(service.mainSession.getPlayer().isPlaying());
+        Start.step(app, "swipeAway");
+        assertTrue(Start.service().mainSession.getPlayer().isPlaying());
     }
 
     @Test
@@ -125,9 +122,7 @@ public class SettingsTest extends AppTest {
         assertFalse(prefs.getBoolean("stageKeepOn", true));
         assertFalse(prefs.getBoolean("pixelShift", true));
         Start.step(app, "click:Lyrics-Display jetzt öffnen");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        StageActivity stage = Robolectric.buildActivity(StageActivity.class, started).setup().get();
-        Start.settle();
+        Activity stage = Start.openStarted();
         WindowManager.LayoutParams window = stage.getWindow().getAttributes();
         assertEquals(0.30f, window.screenBrightness, 0.001f);
         assertEquals(0, window.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

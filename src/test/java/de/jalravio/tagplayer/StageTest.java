@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.WindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,15 +25,6 @@ public class StageTest extends AppTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The activity the app started last, which must be the stage; shown as Android would show it. */
-    private static StageActivity openStarted() throws Exception {
-        Intent started = shadowOf(application()).getNextStartedActivity();
-        assertEquals(StageActivity.class.getName(), started.getComponent().getClassName());
-        StageActivity stage = Robolectric.buildActivity(StageActivity.class, started).setup().get();
-        Start.settle();
-        return stage;
-    }
-
     private static ActivityController<MainActivity> playEisblau() throws Exception {
         ActivityController<MainActivity> app = Start.launch();
         for (String step : new String[] {"click:Alben", "click:Polarnacht", "click:Eisblau"}) Start.step(app, step);
@@ -46,7 +36,7 @@ public class StageTest extends AppTest {
         ActivityController<MainActivity> app = playEisblau();
         Start.step(app, "click:Nordlicht");
         Start.step(app, "click:Lyrics-Display");
-        StageActivity stage = openStarted();
+        StageActivity stage = (StageActivity) Start.openStarted();
         String screen = Screen.text();
         assertTrue(screen, screen.contains("\"Eisblau\"") && screen.matches("(?s).*Text \"\\d\\d:\\d\\d\".*")
                 && screen.contains("Display bleibt an  ·  ☀"));
@@ -61,18 +51,16 @@ public class StageTest extends AppTest {
         Start.step(app, "click:Menü");
         Start.step(app, "click:Einstellungen");
         Start.step(app, "click:Lyrics-Display jetzt öffnen");
-        openStarted();
-        app.newIntent(new Intent("de.example.tagplayer.LYRICS"));
-        Start.settle();
-        openStarted();
+        assertTrue(Start.openStarted() instanceof StageActivity);
+        Start.step(app, "shortcut:LYRICS");
+        assertTrue(Start.openStarted() instanceof StageActivity);
     }
 
     @Test
     public void sunMoonButtonSwitchesKeepScreenOn() throws Exception {
         ActivityController<MainActivity> app = playEisblau();
-        app.newIntent(new Intent("de.example.tagplayer.LYRICS"));
-        Start.settle();
-        StageActivity stage = openStarted();
+        Start.step(app, "shortcut:LYRICS");
+        StageActivity stage = (StageActivity) Start.openStarted();
         Screen.click("Display bleibt an  ·  ☀");
         Screen.click("☀");
         Start.settle();
@@ -91,23 +79,20 @@ public class StageTest extends AppTest {
             Start.step(app, step);
         }
         assertTrue(application().getSharedPreferences("tagplayer", 0).getBoolean("stageOnLock", false));
-        application().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        Start.settle();
+        Start.step(app, "screenOff");
         assertNull("not charging", shadowOf(application()).getNextStartedActivity());
         application().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 1));
-        application().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        Start.settle();
-        StageActivity stage = openStarted();
+        Start.step(app, "screenOff");
+        StageActivity stage = (StageActivity) Start.openStarted();
         assertTrue(stage.getIntent().getBooleanExtra("fromLock", false) && shadowOf(stage).getShowWhenLocked());
     }
 
     @Test
     public void screenOffWithNothingPlayingShowsNoDisplay() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
-        Start.launch();
+        ActivityController<MainActivity> app = Start.launch();
         application().getSharedPreferences("tagplayer", 0).edit().putBoolean("stageOnLock", true).commit();
-        application().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        Start.settle();
+        Start.step(app, "screenOff");
         assertNull(shadowOf(application()).getNextStartedActivity());
     }
 }
