@@ -282,7 +282,8 @@ object AlbumCoverApplier {
         }
     }
 
-    val overwriteExisting = mutableStateOf(false)
+    // The switch "Vorhandene Cover ersetzen" (ValueMapper 7) under the name the cover run reads.
+    val overwriteExisting = expandedState
 
     /** Cover write only. */
     suspend fun applyAlbumCovers(

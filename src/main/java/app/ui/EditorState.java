@@ -48,11 +48,11 @@ public abstract class EditorState {
     public static final W.w_2 previewMap = results;
     public static final M.h0_2 state = label;
 
-    /** The lyrics states picked in the batch lyrics screen's status chips (LabelMapper 23 and 28 read them). */
+    /** The lyrics states found by the batch search: the values of results (LabelMapper 23 and 28 count them). */
     public static final Selection selection = new Selection();
 
     public static final class Selection {
-        public final W.p_2 selectedIds = new W.p_2();
+        public final W.p_2 selectedIds = new W.p_2(results);
     }
 
     /** Ends a batch lyrics search, also when it was cancelled: unlocks the screen and logs the counts (LyricsSearchTask). */

@@ -148,8 +148,8 @@ public final class LabelMapper implements W2.c_2 {
                 FetchedLyrics fetchedLyrics = (FetchedLyrics) obj;
                 String str = fetchedLyrics.label;
                 W.p_2 selected = EditorState.selection.selectedIds;
-                // This counts how often this exact instance appears in the selection, matching by
-                // identity rather than equals.
+                // This counts how often this exact instance appears among the batch search's results,
+                // matching by identity rather than equals.
                 if (!selected.i.isEmpty()) {
                     Iterator it = selected.iterator();
                     while (it.hasNext()) {
@@ -164,7 +164,7 @@ public final class LabelMapper implements W2.c_2 {
                         }
                     }
                 }
-                // For example, label "A" selected once gives "A 1". Case 28 puts the count first:
+                // For example, label "A" found once gives "A 1". Case 28 puts the count first:
                 // "1 A".
                 return str + " " + count;
             }

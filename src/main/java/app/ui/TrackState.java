@@ -11,7 +11,6 @@ public final class TrackState {
     public final M.h0_2 query;
     // The matches found for review; the same state as progress, which DeferredAction reads.
     public final M.h0_2 candidates;
-    private final M.h0_2 messageState = M.d_2.L("", M.U_2.n);
 
     public TrackState(Song song) {
         X2.i_2.e("song", song);
@@ -23,13 +22,13 @@ public final class TrackState {
         this.candidates = this.progress;
     }
 
-    /** The result line of this song's check ("Kein Treffer", the best match and its score). */
+    /** The result line of this song's check ("Kein Treffer", the best match and its score): the query state. */
     public final String getMessage() {
-        return (String) messageState.getValue();
+        return (String) query.getValue();
     }
 
     public final void setMessage(String message) {
-        messageState.setValue(message);
+        query.setValue(message);
     }
 
     // The same setter under the name the cover and tag run uses.

@@ -27,6 +27,7 @@ import app.tagui.LibraryUtils
 import app.ui.AudioRouteNotifier
 import app.ui.DiagnosticLog
 import app.ui.LabelMapper
+import app.ui.MatchStatus
 import app.ui.MediaLibraryScanner
 import app.ui.MusicUi
 import app.ui.PlayerController
@@ -121,13 +122,24 @@ fun AlbumSection(path: String, items: List<Song>, album: String, title: String) 
     }
 }
 
-/** A song of a batch run: title and its current status. */
+/** A song of a batch run: title, its result line under it, and its status in the summary chips' words. */
 @Composable
 fun SyncItemRow(track: TrackState) {
     // A tap opens the tag editor with the row's candidates (DeferredAction 1).
     Row(Modifier.fillMaxWidth().clickable { app.ui.DeferredAction(1, track).a() }.padding(horizontal = 16.dp, vertical = 6.dp)) {
-        Text(track.song.title.ifBlank { track.song.fileName() }, modifier = Modifier.weight(1f), maxLines = 1)
-        Text(track.getStatus().name, color = PlayerUtils.colorSecondary, fontSize = 12.sp)
+        Column(Modifier.weight(1f)) {
+            Text(track.song.title.ifBlank { track.song.fileName() }, maxLines = 1)
+            if (track.message.isNotEmpty()) Text(track.message, color = PlayerUtils.colorSecondary, fontSize = 12.sp, maxLines = 1)
+        }
+        val status = when (track.getStatus()) {
+            MatchStatus.APPLIED -> "Gespeichert"
+            MatchStatus.REVIEW -> "Prüfen"
+            MatchStatus.SAME -> "Unverändert"
+            MatchStatus.NONE -> "Kein Treffer"
+            MatchStatus.ERROR -> "Fehler"
+            else -> null
+        }
+        if (status != null) Text(status, color = PlayerUtils.colorSecondary, fontSize = 12.sp)
     }
 }
 

@@ -141,6 +141,8 @@ public class LyricsTest extends AppTest {
         assertTrue(overview, overview.contains("\"Synchron 4\"") && overview.contains("\"Nur Text 3\"")
                 && overview.contains("\"Nicht gefunden 2\"") && overview.contains("\"Lyrics suchen (3 Titel)\""));
         assertTrue(Files.readString(lyricsFile(EISBLAU, ".lrc").toPath()).startsWith("[00:10.00] Der Himmel"));
+        String log = Files.readString(new File(app.get().getFilesDir(), "diag/log.txt").toPath());
+        assertTrue(log, log.contains("Lyrics-Suche beendet: 9/9 · synchron 4, nur Text 3, nicht gefunden 2, unbekannt 0"));
     }
 
     @Test

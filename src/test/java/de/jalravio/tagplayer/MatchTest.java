@@ -101,9 +101,24 @@ public class MatchTest extends AppTest {
         Start.step(app, "click:Cover prüfen");
         Start.step(app, "click:Abgleich starten");
         waitWhile(app, "\"Anhalten\"");
+        String line = "100 %  ·  Cover von „Stadt am Meer“ (MusicBrainz)  ·  Ordner „Anna Berg – Stadt am Meer“";
+        assertTrue(Screen.text(), Screen.text().contains("\"" + line + "\"") && Screen.text().contains("\"Gespeichert\""));
         String log = Files.readString(new File(app.get().getFilesDir(), "diag/log.txt").toPath());
-        assertTrue(log, log.contains("Cover APPLIED: " + music("Anna Berg/Stadt am Meer/01 Hafenlichter.mp3"))
+        assertTrue(log, log.contains("Cover APPLIED: " + music("Anna Berg/Stadt am Meer/01 Hafenlichter.mp3") + " · " + line)
                 && log.contains("Abgleich beendet: APPLIED=1"));
+    }
+
+    @Test
+    public void replacingCoversRewritesACoverTheSongHas() throws Exception {
+        app = launch(true);
+        Start.step(app, "click:Optionen"); // the first song's menu: "Eisblau", which has the cover its folder shares
+        Start.step(app, "click:Cover online prüfen");
+        Start.step(app, "click:Vorhandene Cover ersetzen");
+        Start.step(app, "click:Abgleich starten");
+        waitWhile(app, "\"Anhalten\"");
+        Start.step(app, "click:Vorhandene Cover ersetzen"); // off again: Start.freshProcess does not reset it
+        String log = Files.readString(new File(app.get().getFilesDir(), "diag/log.txt").toPath());
+        assertTrue(log, log.contains("ersetzen true") && log.contains("Cover APPLIED: " + music("Nordlicht/Polarnacht/01 Eisblau.mp3")));
     }
 
     @Test
