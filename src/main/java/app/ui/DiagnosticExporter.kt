@@ -153,7 +153,7 @@ object DiagnosticExporter {
                 appendLine("Abgleich: ${AlbumCoverApplier.albumState.value} (${AlbumCoverApplier.folderState.value}) · ${AlbumCoverApplier.results.size} Titel")
                 for (match in AlbumCoverApplier.results) {
                     appendLine()
-                    appendLine("${match.status}  ${match.song.fileName()}")
+                    appendLine("${match.status.value}  ${match.song.fileName()}")
                     appendLine("   ${match.query.value}")
                     // Lists at most six candidates for each title.
                     for (candidate in (match.candidates.value as List<MatchCandidate>).take(6)) {

@@ -116,7 +116,6 @@ public class MatchTest extends AppTest {
         Start.step(app, "click:Vorhandene Cover ersetzen");
         Start.step(app, "click:Abgleich starten");
         waitWhile(app, "\"Anhalten\"");
-        Start.step(app, "click:Vorhandene Cover ersetzen"); // off again: Start.freshProcess does not reset it
         String log = Files.readString(new File(app.get().getFilesDir(), "diag/log.txt").toPath());
         assertTrue(log, log.contains("ersetzen true") && log.contains("Cover APPLIED: " + music("Nordlicht/Polarnacht/01 Eisblau.mp3")));
     }

@@ -16,6 +16,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.MediaSession;
 import app.music.ui.MusicUiKt;
+import app.ui.AlbumCoverApplier;
 import app.ui.AppSettings;
 import app.ui.FlagHolder;
 import app.ui.LyricsCache;
@@ -114,6 +115,7 @@ public class Start {
         PlayerController.queueVersion.setIntValue(0);
         MusicUiKt.cachedHolder = null;
         FlagHolder.flag.setValue(false);
+        AlbumCoverApplier.expandedState.setValue(false);
         AppSettings.instance = null;
         MediaLibraryScanner.INSTANCE.getReady().setValue(false);
         MediaLibraryScanner.cache.clear();
