@@ -71,11 +71,11 @@ public class Start {
     public void run() throws Exception {
         freshProcess();
         ActivityController<MainActivity> app = launch(!"none".equals(System.getProperty("permissions")));
-        System.out.print(device(app) + Screen.text());
+        System.out.print(device() + Screen.text());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) continue;
             String answer = step(app, step.trim());
-            System.out.print("== " + step.trim() + "\n" + answer + device(app) + Screen.text());
+            System.out.print("== " + step.trim() + "\n" + answer + device() + Screen.text());
         }
     }
 
@@ -184,7 +184,7 @@ public class Start {
      * activities the app started (its own opened as Android would, closed ones destroyed) and the
      * notifications when they changed. A permission dialog waits for "allow" or "deny".
      */
-    static String device(ActivityController<MainActivity> app) throws Exception {
+    static String device() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         StringBuilder out = new StringBuilder();
         List<Toast> shownToasts = shadowOf(application).getShownToasts();
