@@ -24,7 +24,7 @@ fun MatchScreen() {
     val counts = jobs.groupingBy { it.getStatus() }.eachCount()
     val shown = ArrayList(jobs.filter { filter.value == null || it.getStatus() == filter.value })
     @Suppress("UNCHECKED_CAST")
-    val content = TrackListBuilder(shown, android.os.Environment.isExternalStorageManager(), AppSettings.get(context), counts[MatchStatus.WAIT] ?: 0, context, counts,
+    val content = TrackListBuilder(shown, android.os.Environment.isExternalStorageManager(), AppSettings.get(context), jobs.size - (counts[MatchStatus.WAIT] ?: 0), context, counts,
         filter as runtime.MutableState<Any?>) as LazyListScope.() -> Unit
     Column(Modifier.fillMaxSize()) {
         ListHeader("Abgleich: " + AlbumCoverApplier.getMode().label, { RouteStack.pop() })

@@ -86,6 +86,7 @@ public class MatchTest extends AppTest {
         Start.step(app, "click:Menü");
         Start.step(app, "click:Alle Titel: Tags prüfen");
         Start.step(app, "click:Abgleich starten");
+        assertTrue(Screen.text(), Screen.text().contains("Progress value=\"0.11111111\"")); // the first of 9 songs under way
         waitWhile(app, "\"Gespeichert 0\"");
         Start.step(app, "click:Anhalten");
         assertTrue(Screen.text(), Screen.text().contains("offen)"));
