@@ -109,8 +109,9 @@ public abstract class UiHelpers {
         for (Song song : songs) {
             String dir = new File(song.path).getParent();
             if (dir == null) continue;
-            while (common != null && !(dir + "/").startsWith(common + "/")) {
-                common = new File(common).getParent();
+            while (common != null && !common.isEmpty() && !(dir + "/").startsWith(common + "/")) {
+                String parent = new File(common).getParent();
+                common = parent == null ? "" : parent;
             }
             if (common == null) common = dir;
         }
