@@ -2601,7 +2601,6 @@ object AppUiUtils {
                 dirtyDefaults = dirty and 0xe000.inv()
             } else {
                 dirtyDefaults = dirty and 0xe000.inv()
-                offsetValue = 9205357640488583168L
             }
             composer.q()
             val rtl = P0.h_2.Rtl
