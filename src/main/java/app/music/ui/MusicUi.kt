@@ -51,7 +51,7 @@ fun SongRow(song: Song, onClick: () -> Any?) {
     Row(Modifier.fillMaxWidth().then(ClickableElement(true, { onClick() }, { menuOpen.value = true }))
         .padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(Modifier.weight(1f)) {
-            Text(song.title.ifBlank { song.fileName() }, color = if (playing) PlayerUtils.colorAccent else null,
+            Text(song.title.ifBlank { song.fileName() }, color = if (playing) PlayerUtils.colorAccent else Color.Unspecified,
                 fontSize = 15.sp, maxLines = 1)
             Text(song.artist + " · " + PlayerUtils.formatDuration(song.durationMs),
                 color = PlayerUtils.colorSecondary, fontSize = 12.sp, maxLines = 1)
