@@ -75,7 +75,7 @@ public final class FrameRenderer {
                 throw new NoSuchElementException();
             }
             // Reads the head timestamp without removing it; the entry is only taken off for
-            // results 0 to 3.
+            // results 0 to 4.
             long timestampUs = ((long[]) queue.e)[queue.b];
             // When the timeline gives a new value for this timestamp, lastTimestamp is updated
             // before the decision below, so that decision already uses it.
@@ -136,6 +136,9 @@ public final class FrameRenderer {
                 renderer.h.execute(new c_2(context, 1));
                 e0_2.e(renderer.d.remove());
                 throw null;
+            }
+            if (result == 4) {
+                queue.g();
             }
         } while (result == 4);
         // Reached only when the loop ends with a result other than 4. Only 5 is accepted, and the
