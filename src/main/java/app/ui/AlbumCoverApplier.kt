@@ -273,6 +273,8 @@ object AlbumCoverApplier {
                             target.message = target.message + "  \u00b7  Ordner-Cover \u00fcbernommen"
                             DiagnosticLog.log(ctx, "Ordner-Cover \u00fcbernommen: " + target.song.path)
                         }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // A failure is logged and the remaining tracks are still processed.
                         DiagnosticLog.log(ctx, "Ordner-Cover Fehler: " + target.song.path + ": " + e.message)
@@ -407,6 +409,8 @@ object AlbumCoverApplier {
                                 changedPaths.add(job.song.path)
                                 job.setStatus(JobStatus.APPLIED)
                                 job.setResultMessage("$detail  ·  $source$tag")
+                            } catch (ex: CancellationException) {
+                                throw ex
                             } catch (ex: Exception) {
                                 job.setStatus(JobStatus.ERROR)
                                 job.setResultMessage(ex.message ?: ex.javaClass.simpleName)
