@@ -118,7 +118,9 @@ internal object LyricsCache {
                 val text = withContext(Dispatchers.IO) { manual.readText() }
                 val l = Lyrics.parse(text, "eigene")
                 if (l != null) {
-                    setCurrentLyrics(l)
+                    if (getCurrentSongId() == song.id) {
+                        setCurrentLyrics(l)
+                    }
                     return
                 }
             }
