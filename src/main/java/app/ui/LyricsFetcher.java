@@ -94,7 +94,7 @@ public final class LyricsFetcher extends SuspendLambda implements Function2 {
                     // A response with no nonblank text and no instrumental flag counts as no
                     // match.
                     if ((synced != null && !StringsKt.isBlank(synced)) || (plain != null && !StringsKt.isBlank(plain)) || instrumental) {
-                        lyricsResult = new LyricsResult(synced, plain, instrumental, "LRCLIB");
+                        lyricsResult = new LyricsResult((synced != null && !StringsKt.isBlank(synced)) ? synced : null, plain, instrumental, "LRCLIB");
                     } else {
                         lyricsResult = null;
                     }
