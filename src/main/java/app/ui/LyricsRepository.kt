@@ -314,7 +314,9 @@ object LyricsRepository {
     private suspend fun searchNetease(query: String) = runBody(SearchLyricsJob(query, null)) as List<LyricsHit>
 
     private fun fetchCoverBytes(url: String): ByteArray? =
-        if (url.isBlank()) null else httpGet(url, 15000).let { if (it.first == 200) it.second else null }
+        if (url.isBlank()) null else try {
+            httpGet(url, 15000).let { if (it.first == 200) it.second else null }
+        } catch (e: Exception) { null }
 
     fun getDatabase(context: Context): AppSettings {
         // The instance is checked again under the lock, so concurrent callers share one instance.
