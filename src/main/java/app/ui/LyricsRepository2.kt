@@ -113,7 +113,7 @@ object LyricsRepository2 {
                 if (parts.size == 3 && parts[2].isNotEmpty()) {
                     val modified = parts[1].toLongOrNull()
                     if (modified != null) {
-                        LyricsMap.put(parts[0], EmbeddedLyricsStamp(modified, parts[2][0]))
+                        synchronized(LyricsMap) { LyricsMap.put(parts[0], EmbeddedLyricsStamp(modified, parts[2][0])) }
                     }
                 }
             }
@@ -132,7 +132,7 @@ object LyricsRepository2 {
             val entries = LyricsMap.entries
             // Writes one "path\tposition\tsymbol\n" line per entry, the same layout
             // loadEmbeddedLyrics parses.
-            tsvFile.writeText(entries.joinToString("") { "${it.key}\t${it.value.posMs}\t${it.value.c}\n" })
+            tsvFile.writeText(synchronized(LyricsMap) { entries.joinToString("") { "${it.key}\t${it.value.posMs}\t${it.value.c}\n" } })
         } catch (_: Exception) {
         }
     }
@@ -153,7 +153,7 @@ object LyricsRepository2 {
         }
         val trackPath = track.path
         val modified = File(trackPath).lastModified()
-        val cached = LyricsMap.get(trackPath)
+        val cached = synchronized(LyricsMap) { LyricsMap.get(trackPath) }
         // The stored kind is reused only while the audio file's lastModified equals the stamp.
         // forceTrackRescan always rereads the tags.
         val embeddedKind = if (!forceTrackRescan && cached != null && cached.posMs == modified) {
@@ -161,8 +161,10 @@ object LyricsRepository2 {
         } else {
             val content = AudioTags.readLyrics(trackPath)
             val kind = lyricKind(content)
-            LyricsMap.put(trackPath, EmbeddedLyricsStamp(modified, kind))
-            embeddedDirty = true
+            synchronized(LyricsMap) {
+                LyricsMap.put(trackPath, EmbeddedLyricsStamp(modified, kind))
+                embeddedDirty = true
+            }
             kind
         }
         if (embeddedKind == 'S') return LyricsLoadState.SYNCED
