@@ -12,8 +12,11 @@ class LyricsSearchLoader(
         // Trimmed so stray whitespace from the input fields never reaches the search.
         val artist = artistField.value.trim()
         val title = titleField.value.trim()
-        resultsState.value = LyricsRepository.searchLyrics(artist, title)
-        // If the search throws, this is never reached and loading stays true.
-        loadingState.value = false
+        try {
+            resultsState.value = LyricsRepository.searchLyrics(artist, title)
+        } finally {
+            // Cleared whether the search returns or throws.
+            loadingState.value = false
+        }
     }
 }
