@@ -68,37 +68,41 @@ object MediaLibraryScanner {
         // The lock keeps concurrent refreshes from interleaving their cache rewrite and counters.
         mutex.withLock {
             scanning.value = true
-            val settings = AppSettings.Companion.getInstance(context)
-            val roots = settings.musicFolders.value as Set<String>
-            val rootPrefixes = roots.map { f3.i_2.C0(it, '/') + "/" }
-            val minMs = settings.minDurationSec.intValue * 1000L
-            val all = withContext(Dispatchers.IO, MusicLibraryLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Song>)
-            // With no folders configured, every track counts as inside.
-            val inFolders = all.filter { track ->
-                rootPrefixes.isEmpty() || rootPrefixes.any { f3.p_2.f0(track.path, it) }
+            try {
+                val settings = AppSettings.Companion.getInstance(context)
+                val roots = settings.musicFolders.value as Set<String>
+                val rootPrefixes = roots.map { f3.i_2.C0(it, '/') + "/" }
+                val minMs = settings.minDurationSec.intValue * 1000L
+                val all = withContext(Dispatchers.IO, MusicLibraryLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Song>)
+                // With no folders configured, every track counts as inside.
+                val inFolders = all.filter { track ->
+                    rootPrefixes.isEmpty() || rootPrefixes.any { f3.p_2.f0(track.path, it) }
+                }
+                // Tracks with no known duration (0) are kept, and a minimum of 0 turns the filter off.
+                // Example: 30 s gives 30000 ms, so a 29000 ms track is dropped.
+                val songs = inFolders.filter { track ->
+                    !(minMs > 0L && track.durationMs > 0L && track.durationMs < minMs)
+                }
+                outsideCount.intValue = all.size - inFolders.size
+                tooShortCount.intValue = inFolders.size - songs.size
+                // One snapshot makes clear and addAll a single change, so readers never see the list
+                // empty in between.
+                Snapshot.withMutableSnapshot {
+                    cache.clear()
+                    cache.addAll(songs)
+                }
+                scanning.value = false
+                ready.value = true
+                // This rises by one for each refresh that completes.
+                addedCount.intValue = addedCount.intValue + 1
+                DiagnosticLog.appendLog(
+                    context,
+                    "Bibliothek: ${songs.size} Titel, ${all.size} im MediaStore, " +
+                        "${tooShortCount.intValue} zu kurz, ${outsideCount.intValue} außerhalb der Ordner"
+                )
+            } finally {
+                scanning.value = false
             }
-            // Tracks with no known duration (0) are kept, and a minimum of 0 turns the filter off.
-            // Example: 30 s gives 30000 ms, so a 29000 ms track is dropped.
-            val songs = inFolders.filter { track ->
-                !(minMs > 0L && track.durationMs > 0L && track.durationMs < minMs)
-            }
-            outsideCount.intValue = all.size - inFolders.size
-            tooShortCount.intValue = inFolders.size - songs.size
-            // One snapshot makes clear and addAll a single change, so readers never see the list
-            // empty in between.
-            Snapshot.withMutableSnapshot {
-                cache.clear()
-                cache.addAll(songs)
-            }
-            scanning.value = false
-            ready.value = true
-            // This rises by one for each refresh that completes.
-            addedCount.intValue = addedCount.intValue + 1
-            DiagnosticLog.appendLog(
-                context,
-                "Bibliothek: ${songs.size} Titel, ${all.size} im MediaStore, " +
-                    "${tooShortCount.intValue} zu kurz, ${outsideCount.intValue} außerhalb der Ordner"
-            )
         }
     }
 }
