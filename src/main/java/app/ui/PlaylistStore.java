@@ -43,22 +43,27 @@ public abstract class PlaylistStore {
                 JSONArray jSONArray = new JSONArray(U2.k_2.k0(file2));
                 int length = jSONArray.length();
                 for (int i = 0; i < length; i++) {
-                    JSONObject jSONObject = jSONArray.getJSONObject(i);
-                    JSONArray jSONArray2 = jSONObject.getJSONArray("paths");
-                    W.t_2 mutableList = playlists;
-                    long j = jSONObject.getLong("id");
-                    String string = jSONObject.getString("name");
-                    X2.i_2.d("getString(...)", string);
-                    // Copies path indices 0 to length-1 in order into a list pre-sized to that
-                    // count.
-                    c3.b_2 range = q1.d_2.e0(0, jSONArray2.length());
-                    int i0 = K2.n_2.i0(range);
-                    ArrayList arrayList = new ArrayList(i0);
-                    Iterator it = range.iterator();
-                    while (((c3.c_2) it).k) {
-                        arrayList.add(jSONArray2.getString(((c3.c_2) it).a()));
+                    // A malformed entry is skipped alone, so the entries after it still load and
+                    // the next save keeps them.
+                    try {
+                        JSONObject jSONObject = jSONArray.getJSONObject(i);
+                        JSONArray jSONArray2 = jSONObject.getJSONArray("paths");
+                        W.t_2 mutableList = playlists;
+                        long j = jSONObject.getLong("id");
+                        String string = jSONObject.getString("name");
+                        X2.i_2.d("getString(...)", string);
+                        // Copies path indices 0 to length-1 in order into a list pre-sized to that
+                        // count.
+                        c3.b_2 range = q1.d_2.e0(0, jSONArray2.length());
+                        int i0 = K2.n_2.i0(range);
+                        ArrayList arrayList = new ArrayList(i0);
+                        Iterator it = range.iterator();
+                        while (((c3.c_2) it).k) {
+                            arrayList.add(jSONArray2.getString(((c3.c_2) it).a()));
+                        }
+                        mutableList.add(new TagSet(j, string, arrayList));
+                    } catch (Exception unusedEntry) {
                     }
-                    mutableList.add(new TagSet(j, string, arrayList));
                 }
             } catch (Exception unused) {
             }
