@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun SearchLyricsTask(
     lyrics: FolderNumberParser,
@@ -12,7 +13,7 @@ internal suspend fun SearchLyricsTask(
     state: MutableState<List<Any?>?>,
     result: MutableState<Boolean>,
 ) {
-    // A thrown exception counts as no candidates, so the user sees the "Nichts gefunden" toast.
+    // A failed lookup counts as no candidates, so the user sees the "Nichts gefunden" toast.
     val list = try {
         LyricsRepository.loadLyricsCandidates(
             AlbumHint(proposal.value.albumArtist, proposal.value.album, true),
@@ -20,6 +21,8 @@ internal suspend fun SearchLyricsTask(
             settings.threshold.g(),
             true,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyList()
     }
