@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.lyrics.formatLrcTime
@@ -67,7 +68,7 @@ fun LazyListScope.syncLineItems(lines: List<String>, taps: SnapshotStateList<Lon
             (if (time != null) formatLrcTime(time) else "") + lines[i],
             Modifier.fillMaxWidth().padding(vertical = 4.dp)
                 .clickable(enabled = time != null) { PlayerController.getController()?.seekTo(time ?: 0L) },
-            color = if (next) PlayerUtils.colorAccent else if (time != null) null else PlayerUtils.colorSecondary,
+            color = if (next) PlayerUtils.colorAccent else if (time != null) Color.Unspecified else PlayerUtils.colorSecondary,
             fontSize = if (next) 17.sp else 15.sp,
         )
     }
