@@ -185,7 +185,10 @@ public final class CoverProvider extends ContentProvider {
                 if (decodeByteArray == null) {
                     return null;
                 }
-                FileOutputStream fileOutputStream = new FileOutputStream(coverFile);
+                // Each request writes its own temporary file and renames it into place, so a
+                // reader never sees a partly written cover.
+                File tempFile = File.createTempFile(coverFile.getName(), ".tmp", file);
+                FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                 try {
                     decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
                 } catch (Throwable failure) {
@@ -193,6 +196,9 @@ public final class CoverProvider extends ContentProvider {
                     throw failure;
                 }
                 fileOutputStream.close();
+                if (!tempFile.renameTo(coverFile)) {
+                    tempFile.delete();
+                }
             }
             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
             return ParcelFileDescriptor.open(coverFile, 268435456);
