@@ -91,6 +91,7 @@ public final class PlaybackService extends Service {
     public static final int state = ZERO_VALUE;
     public final MediaEventReceiver screenOffReceiver = new MediaEventReceiver(ZERO_VALUE, this);
     public final Object lock = new Object();
+    private AudioModeListener modeListener;
 
     public C_2 serviceHelper;
     public w0_2 sessionManager;
@@ -419,6 +420,7 @@ public final class PlaybackService extends Service {
 
                 Executor mainExecutor = getMainExecutor();
                 AudioModeListener listener = new AudioModeListener(this);
+                this.modeListener = listener;
                 audioManager.addOnModeChangedListener(mainExecutor, listener);
             }
         }
@@ -450,6 +452,10 @@ public final class PlaybackService extends Service {
         AudioRouteNotifier audioRouteNotifier = MusicUiKt.cachedHolder;
         if (audioRouteNotifier != null) {
             getSystemService(AudioManager.class).unregisterAudioDeviceCallback(audioRouteNotifier);
+        }
+        if (Build.VERSION.SDK_INT >= 31 && this.modeListener != null) {
+            getSystemService(AudioManager.class).removeOnModeChangedListener(this.modeListener);
+            this.modeListener = null;
         }
         MusicUiKt.cachedHolder = null;
         try {
