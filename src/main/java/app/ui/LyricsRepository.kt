@@ -110,7 +110,7 @@ object LyricsRepository {
             }
         }
         if (best == null) return null
-        val synced = if (best.isNull("syncedLyrics")) null else best.optString("syncedLyrics")
+        val synced = if (best.isNull("syncedLyrics")) null else best.optString("syncedLyrics").ifBlank { null }
         val plain = if (best.isNull("plainLyrics")) null else best.optString("plainLyrics")
         val instrumental = best.optBoolean("instrumental", false)
         return if (synced.isNullOrBlank().not() || plain.isNullOrBlank().not() || instrumental)
