@@ -128,6 +128,16 @@ public class PlaylistTest extends AppTest {
         assertTrue(Screen.text(), Screen.text().contains("Noch keine Playlists."));
     }
 
+    @Test
+    public void aMalformedEntryKeepsTheOthers() throws Exception {
+        seed();
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "playlists.json");
+        Files.writeString(file.toPath(), "[{\"id\":1,\"name\":\"Kaputt\"}," + Files.readString(file.toPath()).substring(1));
+        ActivityController<MainActivity> app = Start.launch();
+        Start.step(app, "click:Playlists");
+        assertTrue(Screen.text(), Screen.text().contains("Winter") && !Screen.text().contains("Kaputt"));
+    }
+
     /** files/playlists.json as an earlier run left it: "Winter" with the first three songs of Polarnacht. */
     static void seed() throws Exception {
         JSONArray paths = new JSONArray().put(song("01 Eisblau.mp3")).put(song("02 Sternenfall.mp3")).put(song("03 Nordwind.flac"));
