@@ -24,7 +24,7 @@ public final class AlbumMetadataBuilder {
      * Lowercased file suffixes that make a file in the album folder a cover-image candidate; the
      * set holds image formats only.
      */
-    public static final Set audioExtensions = Z2.a_2.W(new String[]{"jpg", "jpeg", "png", "webp", "bmp"});
+    public static final Set imageExtensions = Z2.a_2.W(new String[]{"jpg", "jpeg", "png", "webp", "bmp"});
     public static final List coverNames = K2.m_2.d0(new String[]{"cover", "folder", "front", "albumart", "album", "frontcover"});
 
     /**
@@ -303,7 +303,7 @@ public final class AlbumMetadataBuilder {
                 String extension = f3.i_2.x0(name, '.', "").toLowerCase(Locale.ROOT);
                 X2.i_2.d("toLowerCase(...)", extension);
                 // Files of 2000 bytes or less are ignored.
-                if (AlbumMetadataBuilder.audioExtensions.contains(extension) && file.length() > 2000L) {
+                if (AlbumMetadataBuilder.imageExtensions.contains(extension) && file.length() > 2000L) {
                     audioFiles.add(value);
                 }
             }

@@ -8,7 +8,7 @@ class FolderCover(val path: String?, val hasCover: Boolean) {
         /** Looks at the folder of [paths]: its image (cover, folder, front, … before any other) and the songs' covers. */
         fun find(paths: List<String>): FolderCover? {
             val dir = paths.firstOrNull()?.let { File(it).parentFile } ?: return null
-            val images = dir.listFiles()?.filter { it.isFile && it.extension.lowercase() in AlbumMetadataBuilder.audioExtensions }
+            val images = dir.listFiles()?.filter { it.isFile && it.extension.lowercase() in AlbumMetadataBuilder.imageExtensions }
                 ?: emptyList()
             val named = images.filter { it.nameWithoutExtension.lowercase() in AlbumMetadataBuilder.coverNames }
             val image = named.minByOrNull { AlbumMetadataBuilder.coverNames.indexOf(it.nameWithoutExtension.lowercase()) }
