@@ -26,7 +26,6 @@ public final class AlbumArtLoadContinuation extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object k(Object context) {
         Z2.a_2.Z(context);
-        int audioTags = AudioTags.INSTANCE;
         // The song path is read when the body runs, not when the instance is created.
         return AudioTags.readTagInfo(this.source.song.path);
     }
