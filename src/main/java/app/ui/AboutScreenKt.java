@@ -274,9 +274,9 @@ public abstract class AboutScreenKt {
         X2.i_2.e("ctx", context);
         X2.i_2.e("url", url);
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). It is required when context is not
-            // an Activity, for example an application context.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity, for example an
+            // application context.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception unused) {
         }
     }

@@ -116,9 +116,8 @@ public final class ActionHandler implements W2.a_2 {
                 AppUiUtils.openAllFilesAccessSettings(context);
                 return unit;
             case 15:
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the settings screen start from
-                // any context.
-                context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK lets the settings screen start from any context.
+                context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 16:
                 AppUiUtils.requestOverlayPermission(context);

@@ -200,8 +200,7 @@ public final class CoverProvider extends ContentProvider {
                     tempFile.delete();
                 }
             }
-            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-            return ParcelFileDescriptor.open(coverFile, 268435456);
+            return ParcelFileDescriptor.open(coverFile, ParcelFileDescriptor.MODE_READ_ONLY);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

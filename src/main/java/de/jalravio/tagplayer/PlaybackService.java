@@ -398,8 +398,7 @@ public final class PlaybackService extends Service {
         C2.O_2 customCommands = C2.O_2.k(C2.O_2.o(stopButton.a()));
 
         PendingIntent pendingIntent;
-        // 67108864 = FLAG_IMMUTABLE
-        pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, de.jalravio.tagplayer.MainActivity.class), 67108864);
+        pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, de.jalravio.tagplayer.MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         if (y_2.a >= 31) {
             b_2.b(pendingIntent.isActivity());
         }
