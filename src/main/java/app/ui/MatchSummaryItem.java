@@ -21,13 +21,13 @@ public final class MatchSummaryItem implements W2.f_2 {
     public final Map $counts;
     public final M.a0_2 $filterState;
 
-    public MatchSummaryItem(boolean showCoverSection, AppSettings nowPlayingController, int trackIndex, Context context, Map counts, M.a0_2 mutableState) {
+    public MatchSummaryItem(boolean showCoverSection, AppSettings settings, int trackIndex, Context context, Map counts, M.a0_2 filterState) {
         $showCoverSection = showCoverSection;
-        $settings = nowPlayingController;
+        $settings = settings;
         $trackIndex = trackIndex;
         $context = context;
         $counts = counts;
-        $filterState = mutableState;
+        $filterState = filterState;
     }
 
         @Override // W2.f_2

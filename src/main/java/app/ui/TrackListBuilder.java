@@ -10,37 +10,36 @@ import java.util.Map;
  * a trailing header item.
  */
 public final class TrackListBuilder implements functions.Callback1 {
-	public final ArrayList trackSearchGroupResults;
-	public final boolean useServerSearch;
-	public final AppSettings currentLayout;
-	public final int matchPlaylistId;
+	public final ArrayList shownTracks;
+	public final boolean showCoverSection;
+	public final AppSettings settings;
+	public final int trackIndex;
 	public final Context context;
-	public final Map activityResultsB;
-	public final runtime.MutableState loadingMatchResultsB;
-	public TrackListBuilder(ArrayList trackSearchGroupResults, boolean useServerSearch, AppSettings currentLayout, int matchPlaylistId,
-			Context context, Map activityResultsB, runtime.MutableState loadingMatchResultsB) {
-		this.trackSearchGroupResults = trackSearchGroupResults;
-		this.useServerSearch = useServerSearch;
-		this.currentLayout = currentLayout;
-		this.matchPlaylistId = matchPlaylistId;
+	public final Map counts;
+	public final runtime.MutableState filterState;
+	public TrackListBuilder(ArrayList shownTracks, boolean showCoverSection, AppSettings settings, int trackIndex,
+			Context context, Map counts, runtime.MutableState filterState) {
+		this.shownTracks = shownTracks;
+		this.showCoverSection = showCoverSection;
+		this.settings = settings;
+		this.trackIndex = trackIndex;
 		this.context = context;
-		this.activityResultsB = activityResultsB;
-		this.loadingMatchResultsB = loadingMatchResultsB;
+		this.counts = counts;
+		this.filterState = filterState;
 	}
 	@Override
 	public final Object invoke(Object _this) {
 		lazy.LazyListScope listScope = (lazy.LazyListScope) _this;
 		jvm.Intrinsics.checkParameter("$this$LazyColumn", listScope);
-		MatchSummaryItem header = new MatchSummaryItem(useServerSearch, currentLayout, matchPlaylistId, context, activityResultsB, loadingMatchResultsB);
+		MatchSummaryItem header = new MatchSummaryItem(showCoverSection, settings, trackIndex, context, counts, filterState);
 		lazy.LazyListScope.item(listScope, new lambdas.ComposableLambda(476132961, header, true));
 		KeySelector trackRows = new KeySelector(6);
-		ArrayList trackItems = trackSearchGroupResults;
 		// The row count is read once here. The item, key and content factories all index into this
 		// same list, so it must not shrink before the rows are composed.
-		int trackCount = trackItems.size();
-		helpers.ItemFactory item = new helpers.ItemFactory(12, trackRows, trackItems);
-		keys.KeyFactory key = new keys.KeyFactory(2, trackItems);
-		FolderItemContent itemContent = new FolderItemContent(1, trackItems);
+		int trackCount = shownTracks.size();
+		helpers.ItemFactory item = new helpers.ItemFactory(12, trackRows, shownTracks);
+		keys.KeyFactory key = new keys.KeyFactory(2, shownTracks);
+		FolderItemContent itemContent = new FolderItemContent(1, shownTracks);
 		listScope.items(trackCount, item, key, new lambdas.ComposableLambda(-632812321, itemContent, true));
 		lazy.LazyListScope.item(listScope, HeaderComposables.content);
 		return core.Unit.INSTANCE;
