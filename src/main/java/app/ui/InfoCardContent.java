@@ -53,7 +53,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				layout.ColumnScope columnScope = (layout.ColumnScope) _this;
@@ -82,7 +82,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				layout.ColumnScope columnScope = (layout.ColumnScope) _this;
@@ -116,7 +116,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				layout.ColumnScope columnScope = (layout.ColumnScope) _this;
@@ -152,7 +152,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Covers every page other than 0 to 3, so an unexpected page value still shows the
 			// permission card.
@@ -183,7 +183,7 @@ public final class InfoCardContent implements functions.ComposeContent3 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return core.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

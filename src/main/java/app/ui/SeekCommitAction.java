@@ -27,6 +27,6 @@ public final class SeekCommitAction implements functions.Function0 {
 		}
 		// Always cleared, even with no controller, so the slider returns to following playback.
 		localSliderState.setValue(null);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -42,6 +42,6 @@ public final class TrackListBuilder implements functions.Callback1 {
 		FolderItemContent itemContent = new FolderItemContent(1, shownTracks);
 		listScope.items(trackCount, item, key, new lambdas.ComposableLambda(-632812321, itemContent, true));
 		lazy.LazyListScope.item(listScope, HeaderComposables.content);
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

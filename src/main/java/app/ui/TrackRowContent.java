@@ -88,6 +88,6 @@ public final class TrackRowContent extends jvm.Lambda implements functions.Funct
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }
