@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope2;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import W2.Function0;
 import intrinsics.Intrinsics;
 import lists.ListUtils;
@@ -62,14 +62,14 @@ public final class ActionTask implements Function0 {
                 PlaybackQueue.startCorrection((Song) obj, (Lyrics) obj2);
                 return unit;
             case 4:
-                ((Callback1) obj).invoke((Lyrics) obj2);
+                ((Function1) obj).invoke((Lyrics) obj2);
                 return unit;
             case 5:
                 CoroutineBuilders.launch((CoroutineScope2) obj, null, new RetryCoroutine((x.d_2) obj2, null), 3);
                 return unit;
             case 6:
                 String str = (String) ((MutableState) obj2).getValue();
-                ((Callback1) obj).invoke(str);
+                ((Function1) obj).invoke(str);
                 return unit;
             case 7:
                 ((MutableState) obj2).setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.ui;
 import app.tagui.LibraryUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope2;
 import P2.SuspendLambda;
 
@@ -11,7 +11,7 @@ import P2.SuspendLambda;
  * Coroutine body that builds album metadata from the captured parser. Each invoke creates a fresh
  * instance bound to the new continuation, so the parser is shared but per-run state is not.
  */
-public final class BackgroundLambda extends SuspendLambda implements Function2 {
+public final class BackgroundLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FolderNumberParser parser;
 
     public BackgroundLambda(FolderNumberParser folderPlayer, Continuation continuation) {

@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope2;
-import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import results.Library;
 import P2.SuspendLambda;
 
-public final class CounterCoroutine extends SuspendLambda implements Function2 {
+public final class CounterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final Callback1 callback;
+    public final Function1 callback;
 
-    public CounterCoroutine(Callback1 callback1, int i, Continuation continuation) {
+    public CounterCoroutine(Function1 callback1, int i, Continuation continuation) {
         super(2, continuation);
         this.callback = callback1;
         this.index = i;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.ComposeContent3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import layout.ColumnScope;
 import material.DropdownMenuKt;
@@ -19,7 +19,7 @@ import scopes.AppState;
  * Menu contents with two layouts. Mode 0 builds seven items, and mode 1 builds two items that each
  * hand off to another state.
  */
-public final class DropdownMenuContent3 implements ComposeContent3 {
+public final class DropdownMenuContent3 implements Function3 {
     public final int mode;
     public final MutableState state;
     public final Object first;

@@ -9,7 +9,7 @@ import app.lyrics.LyricsUiKt;
 import collections.CollectionUtils;
 import core.Pair;
 import kotlin.Unit;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import W2.Function0;
 import graphics.ColorPalette;
 import intrinsics.Intrinsics;
@@ -39,7 +39,7 @@ import util.Helpers;
  * One class serves two composable bodies, chosen by kind: 0 fills a changelog card, any other
  * value emits a list item holding the new-playlist chip.
  */
-public final class HeaderContent implements ComposeContent3 {
+public final class HeaderContent implements Function3 {
     public final int kind;
     public final Object captured;
 

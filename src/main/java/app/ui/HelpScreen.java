@@ -9,7 +9,7 @@ import app.lyrics.LyricsUiKt;
 import app.music.ui.MusicUiKt;
 
 import J2.Pair;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;

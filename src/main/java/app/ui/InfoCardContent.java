@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Card bodies chosen by page. Pages 0, 1 and every value above 3 show a permission notice with a
  * highlighted chip. Page 2 lists licences, and page 3 shows a disclaimer with a link chip.
  */
-public final class InfoCardContent implements functions.ComposeContent3 {
+public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
 	public final int page;
 	public final Context context;
 	public InfoCardContent(Context context, int page) {

@@ -4,7 +4,7 @@ package app.ui;
  * Commits a slider drag by seeking to the slider fraction times the duration: 0.25 × 200000 ms
  * seeks to 50000 ms.
  */
-public final class SeekCommitAction implements functions.Function0 {
+public final class SeekCommitAction implements kotlin.jvm.functions.Function0 {
 	public final runtime.MutableState sliderState;
 	public final long durationMs;
 	public SeekCommitAction(runtime.MutableState sliderState, long durationMs) {

@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.Library;
 import P2.SuspendLambda;
 
 /**
  * Suspending task that reads tag info for the song held by the captured track state.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackState source;
 
     public SuspendTask(TrackState trackState, Continuation continuation) {

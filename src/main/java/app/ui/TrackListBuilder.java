@@ -9,7 +9,7 @@ import java.util.Map;
  * Builds the lazy list: a summary header, one row per search result keyed from the same list, then
  * a trailing header item.
  */
-public final class TrackListBuilder implements functions.Callback1 {
+public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
 	public final ArrayList shownTracks;
 	public final boolean showCoverSection;
 	public final AppSettings settings;

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (readable alias functions.Callback1).
-package functions;
-
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> { }

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (readable alias functions.Function1).
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> { }

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (readable alias functions.Function3).
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> { }
