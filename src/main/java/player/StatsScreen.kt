@@ -38,7 +38,7 @@ object StatsScreen {
             }
             M.d_2.T(composer, v0.i_2.e, columnPolicy)
             M.d_2.T(composer, v0.i_2.d, columnLocals)
-            if (composer.O || !X2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || composer.K() != columnHash) {
                 b0_2.r(columnHash, composer, columnHash, v0.i_2.f)
             }
             M.d_2.T(composer, v0.i_2.c, columnModifier)

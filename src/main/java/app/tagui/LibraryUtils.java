@@ -142,6 +142,7 @@ import u.Z_2;
 import u.s_2;
 
 import v0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LibraryUtils {
 
@@ -715,7 +716,7 @@ public abstract class LibraryUtils {
                 M.d_2.T(composer, v0.i_2.e, rowPolicy);
                 M.d_2.T(composer, v0.i_2.d, rowLocals);
                 h_2 setHash = v0.i_2.f;
-                if (composer.O || !X2.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     b0_2.r(rowHash, composer, rowHash, setHash);
                 }
                 M.d_2.T(composer, v0.i_2.c, rowModifier);
@@ -946,7 +947,7 @@ public abstract class LibraryUtils {
             h_2 setLocals = v0.i_2.d;
             M.d_2.T(composer, setLocals, rowLocals);
             h_2 setHash = v0.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 b0_2.r(rowHash, composer, rowHash, setHash);
             }
             h_2 setModifier = v0.i_2.c;
@@ -966,7 +967,7 @@ public abstract class LibraryUtils {
             }
             M.d_2.T(composer, setMeasurePolicy, columnPolicy);
             M.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !X2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b0_2.r(columnHash, composer, columnHash, setHash);
             }
             M.d_2.T(composer, setModifier, materializedColumn);
@@ -1238,7 +1239,7 @@ public abstract class LibraryUtils {
             M.d_2.T(composer, v0.i_2.e, columnPolicy);
             M.d_2.T(composer, v0.i_2.d, columnLocals);
             h_2 setHash = v0.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b0_2.r(columnHash, composer, columnHash, setHash);
             }
             M.d_2.T(composer, v0.i_2.c, columnModifier);
@@ -1354,7 +1355,7 @@ public abstract class LibraryUtils {
             h_2 setLocals = v0.i_2.d;
             M.d_2.T(composer, setLocals, columnLocals);
             h_2 setHash = v0.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b0_2.r(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = v0.i_2.c;
@@ -1384,7 +1385,7 @@ public abstract class LibraryUtils {
             }
             M.d_2.T(composer, setMeasurePolicy, innerPolicy);
             M.d_2.T(composer, setLocals, innerLocals);
-            if (composer.O || !X2.i_2.a(composer.K(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 b0_2.r(innerHash, composer, innerHash, setHash);
             }
             M.d_2.T(composer, setModifier, innerModifier);
@@ -1447,7 +1448,7 @@ public abstract class LibraryUtils {
             M.d_2.T(composer, v0.i_2.e, rowPolicy);
             M.d_2.T(composer, v0.i_2.d, rowLocals);
             h_2 setHash = v0.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 b0_2.r(rowHash, composer, rowHash, setHash);
             }
             M.d_2.T(composer, v0.i_2.c, materializedRow);

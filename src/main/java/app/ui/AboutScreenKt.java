@@ -11,6 +11,7 @@ import app.music.ui.MusicUiKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables and helpers for the Info screen, plus the static changelog it lists.
@@ -136,7 +137,7 @@ public abstract class AboutScreenKt {
             v0.h_2 function2 = v0.i_2.f;
             // This step runs only when the node is new or the stored value differs from i2.
             // Repeating it with an unchanged i2 is skipped.
-            if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 B.b0_2.r(i2, composer, i2, function2);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -171,7 +172,7 @@ public abstract class AboutScreenKt {
             }
             M.d_2.T(composer, setMeasurePolicy, measurePolicyA2);
             M.d_2.T(composer, setLocalMap, compositionLocalMapM2);
-            if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 B.b0_2.r(i3, composer, i3, function2);
             }
             M.d_2.T(composer, setModifier, modifierC2);
@@ -233,7 +234,7 @@ public abstract class AboutScreenKt {
             M.d_2.T(composer, v0.i_2.e, measurePolicyA);
             M.d_2.T(composer, v0.i_2.d, compositionLocalMapM);
             v0.h_2 function2 = v0.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 B.b0_2.r(i3, composer, i3, function2);
             }
             M.d_2.T(composer, v0.i_2.c, modifierC);
@@ -256,7 +257,7 @@ public abstract class AboutScreenKt {
     // Installed version name, or "?" if it cannot be read
     public static final String getVersionName(Context context) {
         String str;
-        X2.i_2.e("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Flags 0 asks for no extra package details. Only versionName is read.
         try {
             str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -271,8 +272,8 @@ public abstract class AboutScreenKt {
      * call does nothing and the caller gets no signal.
      */
     public static final void openUrl(Context context, String url) {
-        X2.i_2.e("ctx", context);
-        X2.i_2.e("url", url);
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity, for example an
             // application context.

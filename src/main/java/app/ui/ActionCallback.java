@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionCallback implements W2.a_2 {
 
     public final int kind;
@@ -25,7 +27,7 @@ public final class ActionCallback implements W2.a_2 {
             case 0:
                 M.h0_2 titleState = DefaultTitleHolder.emptyStringState;
                 String value = (String) mutableState.getValue();
-                X2.i_2.e("<set-?>", value);
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 DefaultTitleHolder.emptyStringState.setValue(value);
                 W.t_2 mutableList = RouteStack.stack;
                 LyricsSync lyricsSync = new LyricsSync(song.id);

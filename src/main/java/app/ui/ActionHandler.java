@@ -10,6 +10,7 @@ import app.media.ui.AppUiUtils;
 import de.jalravio.tagplayer.StageActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each index selects one UI action bound to the given context.
 public final class ActionHandler implements W2.a_2 {
@@ -54,7 +55,7 @@ public final class ActionHandler implements W2.a_2 {
                 AboutScreenKt.openUrl(context, "https://maker.example/#player");
                 return unit;
             case 7:
-                X2.i_2.e("c", context);
+                Intrinsics.checkNotNullParameter(context, "c");
                 // The lyrics search starts only when none is running and at least one song passes
                 // needsLyrics. An empty list returns with no state touched.
                 if (!((Boolean) EditorState.running.getValue()).booleanValue()) {
@@ -76,7 +77,7 @@ public final class ActionHandler implements W2.a_2 {
                     EditorState.total.h(list.size());
                     EditorState.results.clear();
                     DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
-                    X2.i_2.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     diagnosticLog.log(applicationContext, "Lyrics-Suche gestartet: " + ((String) EditorState.label.getValue()) + " (" + list.size() + " Titel, erneut bei nicht gefunden: " + ((Boolean) EditorState.includeMissing.getValue()).booleanValue() + ", nur Text verbessern: " + ((Boolean) EditorState.includeUnsynced.getValue()).booleanValue() + ")");
                     EditorState.job = g3.w_2.o(MusicUi.scope, null, new LyricsSearchTask2(list, applicationContext, null), 3);
                     return unit;
@@ -90,14 +91,14 @@ public final class ActionHandler implements W2.a_2 {
                 return unit;
             case 10:
                 m3.c_2 appScope = MusicUi.scope;
-                X2.i_2.e("scope", appScope);
+                Intrinsics.checkNotNullParameter(appScope, "scope");
                 // The album sync starts only when the applier is not busy and something is
                 // pending. Otherwise nothing happens.
                 if (!AlbumCoverApplier.isLoading() && !AlbumCoverApplier.results.isEmpty()) {
                     AlbumCoverApplier.INSTANCE.getCoverState().setValue(Boolean.TRUE);
                     Context applicationContext2 = context.getApplicationContext();
                     DiagnosticLog diagnosticLog2 = DiagnosticLog.INSTANCE;
-                    X2.i_2.b(applicationContext2);
+                    Intrinsics.checkNotNull(applicationContext2);
                     diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + ((String) AlbumCoverApplier.albumState.getValue()) + " (" + AlbumCoverApplier.results.size() + " Titel, Schwelle " + AppSettings.Companion.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isActive() + ", ersetzen " + ((Boolean) AlbumCoverApplier.INSTANCE.getOverwriteExisting().getValue()).booleanValue() + ")");
                     AlbumCoverApplier.scope = g3.w_2.o(appScope, null, new SyncRunner(applicationContext2, null), 3);
                     return unit;
@@ -133,13 +134,13 @@ public final class ActionHandler implements W2.a_2 {
                 return unit;
             case 19:
                 UpdateChecker2.setUpdateNotice(false);
-                X2.i_2.e("c", context);
+                Intrinsics.checkNotNullParameter(context, "c");
                 String str = UpdateChecker2.getDownloadUrl();
                 AboutScreenKt.openUrl(context, f3.i_2.o0(str) ^ true ? str : UpdateChecker2.getPageUrl());
                 return unit;
             default:
                 UpdateChecker2.setUpdateNotice(false);
-                X2.i_2.e("c", context);
+                Intrinsics.checkNotNullParameter(context, "c");
                 AboutScreenKt.openUrl(context, UpdateChecker2.getPageUrl());
                 return unit;
         }

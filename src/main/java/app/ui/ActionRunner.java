@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner implements W2.a_2 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ActionRunner implements W2.a_2 {
             case 1:
                 W.t_2 list = RouteStack.stack;
                 String path = ((File) first).getPath();
-                X2.i_2.d("getPath(...)", path);
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 M.a0_2 tagsState = (M.a0_2) third;
                 // The cover is copied into the new tags only when the boolean in second is true.
                 // Otherwise the cover slot is null.
@@ -73,7 +74,7 @@ public final class ActionRunner implements W2.a_2 {
             case 4:
                 LyricsCache lyricsCache = LyricsCache.instance;
                 Context ctx = (Context) first;
-                X2.i_2.e("ctx", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Song song = (Song) third;
                 // Both the manual file and the cached lyrics are removed before the reload starts,
                 // so the reload cannot pick up the old text.
@@ -101,7 +102,7 @@ public final class ActionRunner implements W2.a_2 {
             case 7:
                 DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                 Context context = (Context) first;
-                X2.i_2.e("c", context);
+                Intrinsics.checkNotNullParameter(context, "c");
                 File[] listFiles = DiagnosticLog.ensureDiagnosticsDir(context).listFiles();
                 // listFiles returns null when the directory cannot be listed. In that case the
                 // files are left and only the state is reset.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action per kind. Any kind not listed falls to default, which does the same as
@@ -27,7 +28,7 @@ public final class ActionSwitch implements W2.a_2 {
                 return unit;
             case 2: {
                 ArrayList arrayList = PlaybackQueue.undoStack;
-                X2.i_2.e("<this>", arrayList);
+                Intrinsics.checkNotNullParameter(arrayList, "<this>");
                 // An empty undo stack does nothing. Otherwise the most recent snapshot is removed
                 // and its arrays replace the current ones.
                 J2.h_2 snapshot = (J2.h_2) (!arrayList.isEmpty() ? arrayList.remove(K2.m_2.c0(arrayList)) : controller);

@@ -9,7 +9,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope2;
 import kotlin.jvm.functions.Function1;
 import W2.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import runtime.ListMutableState;
 import runtime.MutableState;
@@ -97,7 +97,7 @@ public final class ActionTask implements Function0 {
             case 11:
                 AppSettings settings = (AppSettings) obj;
                 Set musicFolders = settings.getMusicFolders();
-                Intrinsics.checkNotNullParameter("<this>", musicFolders);
+                Intrinsics.checkNotNullParameter(musicFolders, "<this>");
                 // Capacity is sized for the original set. LinkedHashSet keeps the remaining
                 // folders in their original order.
                 LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(musicFolders.size()));
@@ -125,7 +125,7 @@ public final class ActionTask implements Function0 {
                 String str2 = (String) obj2;
                 // Finds the first match starting at index 0 of the input.
                 Matcher matcher = ((Regex) obj).nativePattern.matcher(str2);
-                Intrinsics.checkNotNullExpressionValue("matcher(...)", matcher);
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 return StdlibHelpers.findNext(matcher, 0, str2);
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Arrays;
 
 import app.common.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tag values to apply to a whole album. The secondary constructor and copy() both use a
@@ -21,14 +22,14 @@ public final class AlbumFields {
     public final byte[] cover;
 
     /**
-     * Only the four strings are passed to X2.i_2.e with their field names. cover is not checked
+     * Only the four strings are null-checked with their field names. cover is not checked
      * and may be null.
      */
     public AlbumFields(String str, String str2, String str3, String str4, boolean z2, boolean z3, boolean z4, byte[] bArr) {
-        X2.i_2.e("album", str);
-        X2.i_2.e("albumArtist", str2);
-        X2.i_2.e("year", str3);
-        X2.i_2.e("genre", str4);
+        Intrinsics.checkNotNullParameter(str, "album");
+        Intrinsics.checkNotNullParameter(str2, "albumArtist");
+        Intrinsics.checkNotNullParameter(str3, "year");
+        Intrinsics.checkNotNullParameter(str4, "genre");
         this.album = str;
         this.albumArtist = str2;
         this.year = str3;
@@ -65,10 +66,10 @@ public final class AlbumFields {
         // This dereferences `from` even when mask is 0 and none of its fields were read, so a null
         // `from` always throws NullPointerException.
         from.getClass();
-        X2.i_2.e("album", album);
-        X2.i_2.e("albumArtist", albumArtist);
-        X2.i_2.e("year", year);
-        X2.i_2.e("genre", genre);
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(albumArtist, "albumArtist");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(genre, "genre");
         return new AlbumFields(album, albumArtist, year, genre, setTrackTotal, renumber, setDisc, cover);
     }
 
@@ -81,16 +82,16 @@ public final class AlbumFields {
             return false;
         }
         AlbumFields other2 = (AlbumFields) other;
-        if (!X2.i_2.a(this.album, other2.album)) {
+        if (!Intrinsics.areEqual(this.album, other2.album)) {
             return false;
         }
-        if (!X2.i_2.a(this.albumArtist, other2.albumArtist)) {
+        if (!Intrinsics.areEqual(this.albumArtist, other2.albumArtist)) {
             return false;
         }
-        if (!X2.i_2.a(this.year, other2.year)) {
+        if (!Intrinsics.areEqual(this.year, other2.year)) {
             return false;
         }
-        if (!X2.i_2.a(this.genre, other2.genre)) {
+        if (!Intrinsics.areEqual(this.genre, other2.genre)) {
             return false;
         }
         if (this.setTrackTotal != other2.setTrackTotal) {
@@ -102,7 +103,7 @@ public final class AlbumFields {
         if (this.setDisc != other2.setDisc) {
             return false;
         }
-        return X2.i_2.a(this.cover, other2.cover);
+        return Intrinsics.areEqual(this.cover, other2.cover);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Artist and album for a song. fromFolder marks values taken from the folder name rather than the
  * tags, and it takes part in equality.
@@ -10,8 +12,8 @@ public final class AlbumHint {
     public final boolean fromFolder;
 
     public AlbumHint(String artist, String album, boolean fromFolder) {
-        X2.i_2.e("artist", artist);
-        X2.i_2.e("album", album);
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(album, "album");
         this.artist = artist;
         this.album = album;
         this.fromFolder = fromFolder;
@@ -37,7 +39,7 @@ public final class AlbumHint {
         if (this != obj) {
             if (obj instanceof AlbumHint) {
                 AlbumHint other = (AlbumHint) obj;
-                if (X2.i_2.a(this.artist, other.artist) && X2.i_2.a(this.album, other.album) && this.fromFolder == other.fromFolder) {
+                if (Intrinsics.areEqual(this.artist, other.artist) && Intrinsics.areEqual(this.album, other.album) && this.fromFolder == other.fromFolder) {
                     return true;
                 }
             }

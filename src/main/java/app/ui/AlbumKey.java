@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is albumId plus albumName.
  */
@@ -36,7 +38,7 @@ public final class AlbumKey extends Route {
         if (this.albumId != albumKey.albumId) {
             return false;
         }
-        return X2.i_2.a(this.albumName, albumKey.albumName);
+        return Intrinsics.areEqual(this.albumName, albumKey.albumName);
     }
 
     /** The album name as MainScreen reads it (route.title). */

@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.ui.SingleChunkList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumMetadataBuilder {
     public static final AlbumMetadataBuilder INSTANCE = new AlbumMetadataBuilder();
@@ -33,10 +34,10 @@ public final class AlbumMetadataBuilder {
      */
     public static final String parseTrackNumber(Song song, int index) {
         Pattern pattern = Pattern.compile("^\\s*(\\d{1,3})");
-        X2.i_2.d("compile(...)", pattern);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String fileName = song.fileName();
         Matcher matcher = pattern.matcher(fileName);
-        X2.i_2.d("matcher(...)", matcher);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         f3.e_2 result = android.support.v4.media.session.b_2.r(matcher, 0, fileName);
         if (result != null) {
             String group = (String) ((f3.d_2) result.a()).get(1);
@@ -90,7 +91,7 @@ public final class AlbumMetadataBuilder {
      * most common non-empty tag value, with fallbacks when none exists.
      */
     public static Proposal buildAlbum(FolderNumberParser folder) {
-        X2.i_2.e("f", folder);
+        Intrinsics.checkNotNullParameter(folder, "f");
         List songs = folder.paths;
         int capacity = K2.x_2.L(K2.n_2.i0(songs));
         // The map capacity never drops below 16.
@@ -118,7 +119,7 @@ public final class AlbumMetadataBuilder {
             // folder name lets it through.
             if (hint != null && hint.fromFolder) {
                 String name = new File(dir).getName();
-                X2.i_2.d("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (!f3.i_2.o0(name)) {
                     album = hint.album;
                     break l1;
@@ -266,7 +267,7 @@ public final class AlbumMetadataBuilder {
         String genre = (String) mostFrequent(nonEmptyGenres);
         String genreName = genre == null ? "" : genre;
         AlbumFields albumFields = new AlbumFields(album, albumArtist, year, genreName, false, null, 240);
-        X2.i_2.e("dir", dir);
+        Intrinsics.checkNotNullParameter(dir, "dir");
         // Candidates are files in the folder and in its direct subfolders; deeper levels are not
         // listed.
         File[] entries = new File(dir).listFiles();
@@ -299,9 +300,9 @@ public final class AlbumMetadataBuilder {
             File file = (File) text;
             if (file.isFile()) {
                 String name = file.getName();
-                X2.i_2.d("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 String extension = f3.i_2.x0(name, '.', "").toLowerCase(Locale.ROOT);
-                X2.i_2.d("toLowerCase(...)", extension);
+                Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                 // Files of 2000 bytes or less are ignored.
                 if (AlbumMetadataBuilder.imageExtensions.contains(extension) && file.length() > 2000L) {
                     audioFiles.add(value);
@@ -345,7 +346,7 @@ public final class AlbumMetadataBuilder {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 match = (Map.Entry) matchIterator.next();
-            } while (!X2.i_2.a(match.getValue(), mostCommon.getKey()));
+            } while (!Intrinsics.areEqual(match.getValue(), mostCommon.getKey()));
             majorityCoverPath = (String) match.getKey();
         }
         // Consistent only when every file has a non-empty hash. The count check decides the rest.
@@ -390,7 +391,7 @@ public final class AlbumMetadataBuilder {
             if (scale < 1.0F) {
                 bitmap1 = Bitmap.createScaledBitmap(bitmap1, (int) (bitmap1.getWidth() * scale),
                         (int) (bitmap1.getHeight() * scale), true);
-                X2.i_2.d("createScaledBitmap(...)", bitmap1);
+                Intrinsics.checkNotNullExpressionValue(bitmap1, "createScaledBitmap(...)");
             }
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap1.compress(Bitmap.CompressFormat.JPEG, 90, stream);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings column for album folders in a list item. Each switch reads and writes its own mutable
@@ -46,7 +47,7 @@ public final class AlbumSettingsSection implements W2.f_2 {
         v.b_2 itemScope = (v.b_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        X2.i_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the 17-mask bits mark the input unchanged (16) and the composer can
         // skip. In that case composer.P() is called instead.
         if ((intValue & 17) != 16 || !composer.B()) {
@@ -71,12 +72,12 @@ public final class AlbumSettingsSection implements W2.f_2 {
             M.d_2.T(composer, v0.i_2.d, m);
             v0.h_2 keyHashSetter = v0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs from i.
-            if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 B.b0_2.r(i, composer, i, keyHashSetter);
             }
             M.d_2.T(composer, v0.i_2.c, j2);
             String str = this.path;
-            X2.i_2.e("path", str);
+            Intrinsics.checkNotNullParameter(str, "path");
             // If o0 holds for the result, "/" is shown in its place.
             String o = f3.i_2.r0(str, "/storage/emulated/0");
             if (f3.i_2.o0(o)) {

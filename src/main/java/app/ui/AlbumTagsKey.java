@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is path plus initial. initial may be null, and path is checked at construction.
  */
@@ -10,7 +12,7 @@ public final class AlbumTagsKey extends Route {
 
     public AlbumTagsKey(String str, TagData tagData) {
         super();
-        X2.i_2.e("path", str);
+        Intrinsics.checkNotNullParameter(str, "path");
         this.path = str;
         this.initial = tagData;
     }
@@ -37,10 +39,10 @@ public final class AlbumTagsKey extends Route {
             return false;
         }
         AlbumTagsKey albumTagsKey = (AlbumTagsKey) obj;
-        if (!X2.i_2.a(this.path, albumTagsKey.path)) {
+        if (!Intrinsics.areEqual(this.path, albumTagsKey.path)) {
             return false;
         }
-        return X2.i_2.a(this.initial, albumTagsKey.initial);
+        return Intrinsics.areEqual(this.initial, albumTagsKey.initial);
     }
 
     /** The folder as MainScreen reads it (route.dir). */

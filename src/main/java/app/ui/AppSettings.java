@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every setting is read once from the "tagplayer" preferences into observable state when the
@@ -57,7 +58,7 @@ public final class AppSettings {
         minDurationSec = M.d_2.J(prefs.getInt("minDurationSec", 30));
         // A missing key yields the empty set rather than null.
         Set<String> stringSet = prefs.getStringSet("musicFolders", K2.EmptySet.INSTANCE);
-        X2.Intrinsics.checkNotNull(stringSet);
+        Intrinsics.checkNotNull(stringSet);
         musicFolders = M.d_2.L(K2.CollectionsKt.F0((Iterable) stringSet), M.U_2.n);
         // The default 0 matches no explicit sort mode, so the titles page uses its fallback
         // ordering.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is the name alone. The name is checked at construction and used by both hashCode and
  * equals.
@@ -10,7 +12,7 @@ public final class ArtistKey extends Route {
 
     public ArtistKey(String str) {
         super();
-        X2.i_2.e("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
     }
 
@@ -33,6 +35,6 @@ public final class ArtistKey extends Route {
         if (!(obj instanceof ArtistKey)) {
             return false;
         }
-        return X2.i_2.a(this.name, ((ArtistKey) obj).name);
+        return Intrinsics.areEqual(this.name, ((ArtistKey) obj).name);
     }
 }

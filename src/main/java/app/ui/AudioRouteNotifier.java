@@ -9,6 +9,7 @@ import de.jalravio.tagplayer.PlaybackService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 logs output device changes for the playback service; any other mode refreshes the audio capabilities of the target
 public final class AudioRouteNotifier extends AudioDeviceCallback {
@@ -24,7 +25,7 @@ public final class AudioRouteNotifier extends AudioDeviceCallback {
     public final void onAudioDevicesAdded(AudioDeviceInfo[] devices) {
         switch (this.mode) {
             case 0:
-                X2.i_2.e("d", devices);
+                Intrinsics.checkNotNullParameter(devices, "d");
                 ArrayList arrayList = new ArrayList();
                 // Only output devices pass isSink, so inputs such as microphones are never logged.
                 for (AudioDeviceInfo audioDeviceInfo : devices) {
@@ -56,7 +57,7 @@ public final class AudioRouteNotifier extends AudioDeviceCallback {
     public final void onAudioDevicesRemoved(AudioDeviceInfo[] devices) {
         switch (this.mode) {
             case 0:
-                X2.i_2.e("d", devices);
+                Intrinsics.checkNotNullParameter(devices, "d");
                 ArrayList arrayList = new ArrayList();
                 for (AudioDeviceInfo audioDeviceInfo : devices) {
                     if (audioDeviceInfo.isSink()) {

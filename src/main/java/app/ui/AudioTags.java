@@ -15,6 +15,7 @@ import org.jaudiotagger.tag.images.AndroidArtwork;
 import org.jaudiotagger.tag.images.Artwork;
 import org.jaudiotagger.tag.reference.ID3V2Version;
 import org.jaudiotagger.tag.reference.PictureTypes;
+import kotlin.jvm.internal.Intrinsics;
 
 // ═══════════════════════════════════════════════════════════════════════
 //  AudioTags – Lesen/Schreiben von ID3-Tags & Cover (JAudioTagger)
@@ -55,7 +56,7 @@ public abstract class AudioTags {
     }
 
     private static TagData readTags(String path) throws Exception {
-        X2.i_2.e("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         AudioFile f = AudioFileIO.read(new File(path));
         Tag tag = f.getTag();
         if (tag == null) return new TagData();
@@ -101,7 +102,7 @@ public abstract class AudioTags {
      */
     public static void writeTag(String path, TagData d, boolean writeCover) {
         try {
-            X2.i_2.e("d", d);
+            Intrinsics.checkNotNullParameter(d, "d");
             AudioFile f = AudioFileIO.read(new File(path));
             // A default tag is created when the file has none, so the fields can always be set.
             Tag tag = f.getTagOrCreateAndSetDefault();
@@ -143,9 +144,9 @@ public abstract class AudioTags {
             // The file is re-read after commit to check that title, artist and cover really
             // changed. Comparisons ignore surrounding whitespace.
             TagData neu = readTagInfo(path);
-            if (!X2.i_2.a(f3.i_2.B0(neu.title).toString(), f3.i_2.B0(d.title).toString()))
+            if (!Intrinsics.areEqual(f3.i_2.B0(neu.title).toString(), f3.i_2.B0(d.title).toString()))
                 throw new Exception(B.b0_2.j("Schreiben nicht wirksam: Titel in der Datei ist „", neu.title, "“"));
-            if (!X2.i_2.a(f3.i_2.B0(neu.artist).toString(), f3.i_2.B0(d.artist).toString()))
+            if (!Intrinsics.areEqual(f3.i_2.B0(neu.artist).toString(), f3.i_2.B0(d.artist).toString()))
                 throw new Exception(B.b0_2.j("Schreiben nicht wirksam: Interpret in der Datei ist „", neu.artist, "“"));
             if (writeCover && cover != null && neu.cover == null)
                 throw new Exception("Schreiben nicht wirksam: Cover fehlt in der Datei");
@@ -168,7 +169,7 @@ public abstract class AudioTags {
     }
 
     public static void writeLyrics(String path, String lyrics) throws Exception {
-        X2.i_2.e("lyrics", lyrics);
+        Intrinsics.checkNotNullParameter(lyrics, "lyrics");
         AudioFile f = AudioFileIO.read(new File(path));
         Tag tag = f.getTagOrCreateAndSetDefault();
         // Unlike writeTag, the lyrics are not trimmed and the result is not checked after commit.

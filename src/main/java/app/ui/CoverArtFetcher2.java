@@ -4,6 +4,7 @@ import app.lyrics.ui.UiHelpers;
 import app.tagui.LibraryUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoverArtFetcher2 extends P2.i_2 implements W2.e_2 {
     public final MatchCandidate request;
@@ -29,7 +30,7 @@ public final class CoverArtFetcher2 extends P2.i_2 implements W2.e_2 {
         MatchCandidate matchCandidate = this.request;
         // Only candidates whose source matches "MusicBrainz" and whose releaseId passes the o0
         // check are fetched. All others return null without any request.
-        if (f3.i_2.o0(matchCandidate.releaseId) || !X2.i_2.a(matchCandidate.source, "MusicBrainz")) {
+        if (f3.i_2.o0(matchCandidate.releaseId) || !Intrinsics.areEqual(matchCandidate.source, "MusicBrainz")) {
             return null;
         }
         StringBuilder sb = new StringBuilder("https://coverartarchive.org/release/");

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticLog {
 
@@ -66,7 +67,7 @@ public final class DiagnosticLog {
 
     /** Gesamtgröße aller Diagnose-Dateien in Bytes. */
     public static long diagnosticsSize(Context c) {
-        X2.i_2.e("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         File dir = ensureDiagnosticsDir(c);
         // listFiles returns null if the directory cannot be read, and the size is then 0.
         // Subdirectories are not walked.
@@ -84,7 +85,7 @@ public final class DiagnosticLog {
         if (data == null) return "";
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(data);
-            X2.i_2.d("digest(...)", digest);
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Each digest byte becomes two hex digits via LabelMapper(15).
             return f3.i_2.A0(K2.k_2.r0(digest, new LabelMapper(15)), 10);
         } catch (NoSuchAlgorithmException e) {
@@ -95,8 +96,8 @@ public final class DiagnosticLog {
 
     @SuppressWarnings("unchecked")
     public static void shareDiagnostics(Context c, File f) {
-        X2.i_2.e("c", c);
-        X2.i_2.e("f", f);
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(f, "f");
         // The authority must match the FileProvider declared for this app.
         W0.d_2 provider = FileProvider.c(c, "com.example.tagplayer.files");
         String path;
@@ -139,7 +140,7 @@ public final class DiagnosticLog {
                 .putExtra("android.intent.extra.STREAM", uri)
                 .putExtra("android.intent.extra.SUBJECT", "Player-Diagnose ".concat(AboutScreenKt.getVersionName(c)))
                 .addFlags(1);
-        X2.i_2.d("addFlags(...)", send);
+        Intrinsics.checkNotNullExpressionValue(send, "addFlags(...)");
         // NEW_TASK is needed because c may not be an Activity context.
         c.startActivity(Intent.createChooser(send, "Diagnose-Datei teilen").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
@@ -149,8 +150,8 @@ public final class DiagnosticLog {
      * log.txt → log.1.txt (genau eine Vorgänger-Datei). Fehler werden ignoriert.
      */
     public static synchronized void appendLog(Context c, String msg) {
-        X2.i_2.e("c", c);
-        X2.i_2.e("msg", msg);
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         try {
             File dir = ensureDiagnosticsDir(c);
             File f = new File(dir, "log.txt");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the menu for the queue entry at index: play, play next, move up, move down, an optional
@@ -30,7 +31,7 @@ public final class DropdownMenuContent implements W2.f_2 {
         u.u_2 menuScope = (u.u_2) p1;
         M.p_2 composer = (M.p_2) p2;
         int changed = ((Number) p3).intValue();
-        X2.i_2.e("$this$DropdownMenu", menuScope);
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // When bit 0x10 is set, bit 0x01 is clear, and composer.B() is true, no items are built
         // and composer.P() runs instead.
         if ((changed & 0x11) == 16 && composer.B()) {

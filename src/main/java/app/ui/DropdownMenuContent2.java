@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import W2.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown body with entries in a fixed order. Four entries always appear, then a divider. Next
@@ -33,7 +34,7 @@ public final class DropdownMenuContent2 implements Function3 {
         u.u_2 columnScope = (u.u_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        X2.i_2.e("$this$DropdownMenu", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // If the third argument masked with 17 equals 16 and composer.B() is true, only
         // composer.P() runs and no entry is built.
         if ((intValue & 17) == 16 && composer.B()) {

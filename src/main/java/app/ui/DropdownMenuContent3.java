@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.DropdownMenuKt;
 import runtime.ComposeInternals;
@@ -52,7 +52,7 @@ public final class DropdownMenuContent3 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // When the changed flags say nothing changed and the composer allows skipping, the
                 // whole menu body is skipped and the previous items are kept.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -146,7 +146,7 @@ public final class DropdownMenuContent3 implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorParams extends Route {
 
@@ -11,7 +12,7 @@ public final class EditorParams extends Route {
 
     public EditorParams(long songId, List candidates, boolean coverOnly) {
         super();
-        X2.i_2.e("candidates", candidates);
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
         this.songId = songId;
         this.candidates = candidates;
         this.coverOnly = coverOnly;
@@ -37,7 +38,7 @@ public final class EditorParams extends Route {
             return false;
         }
         // Candidates take part in equality, so `hashCode` must include them too.
-        if (!X2.i_2.a(this.candidates, editor.candidates)) {
+        if (!Intrinsics.areEqual(this.candidates, editor.candidates)) {
             return false;
         }
         return this.coverOnly == editor.coverOnly;

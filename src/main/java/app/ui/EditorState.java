@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared editor state. All fields are static, so every screen sees the same label, list, flags and
@@ -61,8 +62,8 @@ public abstract class EditorState {
     }
 
     public static void setLabelAndItems(String str, List list) {
-        X2.i_2.e("label", str);
-        X2.i_2.e("list", list);
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Ignored while a run is in progress.
         if ((Boolean) running.getValue()) {
             return;
@@ -84,7 +85,7 @@ public abstract class EditorState {
      * unmapped state gives false.
      */
     public static boolean matches(Song song) {
-        X2.i_2.e("s", song);
+        Intrinsics.checkNotNullParameter(song, "s");
         LyricsRepository2 repository = LyricsRepository2.instance;
         FetchedLyrics lyricsStatus = LyricsRepository2.cachedLyricsState(song);
         int caseIndex = lyricsStatus == null ? -1 : LyricsStatusCases.byOrdinal[lyricsStatus.ordinal()];

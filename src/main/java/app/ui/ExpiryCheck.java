@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that moves the queue correction on once playback has left the corrected item.
@@ -35,7 +36,7 @@ public final class ExpiryCheck extends P2.i_2 implements W2.e_2 {
         M.h0_2 correcting = PlaybackQueue.correcting;
         long id = PlayerController.currentMediaIdState.g();
         Context context = this.context;
-        X2.i_2.e("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         // Acts only while `correcting` is true and the current media id differs from
         // `correctedMediaId`. With pending corrections left it applies the next one, otherwise it
         // resets the queue.

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchLyricsSuspend extends P2.i_2 implements W2.e_2 {
     public final String $artist;
@@ -68,14 +69,14 @@ public final class FetchLyricsSuspend extends P2.i_2 implements W2.e_2 {
             strOptString = new JSONObject(new String(bArr, f3.a_2.a)).optString("lyrics");
         } catch (Exception unused2) {
         }
-        X2.i_2.b(strOptString);
+        Intrinsics.checkNotNull(strOptString);
         // CRLF becomes LF, and runs of three or more newlines collapse to one blank line, then the
         // text is trimmed: "a\n\n\n\nb" becomes "a\n\nb".
         String normalized = f3.p_2.e0(strOptString, "\r\n", "\n");
         Pattern patternCompile = Pattern.compile("\n{3,}");
-        X2.i_2.d("compile(...)", patternCompile);
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         String strReplaceAll = patternCompile.matcher(normalized).replaceAll("\n\n");
-        X2.i_2.d("replaceAll(...)", strReplaceAll);
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         String string = f3.i_2.B0(strReplaceAll).toString();
         if (f3.i_2.o0(string)) {
             return result;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileMetadataLoader extends P2.i_2 implements W2.e_2 {
     public final File file;
@@ -30,7 +31,7 @@ public final class FileMetadataLoader extends P2.i_2 implements W2.e_2 {
         Z2.a_2.Z(result);
         AlbumMetadataBuilder builder = AlbumMetadataBuilder.INSTANCE;
         File file = this.file;
-        X2.i_2.e("f", file);
+        Intrinsics.checkNotNullParameter(file, "f");
         // Unreadable files yield no result
         try {
             return AlbumMetadataBuilder.scaleToJpeg(builder, U2.k_2.j0(file));

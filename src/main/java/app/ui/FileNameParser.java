@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileNameParser {
     // Folder names too generic to be taken as an album name
@@ -20,7 +21,7 @@ public abstract class FileNameParser {
         String album;
         String artist;
         List parts;
-        X2.i_2.e("s", song);
+        Intrinsics.checkNotNullParameter(song, "s");
         if (tagData != null && (artist = tagData.albumArtist) != null && !f3.i_2.o0(artist)) {
         } else {
             if (tagData == null || (artist = tagData.artist) == null || f3.i_2.o0(artist)) {
@@ -51,7 +52,7 @@ public abstract class FileNameParser {
         if (!f3.i_2.o0(folderName) && !GENERIC_FOLDER_NAMES.contains(Z2.a_2.L(folderName)) && !Z2.a_2.L(folderName).equals(Z2.a_2.L(artist))) {
             // A folder named "Artist - Album" is split at the first dash
             Pattern pattern = Pattern.compile("\\s+[-–]\\s+");
-            X2.i_2.d("compile(...)", pattern);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             // The loop keeps at most two parts: it stops after the first match and the remainder
             // goes in whole. Example: "A - B - C" gives "A" and "B - C".
             f3.i_2.s0(2);
@@ -93,7 +94,7 @@ public abstract class FileNameParser {
 
     // CD/disc subfolders count as part of the album folder above them
     public static final File albumDir(Song song) {
-        X2.i_2.e("s", song);
+        Intrinsics.checkNotNullParameter(song, "s");
         File parentFile = new File(song.path).getParentFile();
         if (parentFile == null) {
             return null;
@@ -101,11 +102,11 @@ public abstract class FileNameParser {
         // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64). "CD 2", "disc1" and "Teil 3
         // Bonus" match. At the root the parent itself is returned.
         Pattern pattern = Pattern.compile("^(cd|disc|disk|teil)\\s*\\d+.*$", 66);
-        X2.i_2.d("compile(...)", pattern);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String name = parentFile.getName();
-        X2.i_2.d("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String trimmed = f3.i_2.B0(name).toString();
-        X2.i_2.e("input", trimmed);
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         if (!pattern.matcher(trimmed).matches()) {
             return parentFile;
         }
@@ -117,27 +118,27 @@ public abstract class FileNameParser {
         String withSpaces = f3.p_2.d0(str, '_');
         // Drops a bracketed year, for example "Album (1999)" becomes "Album ".
         Pattern yearInBrackets = Pattern.compile("[(\\[]\\s*(19|20)\\d{2}\\s*[)\\]]");
-        X2.i_2.d("compile(...)", yearInBrackets);
+        Intrinsics.checkNotNullExpressionValue(yearInBrackets, "compile(...)");
         String withoutYear = yearInBrackets.matcher(withSpaces).replaceAll(" ");
-        X2.i_2.d("replaceAll(...)", withoutYear);
+        Intrinsics.checkNotNullExpressionValue(withoutYear, "replaceAll(...)");
         // Drops a leading year with a separator, for example "1999 - Album" becomes "Album".
         Pattern leadingYear = Pattern.compile("^\\s*(19|20)\\d{2}\\s*[-–.]\\s*");
-        X2.i_2.d("compile(...)", leadingYear);
+        Intrinsics.checkNotNullExpressionValue(leadingYear, "compile(...)");
         String withoutLeadingYear = leadingYear.matcher(withoutYear).replaceAll("");
-        X2.i_2.d("replaceAll(...)", withoutLeadingYear);
+        Intrinsics.checkNotNullExpressionValue(withoutLeadingYear, "replaceAll(...)");
         // Drops bracketed format notes such as "[FLAC]" or "(320 kbps)", ignoring case.
         Pattern formatInfo = Pattern.compile("[(\\[][^)\\]]*(flac|mp3|320|kbps|cd ?rip|web)[^)\\]]*[)\\]]", 66);
-        X2.i_2.d("compile(...)", formatInfo);
+        Intrinsics.checkNotNullExpressionValue(formatInfo, "compile(...)");
         String withoutFormat = formatInfo.matcher(withoutLeadingYear).replaceAll(" ");
-        X2.i_2.d("replaceAll(...)", withoutFormat);
+        Intrinsics.checkNotNullExpressionValue(withoutFormat, "replaceAll(...)");
         String trimmed = f3.i_2.B0(withoutFormat).toString();
         // Collapses inner runs of whitespace left by the removals, so "Best  Of" becomes "Best
         // Of".
         Pattern whitespace = Pattern.compile("\\s+");
-        X2.i_2.d("compile(...)", whitespace);
-        X2.i_2.e("input", trimmed);
+        Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         String result = whitespace.matcher(trimmed).replaceAll(" ");
-        X2.i_2.d("replaceAll(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         return result;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads the file named by `request.path` and parses it.
@@ -31,7 +32,7 @@ public final class FileReader extends P2.i_2 implements W2.e_2 {
         Z2.a_2.Z(obj);
         AlbumMetadataBuilder instance = AlbumMetadataBuilder.INSTANCE;
         File file = this.request.path;
-        X2.i_2.e("f", file);
+        Intrinsics.checkNotNullParameter(file, "f");
         try {
             // Any exception while reading or parsing gives null, so callers must handle a null
             // result.

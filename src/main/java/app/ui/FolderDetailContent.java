@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three layouts, chosen by bytesWritten. Kind 0 shows a single folder with header lines, a
@@ -65,7 +66,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.b0_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -101,7 +102,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     }
                     M.d_2.T(composer, setPolicy, rowPolicy);
                     M.d_2.T(composer, setLocals, rowLocals);
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         B.b0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.T(composer, setModifier, rowMaterialized);
@@ -140,7 +141,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     }
                     M.d_2.T(composer, setPolicy, tagRowPolicy);
                     M.d_2.T(composer, setLocals, tagRowLocals);
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(tagRowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(tagRowKeyHash))) {
                         B.b0_2.r(tagRowKeyHash, composer, tagRowKeyHash, setKeyHash);
                     }
                     M.d_2.T(composer, setModifier, tagRowMaterialized);
@@ -192,7 +193,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     v0.h_2 setLocals = v0.i_2.d;
                     M.d_2.T(composer, setLocals, locals);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.b0_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -219,7 +220,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     }
                     M.d_2.T(composer, setPolicy, rowPolicy);
                     M.d_2.T(composer, setLocals, rowLocals);
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         B.b0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.T(composer, setModifier, rowMaterialized);
@@ -265,7 +266,7 @@ public final class FolderDetailContent implements W2.e_2 {
                     M.d_2.T(composer, v0.i_2.e, rowPolicy);
                     M.d_2.T(composer, v0.i_2.d, locals);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.b0_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.T(composer, v0.i_2.c, materialized);

@@ -7,6 +7,7 @@ import app.music.ui.MusicUiKt;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content looked up by index in items. Kind 0 expects J2.h_2 items whose i is the folder path
@@ -109,7 +110,7 @@ public final class FolderItemContent extends X2.j_2 implements W2.g_2 {
                     v0.h_2 setCompositeKey = v0.i_2.f;
                     // The composite key is written only when composer.O is set or the slot no
                     // longer holds rowKey.
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         B.b0_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -131,7 +132,7 @@ public final class FolderItemContent extends X2.j_2 implements W2.g_2 {
                     }
                     M.d_2.T(composer, setMeasurePolicy, columnPolicy);
                     M.d_2.T(composer, setLocals, columnLocals);
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         B.b0_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     M.d_2.T(composer, setModifier, columnMaterialized);
@@ -156,7 +157,7 @@ public final class FolderItemContent extends X2.j_2 implements W2.g_2 {
                     }
                     M.d_2.T(composer, setMeasurePolicy, boxPolicy);
                     M.d_2.T(composer, setLocals, boxLocals);
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         B.b0_2.r(boxKey, composer, boxKey, setCompositeKey);
                     }
                     M.d_2.T(composer, setModifier, boxMaterialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Destination identified by `path` alone. Two instances with equal paths are equal and hash alike.
  */
@@ -9,7 +11,7 @@ public final class FolderLocation extends Route {
 
     public FolderLocation(String path) {
         super();
-        X2.i_2.e("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
@@ -21,7 +23,7 @@ public final class FolderLocation extends Route {
         if (!(obj instanceof FolderLocation)) {
             return false;
         }
-        return X2.i_2.a(this.path, ((FolderLocation) obj).path);
+        return Intrinsics.areEqual(this.path, ((FolderLocation) obj).path);
     }
 
     @Override

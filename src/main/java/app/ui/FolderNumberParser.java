@@ -4,13 +4,14 @@ import java.io.File;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderNumberParser {
     public final String directory;
     public final List<Song> paths;
 
     public FolderNumberParser(String str, List list) {
-        X2.i_2.e("dir", str);
+        Intrinsics.checkNotNullParameter(str, "dir");
         this.directory = str;
         this.paths = list;
     }
@@ -25,11 +26,11 @@ public final class FolderNumberParser {
      * the parent is the directory itself.
      */
     public final Integer parseFolderNumber(Song song) {
-        X2.i_2.e("s", song);
+        Intrinsics.checkNotNullParameter(song, "s");
         File parentFile = new File(song.path).getParentFile();
         // The path comparison is exact text, so the same folder written with a trailing separator
         // does not match.
-        if (parentFile == null || X2.i_2.a(parentFile.getPath(), this.directory)) {
+        if (parentFile == null || Intrinsics.areEqual(parentFile.getPath(), this.directory)) {
             return null;
         }
         String name = parentFile.getName();

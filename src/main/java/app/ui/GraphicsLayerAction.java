@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerAction implements W2.c_2 {
     public final M.P0_2 alpha;
 
@@ -14,7 +16,7 @@ public final class GraphicsLayerAction implements W2.c_2 {
     @Override
     public final Object b(Object obj) {
         f0.I_2 graphicsLayerScope = (f0.I_2) obj;
-        X2.i_2.e("$this$graphicsLayer", graphicsLayerScope);
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         M.P0_2 state = this.alpha;
         graphicsLayerScope.g(((Number) state.getValue()).floatValue());
         graphicsLayerScope.h(((Number) state.getValue()).floatValue());

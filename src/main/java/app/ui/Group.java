@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items grouped under one key. Hint and dir may be null, while key and items are hashed without a
@@ -36,7 +37,7 @@ public final class Group {
         if (this != obj) {
             if (obj instanceof Group) {
                 Group other = (Group) obj;
-                if (this.key.equals(other.key) && X2.i_2.a(this.hint, other.hint) && X2.i_2.a(this.dir, other.dir) && this.items.equals(other.items)) {
+                if (this.key.equals(other.key) && Intrinsics.areEqual(this.hint, other.hint) && Intrinsics.areEqual(this.dir, other.dir) && this.items.equals(other.items)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The albums (kind 0: song groups, keyed by album id) or artists (kind 1: artist-to-songs entries,
@@ -18,7 +19,7 @@ public final class GroupedListProvider implements W2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.g_2 scope = (v.g_2) obj;
-        X2.i_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List groups = this.groups;
         scope.n(groups.size(), new B.W_2(kind == 0 ? 8 : 9, new LabelMapper(kind == 0 ? 22 : 21), groups), null,
                 new U.a_2(kind == 0 ? -1214453812 : -1214453813, new AlbumListItem(kind, groups), true));

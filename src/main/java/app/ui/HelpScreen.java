@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hilfeseite mit aufklappbaren Abschnitten. */
 public abstract class HelpScreen {
@@ -254,8 +255,7 @@ public abstract class HelpScreen {
             v0.h_2 setActiveHashCode = v0.i_2.f;
             // The hash is written only for a newly inserted node or when the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !X2.i_2.a(composer.K(),
-                    compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setActiveHashCode);
             }
 
@@ -302,9 +302,7 @@ public abstract class HelpScreen {
 
             M.d_2.T(composer, setLocalMap, scrollLocalMap);
 
-            if (composer.O || !X2.i_2.a(
-                    composer.K(),
-                    scrollHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scrollHash)) {
                 B.b0_2.r(scrollHash,
                         composer, scrollHash, setActiveHashCode);
             }

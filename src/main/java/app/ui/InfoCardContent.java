@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies chosen by page. Pages 0, 1 and every value above 3 show a permission notice with a
@@ -22,7 +23,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
 				layout.ColumnScope columnScope = (layout.ColumnScope) _this;
 				runtime.Composer composerImpl = (runtime.Composer) composer;
 				int dirty = ((Number) changed).intValue();
-				jvm.Intrinsics.checkParameter("$this$Card", columnScope);
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				// The card body is drawn again unless the change flags report nothing new and the
 				// composer allows skipping.
 				if ((dirty & 17) != 16 || !composerImpl.getSkipping()) {
@@ -59,7 +60,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
 				layout.ColumnScope columnScope = (layout.ColumnScope) _this;
 				runtime.Composer composerImpl = (runtime.Composer) composer;
 				int dirty = ((Number) changed).intValue();
-				jvm.Intrinsics.checkParameter("$this$Card", columnScope);
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				if ((dirty & 17) != 16 || !composerImpl.getSkipping()) {
 					BasicText.TextDefault.Text(
 							"Zum Speichern braucht die App \u201eZugriff auf alle Dateien\u201c. Android erlaubt sonst kein direktes Schreiben in die MP3.",
@@ -88,7 +89,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
 				layout.ColumnScope columnScope = (layout.ColumnScope) _this;
 				runtime.Composer composerImpl = (runtime.Composer) composer;
 				int dirty = ((Number) changed).intValue();
-				jvm.Intrinsics.checkParameter("$this$Card", columnScope);
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				if ((dirty & 17) != 16 || !composerImpl.getSkipping()) {
 					String name = "AndroidX, Jetpack Compose, Media3";
 					AboutScreenKt.TitleSubtitle(name, "Apache License 2.0", composerImpl, 54);
@@ -122,7 +123,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
 				layout.ColumnScope columnScope = (layout.ColumnScope) _this;
 				runtime.Composer composerImpl = (runtime.Composer) composer;
 				int dirty = ((Number) changed).intValue();
-				jvm.Intrinsics.checkParameter("$this$Card", columnScope);
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				if ((dirty & 17) != 16 || !composerImpl.getSkipping()) {
 					long disclaimer = PlayerUtils.colorSecondary;
 					BasicText.TextDefault.Text(
@@ -160,7 +161,7 @@ public final class InfoCardContent implements kotlin.jvm.functions.Function3 {
 				layout.ColumnScope columnScope = (layout.ColumnScope) _this;
 				runtime.Composer composerImpl = (runtime.Composer) composer;
 				int dirty = ((Number) changed).intValue();
-				jvm.Intrinsics.checkParameter("$this$Card", columnScope);
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				if ((dirty & 17) != 16 || !composerImpl.getSkipping()) {
 					BasicText.TextDefault.Text(
 							"Zum automatischen Speichern braucht die App \u201eZugriff auf alle Dateien\u201c.", null,

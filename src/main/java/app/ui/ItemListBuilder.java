@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListBuilder implements W2.c_2 {
    public final int mode;
@@ -36,7 +37,7 @@ public final class ItemListBuilder implements W2.c_2 {
       switch(currentMode) {
          case 0: {
             v.g_2 lazyListScope = (v.g_2)value;
-            X2.i_2.e("$this$LazyColumn", lazyListScope);
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             KeySelector keyFactory = new KeySelector(16);
             ArrayList list = (ArrayList)object;
             int size = list.size();

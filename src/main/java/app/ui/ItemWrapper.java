@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a content holder to a lazy-list item. Both variants behave the same.
  */
@@ -21,7 +23,7 @@ public final class ItemWrapper implements W2.f_2 {
                 v.b_2 itemScope = (v.b_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.i_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when bit 1 is clear and bit 16 is set, and `composer.B()` holds. For
                 // example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always draws.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -38,7 +40,7 @@ public final class ItemWrapper implements W2.f_2 {
                 v.b_2 itemScope = (v.b_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X2.i_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.music.ui.MusicUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelMapper implements W2.c_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class LabelMapper implements W2.c_2 {
         switch (this.kind) {
             case 0:
                 MatchCandidate matchCandidate = (MatchCandidate) obj;
-                X2.i_2.e("it", matchCandidate);
+                Intrinsics.checkNotNullParameter(matchCandidate, "it");
                 // The grouping key joins album and album artist with "|". Each value first passes
                 // through Z2.a_2.L.
                 return Z2.a_2.L(matchCandidate.album) + "|" + Z2.a_2.L(matchCandidate.albumArtist);
@@ -37,7 +38,7 @@ public final class LabelMapper implements W2.c_2 {
                 return unit;
             case 2:
                 FolderNumberParser parser = (FolderNumberParser) obj;
-                X2.i_2.e("it", parser);
+                Intrinsics.checkNotNullParameter(parser, "it");
                 return parser.directory;
             case 3:
                 AudioDeviceInfo audioDeviceInfo = (AudioDeviceInfo) obj;
@@ -55,19 +56,19 @@ public final class LabelMapper implements W2.c_2 {
                 return B.b0_2.g("usage ", usage, contentType, "/content ");
             case 6:
                 Song song = (Song) obj;
-                X2.i_2.e("it", song);
+                Intrinsics.checkNotNullParameter(song, "it");
                 // Locale.ROOT keeps sort keys independent of the device language; for example,
                 // there is no dotless i under a Turkish locale.
                 String lowerCase = song.album.toLowerCase(Locale.ROOT);
-                X2.i_2.d("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 7:
                 Song song2 = (Song) obj;
-                X2.i_2.e("it", song2);
+                Intrinsics.checkNotNullParameter(song2, "it");
                 return song2.track;
             case 8:
                 Song song3 = (Song) obj;
-                X2.i_2.e("it", song3);
+                Intrinsics.checkNotNullParameter(song3, "it");
                 String title = song3.title;
                 // A blank title falls back to the file name, so such songs still sort by something
                 // visible.
@@ -75,39 +76,39 @@ public final class LabelMapper implements W2.c_2 {
                     title = song3.fileName();
                 }
                 String lowerCase2 = title.toLowerCase(Locale.ROOT);
-                X2.i_2.d("toLowerCase(...)", lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return lowerCase2;
             case 9:
                 Song song4 = (Song) obj;
-                X2.i_2.e("it", song4);
+                Intrinsics.checkNotNullParameter(song4, "it");
                 String lowerCase3 = song4.artist.toLowerCase(Locale.ROOT);
-                X2.i_2.d("toLowerCase(...)", lowerCase3);
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 return lowerCase3;
             case 10:
                 Song song5 = (Song) obj;
-                X2.i_2.e("it", song5);
+                Intrinsics.checkNotNullParameter(song5, "it");
                 String lowerCase4 = song5.album.toLowerCase(Locale.ROOT);
-                X2.i_2.d("toLowerCase(...)", lowerCase4);
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return lowerCase4;
             case 11:
                 Song song6 = (Song) obj;
-                X2.i_2.e("it", song6);
+                Intrinsics.checkNotNullParameter(song6, "it");
                 return song6.track;
             case 12:
                 Song song7 = (Song) obj;
-                X2.i_2.e("it", song7);
+                Intrinsics.checkNotNullParameter(song7, "it");
                 String lowerCase5 = song7.album.toLowerCase(Locale.ROOT);
-                X2.i_2.d("toLowerCase(...)", lowerCase5);
+                Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 return lowerCase5;
             case 13:
                 Song song8 = (Song) obj;
-                X2.i_2.e("it", song8);
+                Intrinsics.checkNotNullParameter(song8, "it");
                 return song8.track;
             case 14:
                 Song song9 = (Song) obj;
-                X2.i_2.e("it", song9);
+                Intrinsics.checkNotNullParameter(song9, "it");
                 String lowerCase6 = song9.artist.toLowerCase(Locale.ROOT);
-                X2.i_2.d("toLowerCase(...)", lowerCase6);
+                Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
                 return lowerCase6;
             case 15:
                 // Each byte becomes two lowercase hex digits: 10 gives "0a", and -1 gives "ff".
@@ -119,30 +120,30 @@ public final class LabelMapper implements W2.c_2 {
                 return f3.p_2.d0(f3.p_2.d0(text != null ? text : "", '\t'), '\n');
             case 17:
                 Song song10 = (Song) obj;
-                X2.i_2.e("it", song10);
+                Intrinsics.checkNotNullParameter(song10, "it");
                 return song10.track;
             case 18:
                 Song song11 = (Song) obj;
-                X2.i_2.e("it", song11);
+                Intrinsics.checkNotNullParameter(song11, "it");
                 String lowerCase7 = song11.fileName().toLowerCase(Locale.ROOT);
-                X2.i_2.d("toLowerCase(...)", lowerCase7);
+                Intrinsics.checkNotNullExpressionValue(lowerCase7, "toLowerCase(...)");
                 return lowerCase7;
             case 19:
                 J2.h_2 pair = (J2.h_2) obj;
-                X2.i_2.e("it", pair);
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // The "d:" and "a:" prefixes keep keys from different sources from colliding.
                 return "d:" + pair.i;
             case 20:
                 h0.d_2 scope = (h0.d_2) obj;
-                X2.i_2.e("$this$LinearProgressIndicator", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LinearProgressIndicator");
                 return unit;
             case 21:
                 Map.Entry entry = (Map.Entry) obj;
-                X2.i_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return "a:" + entry.getKey();
             case 22:
                 List list = (List) obj;
-                X2.i_2.e("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 return ((Song) K2.l_2.p0(list)).albumId;
             case 23: {
                 FetchedLyrics fetchedLyrics = (FetchedLyrics) obj;
@@ -170,7 +171,7 @@ public final class LabelMapper implements W2.c_2 {
             }
             case 24:
                 Song song12 = (Song) obj;
-                X2.i_2.e("it", song12);
+                Intrinsics.checkNotNullParameter(song12, "it");
                 return song12.id;
             case 25:
                 EditorState.hasPrevious.setValue((Boolean) obj);
@@ -180,11 +181,11 @@ public final class LabelMapper implements W2.c_2 {
                 return unit;
             case 27:
                 h0.d_2 scope2 = (h0.d_2) obj;
-                X2.i_2.e("$this$LinearProgressIndicator", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$LinearProgressIndicator");
                 return unit;
             case 28: {
                 FetchedLyrics fetchedLyrics2 = (FetchedLyrics) obj;
-                X2.i_2.e("st", fetchedLyrics2);
+                Intrinsics.checkNotNullParameter(fetchedLyrics2, "st");
                 W.p_2 selected = EditorState.selection.selectedIds;
                 if (!selected.i.isEmpty()) {
                     Iterator it2 = selected.iterator();
@@ -202,11 +203,11 @@ public final class LabelMapper implements W2.c_2 {
             }
             default:
                 String str2 = (String) obj;
-                X2.i_2.e("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // This strips time stamps and trims. For example, "[00:12.50] Hello" gives
                 // "Hello".
                 String stripped = Pattern.compile("\\[[0-9:.]+]").matcher(str2).replaceAll("");
-                X2.i_2.d("replaceAll(...)", stripped);
+                Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
                 return f3.i_2.B0(stripped).toString();
         }
     }

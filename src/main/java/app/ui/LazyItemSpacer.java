@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that passes a height derived from sizeState.g() to u.d_2.a. Kind 0 uses 40 percent
@@ -26,7 +27,7 @@ public final class LazyItemSpacer implements Function3 {
                 v.b_2 itemScope = (v.b_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X2.i_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // If the third argument masked with 17 equals 16 and composer.B() is true, only
                 // composer.P() runs.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -44,7 +45,7 @@ public final class LazyItemSpacer implements Function3 {
                 v.b_2 itemScope2 = (v.b_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                X2.i_2.e("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

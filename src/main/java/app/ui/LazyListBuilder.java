@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list in a fixed order: header, then one item per song, then the footer.
@@ -37,7 +38,7 @@ public final class LazyListBuilder implements W2.c_2 {
     @Override
     public final Object b(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
-        X2.i_2.e("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header gets the selection, current, total, context, state and entries. It is a
         // restartable holder, unlike the shared footer.
         v.g_2.m(lazyListScope, new U.a_2(-1350662357, new HeaderLambda(this.selection, this.current, this.total, this.context, this.state, this.entries), true));

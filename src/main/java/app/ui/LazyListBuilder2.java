@@ -13,7 +13,7 @@ import F.ContentTypeFactory;
 import U.ComposableLambdaImpl;
 import v.LazyListScope;
 import kotlin.Unit;
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback used three ways, chosen by mode. Modes 0 and 1 take a picked image Uri and launch a
@@ -66,7 +66,7 @@ public final class LazyListBuilder2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Mode 2 adds a header item, one row per entry of items, and then a trailing item.
                 TagSet tagSet = (TagSet) this.host;
                 SettingsContent settingsContent = new SettingsContent(2, (ArrayList) obj3, tagSet);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in this order: a header spacer, one row per lyric line, and then a footer
@@ -34,7 +35,7 @@ public final class LazyListContent implements W2.c_2 {
     @Override
     public final Object b(Object p1) {
         v.g_2 listScope = (v.g_2) p1;
-        X2.i_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Q0.b_2 scope = this.scope;
         M.e0_2 listState = this.listState;
         // LazyItemSpacer mode 0 is used for the header and mode 1 for the footer. Both share the

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent2 implements W2.c_2 {
 
@@ -29,7 +30,7 @@ public final class LazyListContent2 implements W2.c_2 {
         switch (this.kind) {
             case 0:
                 v.g_2 scope = (v.g_2) obj;
-                X2.i_2.e("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 U.a_2 header = (U.a_2) this.first;
                 // The header row is added only when one was supplied.
                 if (header != null) {
@@ -46,7 +47,7 @@ public final class LazyListContent2 implements W2.c_2 {
                 return J2.o_2.a;
             default:
                 v.g_2 scope2 = (v.g_2) obj;
-                X2.i_2.e("$this$LazyColumn", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 List list2 = this.items;
                 // The second constructor's branch adds only the rows from items, with no key
                 // provider passed.

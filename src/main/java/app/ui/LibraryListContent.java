@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column: a header section, one row per item, then a fixed trailing section.
@@ -45,7 +46,7 @@ public final class LibraryListContent implements W2.Function1 {
     @Override
     public final Object invoke(Object lazyScope) {
         v.LazyListScope scope = (v.LazyListScope) lazyScope;
-        X2.Intrinsics.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.items;
         M.a0_2 queryState = this.queryState;
         String key = this.key;

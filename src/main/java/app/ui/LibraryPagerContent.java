@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one page of the library pager. Page 0 shows titles, 1 albums, 3 a folder view and 4
@@ -34,7 +35,7 @@ public final class LibraryPagerContent implements W2.g_2 {
         int page = ((Number) pageIndex).intValue();
         M.p_2 composer = (M.p_2) composerObj;
         ((Number) flags).intValue();
-        X2.Intrinsics.e("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         M.U_2 empty = M.l_2.a;
         String libraryKey = this.libraryKey;
         List tracks = this.tracks;
@@ -148,7 +149,7 @@ public final class LibraryPagerContent implements W2.g_2 {
                 // Sorts the titles by the saved sort mode
                 int sortMode = titleSort.g();
                 List columnTitles = PlayerUtils.columnTitles;
-                X2.Intrinsics.e("l", tracks);
+                Intrinsics.checkNotNullParameter(tracks, "l");
                 LabelMapper tieBreaker = new LabelMapper(8);
                 // Sort values 1 to 4 pick their own comparator. Any other value, including the
                 // default 0, uses the chain ending in LabelMapper(14). Modes 1, 2 and the default

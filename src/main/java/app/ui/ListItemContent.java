@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item: kind 0 shows a folder with its album proposal, kind 1 a queue entry
 public final class ListItemContent extends X2.j_2 implements W2.g_2 {
@@ -130,7 +131,7 @@ public final class ListItemContent extends X2.j_2 implements W2.g_2 {
                     v0.h_2 setKey = v0.i_2.f;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         B.b0_2.r(compositeKey, composer, compositeKey, setKey);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -151,7 +152,7 @@ public final class ListItemContent extends X2.j_2 implements W2.g_2 {
                     }
                     M.d_2.T(composer, setPolicy, columnPolicy);
                     M.d_2.T(composer, setLocals, locals2);
-                    if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                         B.b0_2.r(compositeKey2, composer, compositeKey2, setKey);
                     }
                     M.d_2.T(composer, setModifier, columnModifier);
@@ -163,7 +164,7 @@ public final class ListItemContent extends X2.j_2 implements W2.g_2 {
                     String str2 = f3.i_2.D0(f3.i_2.r0(folderPath, sourcePath), '/');
                     if (f3.i_2.o0(str2)) {
                         str2 = new File(folderPath).getName();
-                        X2.i_2.d("getName(...)", str2);
+                        Intrinsics.checkNotNullExpressionValue(str2, "getName(...)");
                     }
                     J.R1.b(str2, null, f0.r_2.c, a.a_2.I(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             composer, 3456, 3120, 120818);
@@ -307,7 +308,7 @@ public final class ListItemContent extends X2.j_2 implements W2.g_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         M.d_2.T(composer, setLocals, locals);
                         v0.h_2 setKey = v0.i_2.f;
-                        if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                             B.b0_2.r(compositeKey, composer, compositeKey, setKey);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -325,7 +326,7 @@ public final class ListItemContent extends X2.j_2 implements W2.g_2 {
                         }
                         M.d_2.T(composer, setPolicy, columnPolicy);
                         M.d_2.T(composer, setLocals, locals2);
-                        if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                             B.b0_2.r(compositeKey2, composer, compositeKey2, setKey);
                         }
                         M.d_2.T(composer, setModifier, columnModifier);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parser for LRC lyrics. Handles [mm:ss], [mm:ss.xx] and [mm:ss.xxx]
@@ -17,8 +18,8 @@ public final class LrcParser {
      * whole text is returned unsynced with every time set to 0.
      */
     public static Lyrics parse(String text, String source) {
-        X2.i_2.e("text", text);
-        X2.i_2.e("source", source);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (f3.i_2.o0(text)) return null;
 
         List<LyricLine> items = new ArrayList<>();
@@ -32,10 +33,10 @@ public final class LrcParser {
             // before each line's timestamps are converted. A later offset tag replaces an earlier
             // one.
             Pattern pattern = Pattern.compile("^\\[offset:\\s*([+-]?\\d+)]", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-            X2.i_2.d("compile(...)", pattern);
-            X2.i_2.e("input", line);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(line, "input");
             Matcher matcher = pattern.matcher(line);
-            X2.i_2.d("matcher(...)", matcher);
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             f3.e_2 offsetMatch = android.support.v4.media.session.b_2.r(matcher, 0, line);
             if (offsetMatch != null) {
                 // A value outside the long range makes parseLong throw NumberFormatException, and
@@ -56,17 +57,17 @@ public final class LrcParser {
                 if (!findMatches.isEmpty()) {
                     // The lyric text follows the last of the leading timestamps
                     String rawText = line.substring(((f3.e_2) K2.l_2.v0(findMatches)).b().j + 1);
-                    X2.i_2.d("substring(...)", rawText);
+                    Intrinsics.checkNotNullExpressionValue(rawText, "substring(...)");
                     String trimmed = f3.i_2.B0(rawText).toString();
 
                     // Word-level tags such as <01:02.34> inside the text are removed, so the line
                     // text matches the unsynced form.
                     Pattern pattern2 = Pattern.compile("<\\d{1,2}:\\d{2}(?:\\.\\d{1,3})?>");
-                    X2.i_2.d("compile(...)", pattern2);
-                    X2.i_2.e("input", trimmed);
+                    Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
+                    Intrinsics.checkNotNullParameter(trimmed, "input");
 
                     String textWithoutWordTags = pattern2.matcher(trimmed).replaceAll("");
-                    X2.i_2.d("replaceAll(...)", textWithoutWordTags);
+                    Intrinsics.checkNotNullExpressionValue(textWithoutWordTags, "replaceAll(...)");
 
                     String cleanText = f3.i_2.B0(textWithoutWordTags).toString();
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lyrics, possibly time-synced (LRC).
@@ -25,7 +26,7 @@ public final class Lyrics {
     public final String source;
 
     public Lyrics(List<LyricLine> lines, boolean synced, String source) {
-        X2.i_2.e("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         this.lines = lines;
         this.pad = lines;
         this.synced = synced;
@@ -41,9 +42,9 @@ public final class Lyrics {
         if (this == object) return true;
         if (!(object instanceof Lyrics)) return false;
         Lyrics that = (Lyrics) object;
-        return X2.i_2.a(this.lines, that.lines)
+        return Intrinsics.areEqual(this.lines, that.lines)
                 && this.synced == that.synced
-                && X2.i_2.a(this.source, that.source);
+                && Intrinsics.areEqual(this.source, that.source);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import Z2.LibraryUtils;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that looks up lyrics on LRCLIB in up to four stages. It returns the first result
@@ -106,9 +106,9 @@ public final class LyricsFetcher extends SuspendLambda implements Function2 {
                     }
                 }
                 String encodedArtist = URLEncoder.encode(this.artistName, "UTF-8");
-                Intrinsics.checkNotNullExpressionValue("encode(...)", encodedArtist);
+                Intrinsics.checkNotNullExpressionValue(encodedArtist, "encode(...)");
                 String encodedTrack = URLEncoder.encode(this.trackName, "UTF-8");
-                Intrinsics.checkNotNullExpressionValue("encode(...)", encodedTrack);
+                Intrinsics.checkNotNullExpressionValue(encodedTrack, "encode(...)");
                 // Search without album or duration. The duration goes to selectBestMatch with 8,
                 // where the later stages pass 30.
                 lyricsResultSelectBestMatch2 = LyricsRepository.selectBestMatch(LyricsRepository.fetchJsonArray("https://lrclib.net/api/search?artist_name=" + encodedArtist + "&track_name=" + encodedTrack), i6, 8);
@@ -130,10 +130,10 @@ public final class LyricsFetcher extends SuspendLambda implements Function2 {
             String strStripFeaturing = app.tagui.LibraryUtils.stripFeaturing(this.artistName);
             if (!StringsKt.isBlank(strStripFeaturing) && (!Intrinsics.areEqual(strSimplifyTitle, this.trackName) || !strStripFeaturing.equals(this.artistName))) {
                 String encodedArtist = URLEncoder.encode(strStripFeaturing, "UTF-8");
-                Intrinsics.checkNotNullExpressionValue("encode(...)", encodedArtist);
-                Intrinsics.checkNotNullParameter("s", strSimplifyTitle);
+                Intrinsics.checkNotNullExpressionValue(encodedArtist, "encode(...)");
+                Intrinsics.checkNotNullParameter(strSimplifyTitle, "s");
                 String encodedTrack = URLEncoder.encode(strSimplifyTitle, "UTF-8");
-                Intrinsics.checkNotNullExpressionValue("encode(...)", encodedTrack);
+                Intrinsics.checkNotNullExpressionValue(encodedTrack, "encode(...)");
                 lyricsResultSelectBestMatch3 = LyricsRepository.selectBestMatch(LyricsRepository.fetchJsonArray("https://lrclib.net/api/search?artist_name=" + encodedArtist + "&track_name=" + encodedTrack), i6, 30);
                 if (lyricsResultSelectBestMatch3 != null) {
                     if (lyricsResultSelectBestMatch3.synced != null || lyricsResultSelectBestMatch3.instrumental) {
@@ -147,9 +147,9 @@ public final class LyricsFetcher extends SuspendLambda implements Function2 {
             // Last stage is a free-text query. Trimming drops the leading space left by a blank
             // artist, so "" + " " + "Song" becomes "Song".
             String str4 = StringsKt.trim(strStripFeaturing + " " + strSimplifyTitle).toString();
-            Intrinsics.checkNotNullParameter("s", str4);
+            Intrinsics.checkNotNullParameter(str4, "s");
             String encodedQuery = URLEncoder.encode(str4, "UTF-8");
-            Intrinsics.checkNotNullExpressionValue("encode(...)", encodedQuery);
+            Intrinsics.checkNotNullExpressionValue(encodedQuery, "encode(...)");
             lyricsResult3 = LyricsRepository.selectBestMatch(LyricsRepository.fetchJsonArray("https://lrclib.net/api/search?q=".concat(encodedQuery)), i6, 30);
             if (lyricsResult3 != null) {
                 if (lyricsResult3.synced != null || lyricsResult3.instrumental) {

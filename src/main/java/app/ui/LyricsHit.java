@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lyrics search result. Equality covers every field, and durations go through Double.compare,
  * so NaN equals NaN and 0.0 differs from -0.0.
@@ -14,8 +16,8 @@ public final class LyricsHit {
     public final String plain;
 
     public LyricsHit(String source, String artist, String title, String album, double durationSec, String synced, String plain) {
-        X2.i_2.e("artist", artist);
-        X2.i_2.e("title", title);
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.source = source;
         this.artist = artist;
         this.title = title;
@@ -43,25 +45,25 @@ public final class LyricsHit {
             return false;
         }
         LyricsHit other = (LyricsHit) obj;
-        if (!X2.i_2.a(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!X2.i_2.a(this.artist, other.artist)) {
+        if (!Intrinsics.areEqual(this.artist, other.artist)) {
             return false;
         }
-        if (!X2.i_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!X2.i_2.a(this.album, other.album)) {
+        if (!Intrinsics.areEqual(this.album, other.album)) {
             return false;
         }
         if (Double.compare(this.durationSec, other.durationSec) != 0) {
             return false;
         }
-        if (!X2.i_2.a(this.synced, other.synced)) {
+        if (!Intrinsics.areEqual(this.synced, other.synced)) {
             return false;
         }
-        if (!X2.i_2.a(this.plain, other.plain)) {
+        if (!Intrinsics.areEqual(this.plain, other.plain)) {
             return false;
         }
         return true;

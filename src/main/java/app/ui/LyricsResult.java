@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LyricsResult {
     public final String synced;
     public final String plain;
@@ -54,11 +56,11 @@ public final class LyricsResult {
         }
         LyricsResult lyricsResult = (LyricsResult) obj;
         String str = lyricsResult.synced;
-        if (!X2.i_2.a(this.synced, str)) {
+        if (!Intrinsics.areEqual(this.synced, str)) {
             return false;
         }
         String otherPlain = lyricsResult.plain;
-        if (!X2.i_2.a(plain, otherPlain)) {
+        if (!Intrinsics.areEqual(plain, otherPlain)) {
             return false;
         }
         boolean ownInstrumental = instrumental;
@@ -66,7 +68,7 @@ public final class LyricsResult {
         if (ownInstrumental != otherInstrumental) {
             return false;
         }
-        if (!X2.i_2.a(source, lyricsResult.source)) {
+        if (!Intrinsics.areEqual(source, lyricsResult.source)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
 
 import app.ui.SingleChunkList;
 import app.media.ui.AppUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps keys to label strings. Insertion order decides which key is returned when several keys
@@ -111,7 +112,7 @@ public final class MajorityTagPicker {
         }
         // Returns the first key in insertion order whose label equals the winning label.
         for (Map.Entry<String, String> entry3 : this.labels.entrySet()) {
-            if (X2.i_2.a(entry3.getValue(), entry.getKey())) {
+            if (Intrinsics.areEqual(entry3.getValue(), entry.getKey())) {
                 return entry3.getKey();
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A candidate tag match. equals and hashCode cover all 18 fields, including the mutable
  * confidence, so changing confidence while the candidate is a hash key or set member breaks
@@ -32,16 +34,16 @@ public final class MatchCandidate {
             int mbScore, int confidence, String source, String coverUrl, String genre, String extId) {
         // recordingId, releaseGroupId, title, year and track are not null-checked here, but every
         // other String must be non-null.
-        X2.Intrinsics.e("releaseId", releaseId);
-        X2.Intrinsics.e("artist", artist);
-        X2.Intrinsics.e("album", album);
-        X2.Intrinsics.e("albumArtist", albumArtist);
-        X2.Intrinsics.e("trackTotal", trackTotal);
-        X2.Intrinsics.e("disc", disc);
-        X2.Intrinsics.e("source", source);
-        X2.Intrinsics.e("coverUrl", coverUrl);
-        X2.Intrinsics.e("genre", genre);
-        X2.Intrinsics.e("extId", extId);
+        Intrinsics.checkNotNullParameter(releaseId, "releaseId");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(albumArtist, "albumArtist");
+        Intrinsics.checkNotNullParameter(trackTotal, "trackTotal");
+        Intrinsics.checkNotNullParameter(disc, "disc");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(extId, "extId");
         this.recordingId = recordingId;
         this.releaseId = releaseId;
         this.releaseGroupId = releaseGroupId;
@@ -104,21 +106,21 @@ public final class MatchCandidate {
         candidate.getClass();
         // Unlike the constructor, copy rejects null in every String field, so a candidate with a
         // null recordingId or title cannot be copied.
-        X2.Intrinsics.e("recordingId", recordingId);
-        X2.Intrinsics.e("releaseId", releaseId);
-        X2.Intrinsics.e("releaseGroupId", releaseGroupId);
-        X2.Intrinsics.e("title", title);
-        X2.Intrinsics.e("artist", artist);
-        X2.Intrinsics.e("album", withAlbum);
-        X2.Intrinsics.e("albumArtist", withAlbumArtist);
-        X2.Intrinsics.e("year", withYear);
-        X2.Intrinsics.e("track", withTrack);
-        X2.Intrinsics.e("trackTotal", withTrackTotal);
-        X2.Intrinsics.e("disc", withDisc);
-        X2.Intrinsics.e("source", source);
-        X2.Intrinsics.e("coverUrl", withCoverUrl);
-        X2.Intrinsics.e("genre", withGenre);
-        X2.Intrinsics.e("extId", extId);
+        Intrinsics.checkNotNullParameter(recordingId, "recordingId");
+        Intrinsics.checkNotNullParameter(releaseId, "releaseId");
+        Intrinsics.checkNotNullParameter(releaseGroupId, "releaseGroupId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(withAlbum, "album");
+        Intrinsics.checkNotNullParameter(withAlbumArtist, "albumArtist");
+        Intrinsics.checkNotNullParameter(withYear, "year");
+        Intrinsics.checkNotNullParameter(withTrack, "track");
+        Intrinsics.checkNotNullParameter(withTrackTotal, "trackTotal");
+        Intrinsics.checkNotNullParameter(withDisc, "disc");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(withCoverUrl, "coverUrl");
+        Intrinsics.checkNotNullParameter(withGenre, "genre");
+        Intrinsics.checkNotNullParameter(extId, "extId");
         return new MatchCandidate(recordingId, releaseId, releaseGroupId, title, artist, withAlbum, withAlbumArtist, withYear,
                 withTrack, withTrackTotal, withDisc, lengthMs, mbScore, confidence, source, withCoverUrl, withGenre, extId);
     }
@@ -153,37 +155,37 @@ public final class MatchCandidate {
         }
         MatchCandidate candidate = (MatchCandidate) other;
         String recordingId = candidate.recordingId;
-        if (!X2.Intrinsics.areEqual(this.recordingId, recordingId)) {
+        if (!Intrinsics.areEqual(this.recordingId, recordingId)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(releaseId, candidate.releaseId)) {
+        if (!Intrinsics.areEqual(releaseId, candidate.releaseId)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(releaseGroupId, candidate.releaseGroupId)) {
+        if (!Intrinsics.areEqual(releaseGroupId, candidate.releaseGroupId)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(title, candidate.title)) {
+        if (!Intrinsics.areEqual(title, candidate.title)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(artist, candidate.artist)) {
+        if (!Intrinsics.areEqual(artist, candidate.artist)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(album, candidate.album)) {
+        if (!Intrinsics.areEqual(album, candidate.album)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(albumArtist, candidate.albumArtist)) {
+        if (!Intrinsics.areEqual(albumArtist, candidate.albumArtist)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(year, candidate.year)) {
+        if (!Intrinsics.areEqual(year, candidate.year)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(track, candidate.track)) {
+        if (!Intrinsics.areEqual(track, candidate.track)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(trackTotal, candidate.trackTotal)) {
+        if (!Intrinsics.areEqual(trackTotal, candidate.trackTotal)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(disc, candidate.disc)) {
+        if (!Intrinsics.areEqual(disc, candidate.disc)) {
             return false;
         }
         if (lengthMs != candidate.lengthMs) {
@@ -195,16 +197,16 @@ public final class MatchCandidate {
         if (confidence != candidate.confidence) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(source, candidate.source)) {
+        if (!Intrinsics.areEqual(source, candidate.source)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(coverUrl, candidate.coverUrl)) {
+        if (!Intrinsics.areEqual(coverUrl, candidate.coverUrl)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(genre, candidate.genre)) {
+        if (!Intrinsics.areEqual(genre, candidate.genre)) {
             return false;
         }
-        if (!X2.Intrinsics.areEqual(extId, candidate.extId)) {
+        if (!Intrinsics.areEqual(extId, candidate.extId)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the summary item for the matching list: heading, track count, an optional info card,
@@ -35,7 +36,7 @@ public final class MatchSummaryItem implements W2.f_2 {
             v.b_2 itemScope = (v.b_2) scopeArg;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            X2.i_2.e("$this$item", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // When the change bits equal 16 and composer.B() holds, nothing is emitted and
             // composer.P() is called instead; any other value rebuilds the whole summary.
             if ((changed & 17) == 16 && composer.B()) {
@@ -60,7 +61,7 @@ public final class MatchSummaryItem implements W2.f_2 {
                 v0.h_2 setCompositeKey = v0.i_2.f;
                 // B.b0_2.r runs only when composer.O is set or the stored value differs from
                 // compositeKey, so an unchanged key is not written again.
-                if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 M.d_2.T(composer, v0.i_2.c, materializedModifier);
@@ -225,7 +226,7 @@ public final class MatchSummaryItem implements W2.f_2 {
                 M.d_2.T(composer, v0.i_2.e, rowPolicy);
                 M.d_2.T(composer, v0.i_2.d, rowLocalMap);
                 v0.h_2 setRowKey = v0.i_2.f;
-                if (composer.O || !X2.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     B.b0_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 M.d_2.T(composer, v0.i_2.c, rowModifier);

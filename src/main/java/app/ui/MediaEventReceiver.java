@@ -15,7 +15,7 @@ import app.lyrics.LyricsUiKt;
 import audio.PlayerState;
 import audio.PlayerUtils;
 import compat.SessionImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import playback.BasePlayer;
 import player.Player;
 import session.LegacyStub;
@@ -37,8 +37,8 @@ public final class MediaEventReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("c", context);
-                Intrinsics.checkNotNullParameter("i", intent);
+                Intrinsics.checkNotNullParameter(context, "c");
+                Intrinsics.checkNotNullParameter(intent, "i");
                 // Opens the stage screen when the screen turns off, but only if the setting is on,
                 // playback is running, the stage is not already showing and at least 2500 ms
                 // passed since it was last dismissed.

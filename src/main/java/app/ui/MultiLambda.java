@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import app.lyrics.LyricsUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiLambda implements W2.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class MultiLambda implements W2.c_2 {
         switch (kind) {
             case 0:
                 Lyrics l2 = (Lyrics) obj;
-                X2.i_2.e("l", l2);
+                Intrinsics.checkNotNullParameter(l2, "l");
                 DefaultTitleHolder.emptyStringState.setValue(LyricsUiKt.lyricsToText(l2));
                 // This queues a sync for the song whose lyrics text was just set.
                 RouteStack.stack.add(new LyricsSync(((Song) target).id));
@@ -44,7 +45,7 @@ public final class MultiLambda implements W2.c_2 {
                 return obj == ((K2.a_2) target) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                X2.i_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 K2.f_2 abstractMap = (K2.f_2) target;
                 StringBuilder sb = new StringBuilder();
                 // A key or value that is the map itself is printed as "(this Map)".

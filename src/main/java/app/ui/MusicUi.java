@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MusicUi {
     public static final m3.c_2 scope;
@@ -95,7 +96,7 @@ public abstract class MusicUi {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The key hash is written on insert or when the stored one differs, avoiding a
             // redundant update.
-            if (composer.O || !X2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.T(composer, v0.i_2.c, materialized);
@@ -229,7 +230,7 @@ public abstract class MusicUi {
             M.d_2.T(composer, v0.i_2.e, measurePolicy);
             M.d_2.T(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.T(composer, v0.i_2.c, materialized);
@@ -289,8 +290,8 @@ public abstract class MusicUi {
     }
 
     public static final void SelectableChip(String text, boolean selected, boolean enabled, Y.q_2 modifier, W2.a_2 onClick, M.p_2 composer, final int changed, final int defaults) {
-        X2.i_2.e("text", text);
-        X2.i_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-329466765);
         int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
         int selectedDefault = defaults & 2;
@@ -352,7 +353,7 @@ public abstract class MusicUi {
     }
 
     public static final void SectionTitle(final String title, M.p_2 composer, final int changed) {
-        X2.i_2.e("t", title);
+        Intrinsics.checkNotNullParameter(title, "t");
         composer.V(-690719840);
         if ((((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -363,7 +364,7 @@ public abstract class MusicUi {
             // Locale.ROOT keeps the casing independent of the device locale; under a Turkish
             // locale "i" would become a dotted capital.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            X2.i_2.d("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long color = PlayerUtils.accent;
             long fontSize = a.a_2.I(12);
             long letterSpacing = a.a_2.I(2);
@@ -382,7 +383,7 @@ public abstract class MusicUi {
      * the switch itself.
      */
     public static final void SwitchRow(final String title, final String subtitle, final boolean checked, final W2.c_2 onChange, M.p_2 composer, final int changed) {
-        X2.i_2.e("onChange", onChange);
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.V(2004203251);
         int dirty = ((changed & 0x30) == 0 ? (composer.f(subtitle) ? 32 : 16) | changed : changed) | (composer.g(checked) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -426,7 +427,7 @@ public abstract class MusicUi {
             v0.h_2 setLocalMap = v0.i_2.d;
             M.d_2.T(composer, setLocalMap, rowLocalMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.b0_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -444,7 +445,7 @@ public abstract class MusicUi {
             }
             M.d_2.T(composer, setMeasurePolicy, columnMeasurePolicy);
             M.d_2.T(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !X2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.b0_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             M.d_2.T(composer, setModifier, columnMaterialized);
@@ -497,7 +498,7 @@ public abstract class MusicUi {
      * reach onChange through the cached handler.
      */
     public static final void TrackRow(final String label, final int value, final c3.d_2 range, final String unit, int step, String valueText, final W2.c_2 onChange, M.p_2 composer, final int changed, final int defaults) {
-        X2.i_2.e("onChange", onChange);
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.V(1008242412);
         int dirty = (composer.d(value) ? 32 : 16) | changed | (composer.h(range) ? 256 : 128);
         int stepDefault = defaults & 0x10;
@@ -540,7 +541,7 @@ public abstract class MusicUi {
             M.d_2.T(composer, v0.i_2.e, rowMeasurePolicy);
             M.d_2.T(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.T(composer, v0.i_2.c, materialized);
@@ -582,7 +583,7 @@ public abstract class MusicUi {
 
     // Restores a list state from the position saved under the key
     public static final v.t_2 rememberKeyedState(String key, M.p_2 composer, int changed) {
-        X2.i_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.U(-996987870);
         composer.U(5004770);
         int keyBits = changed & 0xe ^ 6;

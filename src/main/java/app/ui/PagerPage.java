@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import W2.Function0;
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lyrics.LyricsViewKt;
 
 /**
@@ -27,7 +27,7 @@ public final class PagerPage implements W2.g_2 {
         final int intValue = ((Number) comparable).intValue();
         final M.p_2 composer = (M.p_2) object3;
         ((Number) object4).intValue();
-        Intrinsics.e("$this$HorizontalPager", w2);
+        Intrinsics.checkNotNullParameter(w2, "$this$HorizontalPager");
         final Song song = this.cover;
         if (intValue == 1) {
             // Page 1 shows the lyrics of the song

@@ -14,6 +14,7 @@ import de.jalravio.tagplayer.PlaybackService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide observable state that mirrors one shared media controller. syncState copies the
@@ -87,7 +88,7 @@ public abstract class PlayerController {
      * was saved.
      */
     public static boolean restoreSavedQueue(Context context) {
-        jvm.Intrinsics.checkParameter("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         session.MediaController mediaController = getController();
         if (mediaController != null) {
             if (mediaController.getMediaItemCount() > 0) {
@@ -147,7 +148,7 @@ public abstract class PlayerController {
      * list's index range, from position 0.
      */
     public static void insertMediaItems(int startIndex, List list) {
-        jvm.Intrinsics.checkParameter("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         session.MediaController controller = getController();
         if (controller != null) {
             List arrayList = new ArrayList(collections.CollectionsKt2.sizeOrDefault(list));
@@ -169,7 +170,7 @@ public abstract class PlayerController {
      * list).
      */
     public static void addMediaItems2(List list) {
-        jvm.Intrinsics.checkParameter("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         session.MediaController controller = getController();
         if (controller != null) {
             if (controller.getMediaItemCount() == 0) {
@@ -260,7 +261,7 @@ public abstract class PlayerController {
         Iterator it = indexRange.iterator();
         while (((progressions.IntSpanIterator) it).hasMore) {
             String itemId = playerHandle.getMediaItemAt(((progressions.IntSpanIterator) it).nextInt()).mediaId;
-            jvm.Intrinsics.checkValue("mediaId", itemId);
+            Intrinsics.checkNotNullExpressionValue(itemId, "mediaId");
             Long id = text.NumbersKt.toLongOrNull(itemId);
             // Non-numeric ids are dropped, so if any exist, positions in mediaIdsState no longer
             // line up with player indices.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 pushes a FolderLocation for dir. Kind 1 returns the cached songs under dir. Any other
@@ -28,8 +29,8 @@ public final class PlaylistAction implements W2.a_2 {
                 break;
             case 1:
                 Iterable songs = MediaLibraryScanner.cache;
-                X2.i_2.e("songs", songs);
-                X2.i_2.e("dir", str);
+                Intrinsics.checkNotNullParameter(songs, "songs");
+                Intrinsics.checkNotNullParameter(str, "dir");
                 // songs whose path lies inside this directory
                 ArrayList songsInDir = new ArrayList<Object>();
                 for (Object obj : songs) {

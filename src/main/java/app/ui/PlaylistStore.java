@@ -10,6 +10,7 @@ import java.util.ListIterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide playlist store backed by playlists.json in the app's files directory. save writes
@@ -25,7 +26,7 @@ public abstract class PlaylistStore {
     }
 
     public static void load(Context context) {
-        X2.i_2.e("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Only the first call reads the file. loaded is set before reading, so a failed read is
         // not retried.
         if (loaded) {
@@ -37,7 +38,7 @@ public abstract class PlaylistStore {
             try {
                 File file2 = file;
                 if (file2 == null) {
-                    X2.i_2.h("file");
+                    Intrinsics.throwUninitializedPropertyAccessException("file");
                     throw null;
                 }
                 JSONArray jSONArray = new JSONArray(U2.k_2.k0(file2));
@@ -51,7 +52,7 @@ public abstract class PlaylistStore {
                         W.t_2 mutableList = playlists;
                         long j = jSONObject.getLong("id");
                         String string = jSONObject.getString("name");
-                        X2.i_2.d("getString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // Copies path indices 0 to length-1 in order into a list pre-sized to that
                         // count.
                         c3.b_2 range = q1.d_2.e0(0, jSONArray2.length());
@@ -84,11 +85,11 @@ public abstract class PlaylistStore {
                 try {
                     File file2 = file;
                     if (file2 == null) {
-                        X2.i_2.h("file");
+                        Intrinsics.throwUninitializedPropertyAccessException("file");
                         throw null;
                     }
                     String string = jSONArray.toString();
-                    X2.i_2.d("toString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     U2.k_2.n0(file2, string);
                 } catch (Exception unused) {
                 }
@@ -106,7 +107,7 @@ public abstract class PlaylistStore {
     }
 
     public static TagSet createPlaylist(String str) {
-        X2.i_2.e("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         long jCurrentTimeMillis = System.currentTimeMillis();
         String string = f3.i_2.B0(str).toString();
         // The name is trimmed, and a blank name becomes "Neue Playlist". The id is the creation
@@ -124,7 +125,7 @@ public abstract class PlaylistStore {
      * Returns the number added and saves even when that is zero.
      */
     public static int addTracks(TagSet playlist, List songs) {
-        X2.i_2.e("p", playlist);
+        Intrinsics.checkNotNullParameter(playlist, "p");
         Iterator it = songs.iterator();
         int i = 0;
         while (it.hasNext()) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.LinkedHashMap;
 

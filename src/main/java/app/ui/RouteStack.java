@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RouteStack {
     public static final W.t_2 stack;
 
@@ -38,7 +40,7 @@ public abstract class RouteStack {
      */
     public static void resetTo() {
         LyricsRoute route = LyricsRoute.INSTANCE;
-        if (!X2.i_2.a(top(), route)) {
+        if (!Intrinsics.areEqual(top(), route)) {
             while (stack.size() > 1)
                 stack.remove(K2.m_2.c0(stack));
             if (!route.equals(HomeRoute.INSTANCE)) stack.add(route);

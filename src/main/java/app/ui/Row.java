@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One song row. tags, err and hint may be null, while song and dir are hashed without a null
  * check.
@@ -31,19 +33,19 @@ public final class Row {
             return false;
         }
         Row row = (Row) obj;
-        if (!X2.i_2.a(this.song, row.song)) {
+        if (!Intrinsics.areEqual(this.song, row.song)) {
             return false;
         }
-        if (!X2.i_2.a(this.tags, row.tags)) {
+        if (!Intrinsics.areEqual(this.tags, row.tags)) {
             return false;
         }
-        if (!X2.i_2.a(this.err, row.err)) {
+        if (!Intrinsics.areEqual(this.err, row.err)) {
             return false;
         }
-        if (!X2.i_2.a(this.hint, row.hint)) {
+        if (!Intrinsics.areEqual(this.hint, row.hint)) {
             return false;
         }
-        return X2.i_2.a(this.dir, row.dir);
+        return Intrinsics.areEqual(this.dir, row.dir);
     }
 
     public int hashCode() {

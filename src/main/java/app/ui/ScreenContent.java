@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.common.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 // variant 0: dropdown menu items for a song, 1: song top bar actions, 2: top bar actions driven by states
 public final class ScreenContent implements W2.f_2 {
@@ -60,7 +61,7 @@ public final class ScreenContent implements W2.f_2 {
                     u.u_2 menuScope = (u.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    X2.i_2.e("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Mask 0x11 keeps bits 1 and 16. Only the value 16 (bit 16 set, bit 1 clear),
                     // together with composer.B() returning true, takes the skip branch.
                     if ((flags & 0x11) == 16 && composer.B()) {
@@ -155,7 +156,7 @@ public final class ScreenContent implements W2.f_2 {
                     u.P_2 rowScope = (u.P_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    X2.i_2.e("$this$TopBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -202,7 +203,7 @@ public final class ScreenContent implements W2.f_2 {
                         v0.h_2 keyHashSetter = v0.i_2.f;
                         // The key hash is applied only when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !X2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         M.d_2.T(composer, v0.i_2.c, materialized);
@@ -241,7 +242,7 @@ public final class ScreenContent implements W2.f_2 {
                     u.P_2 rowScope = (u.P_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    X2.i_2.e("$this$TopBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -273,7 +274,7 @@ public final class ScreenContent implements W2.f_2 {
                         M.d_2.T(composer, v0.i_2.e, measurePolicy);
                         M.d_2.T(composer, v0.i_2.d, locals);
                         v0.h_2 keyHashSetter = v0.i_2.f;
-                        if (composer.O || !X2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         M.d_2.T(composer, v0.i_2.c, materialized);

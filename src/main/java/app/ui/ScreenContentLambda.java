@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two different lambda bodies in one class. `kind` picks the body g runs. The field names
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                 u.P_2 rowScope = (u.P_2) p0;
                 M.p_2 composer = (M.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                X2.i_2.e("$this$TopBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                 // The body is skipped only when the masked flags equal 16 and composer.B() returns
                 // true. Otherwise everything below runs.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                     v0.h_2 setHash = v0.i_2.f;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from hash, so an equal hash is not rewritten.
-                    if (composer.O || !X2.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         B.b0_2.r(hash, composer, hash, setHash);
                     }
                     M.d_2.T(composer, v0.i_2.c, materialized);
@@ -140,7 +141,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                 n.i_2 visibilityScope = (n.i_2) p0;
                 M.p_2 composer3 = (M.p_2) p1;
                 ((Number) p2).intValue();
-                X2.i_2.e("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 u.O_2 rowPolicy = u.M_2.a(u.k_2.g(18), Y.b_2.s, composer3, 54);
                 int hash = composer3.P;
                 M.l0_2 locals = composer3.m();
@@ -156,7 +157,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                 M.d_2.T(composer3, v0.i_2.e, rowPolicy);
                 M.d_2.T(composer3, v0.i_2.d, locals);
                 v0.h_2 setHash = v0.i_2.f;
-                if (composer3.O || !X2.i_2.a(composer3.K(), hash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), hash)) {
                     B.b0_2.r(hash, composer3, hash, setHash);
                 }
                 M.d_2.T(composer3, v0.i_2.c, materialized);

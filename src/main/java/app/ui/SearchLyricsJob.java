@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import c3.IntProgressionIterator;
 import c3.IntRange;
 import app.media.ui.AppUiUtils;
-import X2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z2.LibraryUtils;
 import kotlin.text.StringsKt;
 
@@ -46,9 +46,9 @@ public final class SearchLyricsJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             LibraryUtils.rethrowFailure(obj);
-            Intrinsics.checkNotNullParameter("s", this.query);
+            Intrinsics.checkNotNullParameter(this.query, "s");
             String encoded = URLEncoder.encode(this.query, "UTF-8");
-            Intrinsics.checkNotNullExpressionValue("encode(...)", encoded);
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             JSONArray jsonArray = LyricsRepository.fetchJsonArray("https://lrclib.net/api/search?q=".concat(encoded));
             // A null array gives an empty list, the same as a search with no hits.
             if (jsonArray == null) {

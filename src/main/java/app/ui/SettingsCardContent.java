@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.lyrics.LyricsUiKt;
 import de.jalravio.tagplayer.PlaybackService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies chosen by kind: 0 holds the stage display settings, 1 the text and switch for the
@@ -39,7 +40,7 @@ public final class SettingsCardContent implements W2.f_2 {
                 u.u_2 columnScope = (u.u_2) item;
                 M.p_2 composer = (M.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                X2.i_2.e("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Otherwise the composer may skip this content, and P() is called instead of
                 // emitting it again.
                 if ((flags & 17) != 16 || !composer.B()) {
@@ -143,7 +144,7 @@ public final class SettingsCardContent implements W2.f_2 {
                 u.u_2 autoScope = (u.u_2) item;
                 M.p_2 composer2 = (M.p_2) obj;
                 int flags2 = ((Number) obj2).intValue();
-                X2.i_2.e("$this$Card", autoScope);
+                Intrinsics.checkNotNullParameter(autoScope, "$this$Card");
                 if ((flags2 & 17) != 16 || !composer2.B()) {
                     // Purely informational text with no callback. Its font size and line height
                     // come from packInt.
@@ -177,7 +178,7 @@ public final class SettingsCardContent implements W2.f_2 {
                 n.i_2 visibility = (n.i_2) item;
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Number) obj2).intValue();
-                X2.i_2.e("$this$AnimatedVisibility", visibility);
+                Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 int serviceState = PlaybackService.state;
                 boolean charging = LyricsUiKt.isDeviceCharging(context);
                 // If keep-on is off, the line says the display goes off normally. If keep-on is on

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of four bodies, and value and arg are cast differently for each. Kind 0 takes a
@@ -41,7 +42,7 @@ public final class SettingsContent implements W2.f_2 {
                 final M.p_2 composer = (M.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
 
-                X2.i_2.e("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The mask 0x11 keeps bits 0 and 4. A value of 16 means bit 4 is set and bit 0 is
                 // clear, and only then, with composer.B() also true, is the body skipped through
                 // composer.P(). The other kinds use the same test.
@@ -173,7 +174,7 @@ public final class SettingsContent implements W2.f_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                X2.i_2.e("$this$DropdownMenu", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -245,7 +246,7 @@ public final class SettingsContent implements W2.f_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                X2.i_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -320,7 +321,7 @@ public final class SettingsContent implements W2.f_2 {
                     M.d_2.T(composer, v0.i_2.e, rowPolicy);
                     M.d_2.T(composer, v0.i_2.d, locals);
                     v0.h_2 setHash = v0.i_2.f;
-                    if (composer.O || !X2.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         B.b0_2.r(hash, composer, hash, setHash);
                     }
 
@@ -394,7 +395,7 @@ public final class SettingsContent implements W2.f_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                X2.i_2.e("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -452,7 +453,7 @@ public final class SettingsContent implements W2.f_2 {
 
                     // folders sorted alphabetically
                     Iterable folders = (Iterable) settings.getMusicFolders();
-                    X2.i_2.e("<this>", folders);
+                    Intrinsics.checkNotNullParameter(folders, "<this>");
                     List sortedFolders;
                     // Collections of size 0 or 1 are copied without sorting. Larger ones go
                     // through a Comparable array, and toArray throws ArrayStoreException if an
@@ -464,7 +465,7 @@ public final class SettingsContent implements W2.f_2 {
                         } else {
                             Object[] array = collection.toArray(new Comparable[0]);
                             Comparable[] comparables = (Comparable[]) array;
-                            X2.i_2.e("<this>", comparables);
+                            Intrinsics.checkNotNullParameter(comparables, "<this>");
                             if (comparables.length > 1) {
                                 // The natural String order compares UTF-16 values, so "Zebra"
                                 // sorts before "apple".
@@ -499,7 +500,7 @@ public final class SettingsContent implements W2.f_2 {
                         M.d_2.T(composer, v0.i_2.e, rowPolicy);
                         M.d_2.T(composer, v0.i_2.d, locals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !X2.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             B.b0_2.r(hash, composer, hash, setHash);
                         }
 
@@ -519,7 +520,7 @@ public final class SettingsContent implements W2.f_2 {
                         );
 
                         u.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-                        X2.i_2.e("path", folder);
+                        Intrinsics.checkNotNullParameter(folder, "path");
                         String displayPath = f3.i_2.r0(folder, "/storage/emulated/0");
                         if (f3.i_2.o0(displayPath))  displayPath = "/";
 

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.lyrics.LyricsUiKt;
 import app.tagui.LibraryUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies for buttons, list items and cards; {@link #index} selects the body.
@@ -115,7 +116,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 // changedObj must be a Number. Any other type throws ClassCastException, and null
                 // throws NullPointerException before any content is emitted.
                 int changed0 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope0);
+                Intrinsics.checkNotNullParameter(scope0, "$this$TextButton");
                 if ((changed0 & 17) == 16 && composer0.B()) {
                     composer0.P();
                 } else {
@@ -128,7 +129,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope1 = (u.P_2) receiver;
                 M.p_2 composer1 = (M.p_2) composerObj;
                 int changed1 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope1);
+                Intrinsics.checkNotNullParameter(scope1, "$this$TextButton");
                 if ((changed1 & 17) == 16 && composer1.B()) {
                     composer1.P();
                 } else {
@@ -139,7 +140,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 v.b_2 scope2 = (v.b_2) receiver;
                 M.p_2 composer2 = (M.p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$item", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -152,7 +153,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 v.b_2 scope3 = (v.b_2) receiver;
                 M.p_2 composer3 = (M.p_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$item", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -163,7 +164,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.u_2 scope4 = (u.u_2) receiver;
                 M.p_2 composer4 = (M.p_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$Card", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$Card");
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -206,7 +207,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.u_2 scope5 = (u.u_2) receiver;
                 M.p_2 composer5 = (M.p_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$Card", scope5);
+                Intrinsics.checkNotNullParameter(scope5, "$this$Card");
                 if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -227,7 +228,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.u_2 scope6 = (u.u_2) receiver;
                 M.p_2 composer6 = (M.p_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$Card", scope6);
+                Intrinsics.checkNotNullParameter(scope6, "$this$Card");
                 if ((changed6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -241,7 +242,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope7 = (u.P_2) receiver;
                 M.p_2 composer7 = (M.p_2) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
-                X2.i_2.e("<this>", scope7);
+                Intrinsics.checkNotNullParameter(scope7, "<this>");
                 // There is no else branch, so this body emits nothing whether or not it skips.
                 // EMPTY_CONTENT is for slots that must take content but should show none.
                 if ((changed7 & 17) == 16 && composer7.B()) {
@@ -252,7 +253,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 v.b_2 scope8 = (v.b_2) receiver;
                 M.p_2 composer8 = (M.p_2) composerObj;
                 int changed8 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$item", scope8);
+                Intrinsics.checkNotNullParameter(scope8, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -263,7 +264,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope9 = (u.P_2) receiver;
                 M.p_2 composer9 = (M.p_2) composerObj;
                 int changed9 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope9);
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -278,7 +279,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope10 = (u.P_2) receiver;
                 M.p_2 composer10 = (M.p_2) composerObj;
                 int changed10 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope10);
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -289,7 +290,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 v.b_2 scope11 = (v.b_2) receiver;
                 M.p_2 composer11 = (M.p_2) composerObj;
                 int changed11 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$item", scope11);
+                Intrinsics.checkNotNullParameter(scope11, "$this$item");
                 if ((changed11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -300,7 +301,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 v.b_2 scope12 = (v.b_2) receiver;
                 M.p_2 composer12 = (M.p_2) composerObj;
                 int changed12 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$item", scope12);
+                Intrinsics.checkNotNullParameter(scope12, "$this$item");
                 if ((changed12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                 } else {
@@ -311,7 +312,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope13 = (u.P_2) receiver;
                 M.p_2 composer13 = (M.p_2) composerObj;
                 int changed13 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope13);
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((changed13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                 } else {
@@ -325,7 +326,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope14 = (u.P_2) receiver;
                 M.p_2 composer14 = (M.p_2) composerObj;
                 int changed14 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope14);
+                Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if ((changed14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                 } else {
@@ -336,7 +337,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 v.b_2 scope15 = (v.b_2) receiver;
                 M.p_2 composer15 = (M.p_2) composerObj;
                 int changed15 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$item", scope15);
+                Intrinsics.checkNotNullParameter(scope15, "$this$item");
                 // The same skip test, negated, with the branches swapped: content is emitted first
                 // and P() is the else branch. When editing, keep the condition and both branches
                 // in step.
@@ -355,7 +356,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope16 = (u.P_2) receiver;
                 M.p_2 composer16 = (M.p_2) composerObj;
                 int changed16 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope16);
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if ((changed16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                 } else {
@@ -366,7 +367,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope17 = (u.P_2) receiver;
                 M.p_2 composer17 = (M.p_2) composerObj;
                 int changed17 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope17);
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((changed17 & 17) == 16 && composer17.B()) {
                     composer17.P();
                 } else {
@@ -377,7 +378,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 v.b_2 scope18 = (v.b_2) receiver;
                 M.p_2 composer18 = (M.p_2) composerObj;
                 int changed18 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$item", scope18);
+                Intrinsics.checkNotNullParameter(scope18, "$this$item");
                 if ((changed18 & 17) == 16 && composer18.B()) {
                     composer18.P();
                 } else {
@@ -388,7 +389,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope19 = (u.P_2) receiver;
                 M.p_2 composer19 = (M.p_2) composerObj;
                 int changed19 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope19);
+                Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if ((changed19 & 17) == 16 && composer19.B()) {
                     composer19.P();
                 } else {
@@ -399,7 +400,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope20 = (u.P_2) receiver;
                 M.p_2 composer20 = (M.p_2) composerObj;
                 int changed20 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope20);
+                Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if ((changed20 & 17) == 16 && composer20.B()) {
                     composer20.P();
                 } else {
@@ -410,7 +411,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope21 = (u.P_2) receiver;
                 M.p_2 composer21 = (M.p_2) composerObj;
                 int changed21 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope21);
+                Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if ((changed21 & 17) == 16 && composer21.B()) {
                     composer21.P();
                 } else {
@@ -421,7 +422,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope22 = (u.P_2) receiver;
                 M.p_2 composer22 = (M.p_2) composerObj;
                 int changed22 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope22);
+                Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if ((changed22 & 17) == 16 && composer22.B()) {
                     composer22.P();
                 } else {
@@ -432,7 +433,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 v.b_2 scope23 = (v.b_2) receiver;
                 M.p_2 composer23 = (M.p_2) composerObj;
                 int changed23 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$item", scope23);
+                Intrinsics.checkNotNullParameter(scope23, "$this$item");
                 if ((changed23 & 17) == 16 && composer23.B()) {
                     composer23.P();
                 } else {
@@ -443,7 +444,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.u_2 scope24 = (u.u_2) receiver;
                 M.p_2 composer24 = (M.p_2) composerObj;
                 int changed24 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$Card", scope24);
+                Intrinsics.checkNotNullParameter(scope24, "$this$Card");
                 if ((changed24 & 17) == 16 && composer24.B()) {
                     composer24.P();
                 } else {
@@ -477,7 +478,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.u_2 scope25 = (u.u_2) receiver;
                 M.p_2 composer25 = (M.p_2) composerObj;
                 int changed25 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$Card", scope25);
+                Intrinsics.checkNotNullParameter(scope25, "$this$Card");
                 if ((changed25 & 17) == 16 && composer25.B()) {
                     composer25.P();
                 } else {
@@ -490,7 +491,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.u_2 scope26 = (u.u_2) receiver;
                 M.p_2 composer26 = (M.p_2) composerObj;
                 int changed26 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$Card", scope26);
+                Intrinsics.checkNotNullParameter(scope26, "$this$Card");
                 if ((changed26 & 17) == 16 && composer26.B()) {
                     composer26.P();
                 } else {
@@ -503,7 +504,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope27 = (u.P_2) receiver;
                 M.p_2 composer27 = (M.p_2) composerObj;
                 int changed27 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope27);
+                Intrinsics.checkNotNullParameter(scope27, "$this$TextButton");
                 if ((changed27 & 17) == 16 && composer27.B()) {
                     composer27.P();
                 } else {
@@ -514,7 +515,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope28 = (u.P_2) receiver;
                 M.p_2 composer28 = (M.p_2) composerObj;
                 int changed28 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope28);
+                Intrinsics.checkNotNullParameter(scope28, "$this$TextButton");
                 if ((changed28 & 17) == 16 && composer28.B()) {
                     composer28.P();
                 } else {
@@ -525,7 +526,7 @@ public final class SettingsContentLambda implements W2.f_2 {
                 u.P_2 scope29 = (u.P_2) receiver;
                 M.p_2 composer29 = (M.p_2) composerObj;
                 int changed29 = ((Number) changedObj).intValue();
-                X2.i_2.e("$this$TextButton", scope29);
+                Intrinsics.checkNotNullParameter(scope29, "$this$TextButton");
                 if ((changed29 & 17) == 16 && composer29.B()) {
                     composer29.P();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four settings panels share this one lambda class, and mode chooses what is drawn: 0 is the sort
@@ -27,7 +28,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         u.P_2 rowScope = (u.P_2) receiver;
         M.p_2 composer = (M.p_2) composerObject;
         int num = ((Number) flags).intValue();
-        X2.i_2.e("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Of the flags, only bits 1 and 16 are tested. The body is skipped only when bit 16 is
         // set, bit 1 is clear, and composer.B() also holds.
         if ((num & 17) == 16 && composer.B()) {
@@ -78,7 +79,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         u.u_2 columnScope = (u.u_2) receiver;
         M.p_2 composer = (M.p_2) composerObject;
         int num = ((Number) flags).intValue();
-        X2.i_2.e("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((num & 17) == 16 && composer.B()) {
           composer.P();
           break;
@@ -133,7 +134,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         u.u_2 columnScope2 = (u.u_2) receiver;
         M.p_2 composer = (M.p_2) composerObject;
         int num = ((Number) flags).intValue();
-        X2.i_2.e("$this$Card", columnScope2);
+        Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
         if ((num & 17) == 16 && composer.B()) {
           composer.P();
           break;
@@ -196,7 +197,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         u.u_2 columnScope3 = (u.u_2) receiver;
         M.p_2 composer = (M.p_2) composerObject;
         int num = ((Number) flags).intValue();
-        X2.i_2.e("$this$Card", columnScope3);
+        Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
         if ((num & 17) == 16 && composer.B()) {
           composer.P();
           break;

@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two songs are equal only when all eleven fields match.
@@ -40,7 +41,7 @@ public final class Song {
      */
     public final String fileName() {
         String name = new File(this.path).getName();
-        X2.i_2.d("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return name;
     }
 
@@ -63,19 +64,19 @@ public final class Song {
         if (this.id != ((Song) other).id) {
             return false;
         }
-        if (!X2.i_2.a(this.uri, ((Song) other).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((Song) other).uri)) {
             return false;
         }
-        if (!X2.i_2.a(this.path, ((Song) other).path)) {
+        if (!Intrinsics.areEqual(this.path, ((Song) other).path)) {
             return false;
         }
-        if (!X2.i_2.a(this.title, ((Song) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((Song) other).title)) {
             return false;
         }
-        if (!X2.i_2.a(this.artist, ((Song) other).artist)) {
+        if (!Intrinsics.areEqual(this.artist, ((Song) other).artist)) {
             return false;
         }
-        if (!X2.i_2.a(this.album, ((Song) other).album)) {
+        if (!Intrinsics.areEqual(this.album, ((Song) other).album)) {
             return false;
         }
         if (this.albumId != ((Song) other).albumId) {

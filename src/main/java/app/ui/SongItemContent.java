@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one queue row for the entry at `index` in `songs`. The entry equal to `currentIndex` is
@@ -105,7 +106,7 @@ public final class SongItemContent extends X2.j_2 implements W2.g_2 {
             v0.h_2 setLocals = v0.i_2.d;
             M.d_2.T(composer, setLocals, rowLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !X2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.b0_2.r(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -123,7 +124,7 @@ public final class SongItemContent extends X2.j_2 implements W2.g_2 {
             }
             M.d_2.T(composer, setPolicy, boxPolicy);
             M.d_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !X2.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.b0_2.r(boxHash, composer, boxHash, setHash);
             }
             M.d_2.T(composer, setModifier, boxModifier);
@@ -202,7 +203,7 @@ public final class SongItemContent extends X2.j_2 implements W2.g_2 {
             }
             M.d_2.T(composer, setPolicy, columnPolicy);
             M.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !X2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.b0_2.r(columnHash, composer, columnHash, setHash);
             }
             M.d_2.T(composer, setModifier, columnModifier);
@@ -238,7 +239,7 @@ public final class SongItemContent extends X2.j_2 implements W2.g_2 {
             }
             M.d_2.T(composer, setPolicy, menuBoxPolicy);
             M.d_2.T(composer, setLocals, menuBoxLocals);
-            if (composer.O || !X2.i_2.a(composer.K(), menuBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), menuBoxHash)) {
                 B.b0_2.r(menuBoxHash, composer, menuBoxHash, setHash);
             }
             M.d_2.T(composer, setModifier, menuBoxModifier);

@@ -3,7 +3,7 @@ package app.ui;
 import android.support.v4.media.session.StdlibHelpers;
 import kotlin.collections.CollectionsKt;
 import files.FileUtilsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.NumbersKt;
 import text.StringUtils;
 
@@ -35,21 +35,21 @@ public final class SortKeyComparator implements Comparator {
                 String str = ((FolderNumberParser) obj).directory;
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String otherLowerCase = ((FolderNumberParser) o1).directory.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", otherLowerCase);
+                Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(lowerCase, otherLowerCase);
             case 1:
                 Locale locale2 = Locale.ROOT;
                 String path = ((Song) obj).path.toLowerCase(locale2);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", path);
+                Intrinsics.checkNotNullExpressionValue(path, "toLowerCase(...)");
                 String otherPath = ((Song) o1).path.toLowerCase(locale2);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", otherPath);
+                Intrinsics.checkNotNullExpressionValue(otherPath, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(path, otherPath);
             case 2:
                 // Files are ranked by the position of their name in the cover-name list; unknown names rank 99.
                 String fileName = FileUtilsKt.baseName((File) obj).toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", fileName);
+                Intrinsics.checkNotNullExpressionValue(fileName, "toLowerCase(...)");
                 // The first search leaves index at the position of the first matching cover name,
                 // or -1 when the list is exhausted.
                 Iterator it = AlbumMetadataBuilder.coverNames.iterator();
@@ -77,7 +77,7 @@ public final class SortKeyComparator implements Comparator {
                 // come first in list order.
                 Integer rank = index < 0 ? 99 : index;
                 String otherFileName = FileUtilsKt.baseName((File) o1).toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", otherFileName);
+                Intrinsics.checkNotNullExpressionValue(otherFileName, "toLowerCase(...)");
                 for (String coverName2 : (List<String>) AlbumMetadataBuilder.coverNames) {
                     if (otherFileName.equals(coverName2) || NumbersKt.matches(otherFileName, coverName2)) {
                         otherIndex = i;
@@ -94,18 +94,18 @@ public final class SortKeyComparator implements Comparator {
                 String album = ((Song) CollectionsKt.first((List) obj)).album;
                 Locale locale4 = Locale.ROOT;
                 String lowerCase3 = album.toLowerCase(locale4);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase3);
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String otherAlbum = ((Song) CollectionsKt.first((List) o1)).album.toLowerCase(locale4);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", otherAlbum);
+                Intrinsics.checkNotNullExpressionValue(otherAlbum, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(lowerCase3, otherAlbum);
             case 4:
                 // Entries are ordered by their String key, ignoring case.
                 String str4 = (String) ((Map.Entry) obj).getKey();
                 Locale locale5 = Locale.ROOT;
                 String lowerCase4 = str4.toLowerCase(locale5);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase4);
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 String str5 = ((String) ((Map.Entry) o1).getKey()).toLowerCase(locale5);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", str5);
+                Intrinsics.checkNotNullExpressionValue(str5, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(lowerCase4, str5);
             case 5:
                 Song song = (Song) obj;
@@ -115,11 +115,11 @@ public final class SortKeyComparator implements Comparator {
                 String name = StringUtils.isBlank(title) ? song.fileName() : title;
                 Locale locale6 = Locale.ROOT;
                 String lowerTitle = name.toLowerCase(locale6);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerTitle);
+                Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                 Song otherSong = (Song) o1;
                 String otherTitle = otherSong.title;
                 String otherLowerTitle = (StringUtils.isBlank(otherTitle) ? otherSong.fileName() : otherTitle).toLowerCase(locale6);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", otherLowerTitle);
+                Intrinsics.checkNotNullExpressionValue(otherLowerTitle, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(lowerTitle, otherLowerTitle);
             case 6:
                 // Ascending by track with no tie-break; equal tracks keep their input order only
@@ -129,9 +129,9 @@ public final class SortKeyComparator implements Comparator {
                 String songFileName = ((Song) obj).fileName();
                 Locale locale7 = Locale.ROOT;
                 String lowerCase5 = songFileName.toLowerCase(locale7);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase5);
+                Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 String otherSongFileName = ((Song) o1).fileName().toLowerCase(locale7);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", otherSongFileName);
+                Intrinsics.checkNotNullExpressionValue(otherSongFileName, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(lowerCase5, otherSongFileName);
             case 8:
                 // Arguments are swapped, so songs with the latest modified value come first.
@@ -149,17 +149,17 @@ public final class SortKeyComparator implements Comparator {
             case 13:
                 Locale locale8 = Locale.ROOT;
                 String path2 = ((Song) obj).path.toLowerCase(locale8);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", path2);
+                Intrinsics.checkNotNullExpressionValue(path2, "toLowerCase(...)");
                 String otherPath2 = ((Song) o1).path.toLowerCase(locale8);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", otherPath2);
+                Intrinsics.checkNotNullExpressionValue(otherPath2, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(path2, otherPath2);
             case 14:
                 String str8 = (String) ((Map.Entry) obj).getKey();
                 Locale locale9 = Locale.ROOT;
                 String lowerCase6 = str8.toLowerCase(locale9);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase6);
+                Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
                 String str9 = ((String) ((Map.Entry) o1).getKey()).toLowerCase(locale9);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", str9);
+                Intrinsics.checkNotNullExpressionValue(str9, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(lowerCase6, str9);
             case 15:
                 return StdlibHelpers.compareValues(((MatchCandidate) o1).confidence, ((MatchCandidate) obj).confidence);
@@ -171,17 +171,17 @@ public final class SortKeyComparator implements Comparator {
                 String album2 = ((Song) CollectionsKt.first((List) obj)).album;
                 Locale locale10 = Locale.ROOT;
                 String lowerCase7 = album2.toLowerCase(locale10);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase7);
+                Intrinsics.checkNotNullExpressionValue(lowerCase7, "toLowerCase(...)");
                 String otherAlbum2 = ((Song) CollectionsKt.first((List) o1)).album.toLowerCase(locale10);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", otherAlbum2);
+                Intrinsics.checkNotNullExpressionValue(otherAlbum2, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(lowerCase7, otherAlbum2);
             case 19:
                 String str11 = (String) ((Map.Entry) obj).getKey();
                 Locale locale11 = Locale.ROOT;
                 String lowerCase8 = str11.toLowerCase(locale11);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase8);
+                Intrinsics.checkNotNullExpressionValue(lowerCase8, "toLowerCase(...)");
                 String str12 = ((String) ((Map.Entry) o1).getKey()).toLowerCase(locale11);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", str12);
+                Intrinsics.checkNotNullExpressionValue(str12, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(lowerCase8, str12);
             case 20:
                 // Reversed, so hits where hasSynced() is true come before those where it is false.

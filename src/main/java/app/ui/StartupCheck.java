@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes the lyrics route at startup, but only when mode is positive and the auto-lyrics setting
@@ -41,7 +42,7 @@ public final class StartupCheck extends P2.i_2 implements W2.e_2 {
             LyricsRoute route = LyricsRoute.INSTANCE;
             // This check stops repeated runs from pushing a second lyrics route on top of the
             // first.
-            if (!X2.i_2.a(top, route)) {
+            if (!Intrinsics.areEqual(top, route)) {
                 // The flag is set only when the route is actually pushed, not when lyrics is
                 // already on top.
                 FlagHolder.setFlag(true);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One single-argument callback per kind. primary and secondary hold whatever that kind captured,
@@ -28,7 +29,7 @@ public final class SwitchLambda implements W2.c_2 {
         switch (this.kind) {
             case 0: {
                 v.g_2 lazyListScope = (v.g_2) obj;
-                X2.i_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 U.a_2 composableLambda = (U.a_2) primary;
                 // The header is optional; the footer is always appended after the items.
                 if (composableLambda != null) {
@@ -47,7 +48,7 @@ public final class SwitchLambda implements W2.c_2 {
             }
             case 1: {
                 String str = (String) obj;
-                X2.i_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((M.a0_2) primary).setValue(str);
                 ((M.a0_2) secondary).setValue("eigene");
                 return unit;
@@ -60,7 +61,7 @@ public final class SwitchLambda implements W2.c_2 {
                 return app.lyrics.LyricsUiKt.formatLrcTime(shifted < 0L ? 0L : shifted) + ((List) secondary).get(index);
             }
             case 3: {
-                X2.i_2.e("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 Boolean granted = app.media.ui.AppUiUtils.hasAudioPermission((Context) primary);
                 ((M.a0_2) secondary).setValue(granted);
                 return unit;
@@ -76,7 +77,7 @@ public final class SwitchLambda implements W2.c_2 {
                     if (f3.i_2.o0(name)) {
                         name = tagSet.getText();
                     }
-                    X2.i_2.e("<set-?>", name);
+                    Intrinsics.checkNotNullParameter(name, "<set-?>");
                     tagSet._textState.setValue(name);
                     PlaylistStore.save();
                 }
@@ -100,13 +101,13 @@ public final class SwitchLambda implements W2.c_2 {
                 return unit;
             }
             case 6: {
-                X2.i_2.e("$this$offset", (Q0.b_2) obj);
+                Intrinsics.checkNotNullParameter((Q0.b_2) obj, "$this$offset");
                 long offset = A2.b_2.d(((Number) ((M.P0_2) primary).getValue()).intValue(),
                         ((Number) ((M.P0_2) secondary).getValue()).intValue());
                 return new Q0.h_2(offset);
             }
             case 7:
-                X2.i_2.e("$this$DisposableEffect", (M.H) obj);
+                Intrinsics.checkNotNullParameter((M.H) obj, "$this$DisposableEffect");
                 return new B.E0_2(1, (String) primary, (v.t_2) secondary);
             case 8:
                 ((h3.d_2) primary).k.removeCallbacks((D1.J_2) secondary);

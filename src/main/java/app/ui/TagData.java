@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag values of one audio file. The no-argument constructor sets every text to "", leaves cover
@@ -95,7 +96,7 @@ public final class TagData {
      * them as given.
      */
     public static final void addIfChanged(ArrayList list, String label, String oldValue, String newValue) {
-        if (!X2.i_2.a(f3.i_2.B0(oldValue).toString(), f3.i_2.B0(newValue).toString())) {
+        if (!Intrinsics.areEqual(f3.i_2.B0(oldValue).toString(), f3.i_2.B0(newValue).toString())) {
             list.add(new J2.m_2(label, oldValue, newValue));
         }
     }
@@ -139,40 +140,40 @@ public final class TagData {
             return false;
         }
         TagData tagData = (TagData) obj;
-        if (!X2.i_2.a(this.title, tagData.title)) {
+        if (!Intrinsics.areEqual(this.title, tagData.title)) {
             return false;
         }
-        if (!X2.i_2.a(this.artist, tagData.artist)) {
+        if (!Intrinsics.areEqual(this.artist, tagData.artist)) {
             return false;
         }
-        if (!X2.i_2.a(this.album, tagData.album)) {
+        if (!Intrinsics.areEqual(this.album, tagData.album)) {
             return false;
         }
-        if (!X2.i_2.a(this.albumArtist, tagData.albumArtist)) {
+        if (!Intrinsics.areEqual(this.albumArtist, tagData.albumArtist)) {
             return false;
         }
-        if (!X2.i_2.a(this.year, tagData.year)) {
+        if (!Intrinsics.areEqual(this.year, tagData.year)) {
             return false;
         }
-        if (!X2.i_2.a(this.track, tagData.track)) {
+        if (!Intrinsics.areEqual(this.track, tagData.track)) {
             return false;
         }
-        if (!X2.i_2.a(this.trackTotal, tagData.trackTotal)) {
+        if (!Intrinsics.areEqual(this.trackTotal, tagData.trackTotal)) {
             return false;
         }
-        if (!X2.i_2.a(this.disc, tagData.disc)) {
+        if (!Intrinsics.areEqual(this.disc, tagData.disc)) {
             return false;
         }
-        if (!X2.i_2.a(this.genre, tagData.genre)) {
+        if (!Intrinsics.areEqual(this.genre, tagData.genre)) {
             return false;
         }
-        if (!X2.i_2.a(this.lyrics, tagData.lyrics)) {
+        if (!Intrinsics.areEqual(this.lyrics, tagData.lyrics)) {
             return false;
         }
-        if (!X2.i_2.a(this.cover, tagData.cover)) {
+        if (!Intrinsics.areEqual(this.cover, tagData.cover)) {
             return false;
         }
-        return X2.i_2.a(this.coverMime, tagData.coverMime);
+        return Intrinsics.areEqual(this.coverMime, tagData.coverMime);
     }
 
     public int hashCode() {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list: a summary header, one row per search result keyed from the same list, then
@@ -30,7 +31,7 @@ public final class TrackListBuilder implements kotlin.jvm.functions.Function1 {
 	@Override
 	public final Object invoke(Object _this) {
 		lazy.LazyListScope listScope = (lazy.LazyListScope) _this;
-		jvm.Intrinsics.checkParameter("$this$LazyColumn", listScope);
+		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		MatchSummaryItem header = new MatchSummaryItem(showCoverSection, settings, trackIndex, context, counts, filterState);
 		lazy.LazyListScope.item(listScope, new lambdas.ComposableLambda(476132961, header, true));
 		KeySelector trackRows = new KeySelector(6);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list row: a duration column and a label. Labels may have more entries than tracks, and
@@ -66,7 +67,7 @@ public final class TrackRowContent extends jvm.Lambda implements functions.Funct
 			runtime.StateHelpers.updateNode(composerImpl, nodes.NodeOps.setLocalMap, currentCompositionLocalMap);
 			nodes.KeyHashSetter block = nodes.NodeOps.setCompositeKeyHash;
 			// The key hash is only written again when it differs from the remembered value.
-			if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
 				helpers.Strings.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, block);
 			}
 			runtime.StateHelpers.updateNode(composerImpl, nodes.NodeOps.setModifier, materializedModifier);

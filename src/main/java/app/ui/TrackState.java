@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Match state for one song. status starts as WAIT, and query starts as an empty string. Setters
  * write through the state holders.
@@ -13,7 +15,7 @@ public final class TrackState {
     public final M.h0_2 candidates;
 
     public TrackState(Song song) {
-        X2.i_2.e("song", song);
+        Intrinsics.checkNotNullParameter(song, "song");
         this.song = song;
 
         this.status = M.d_2.L(MatchStatus.WAIT, M.U_2.n);
@@ -45,7 +47,7 @@ public final class TrackState {
     }
 
     public final void setQuery(String str) {
-        X2.i_2.e("<set-?>", str);
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         query.setValue(str);
     }
 

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the latest version. The manifest is tried first, then the GitHub latest release. The
@@ -38,7 +39,7 @@ public final class UpdateChecker extends P2.SuspendLambda implements W2.Function
             if (status == 200 && body != null) {
                 JSONObject object = new JSONObject(new String(body, f3.Charsets.UTF_8));
                 String version = object.optString("version");
-                X2.Intrinsics.d("optString(...)", version);
+                Intrinsics.checkNotNullExpressionValue(version, "optString(...)");
                 String normalized = f3.i_2.D0(f3.i_2.B0(version).toString(), 'v', 'V');
                 // A manifest with an empty version is ignored and the release lookup runs.
                 if (normalized.length() > 0) {
@@ -55,7 +56,7 @@ public final class UpdateChecker extends P2.SuspendLambda implements W2.Function
             if (status == 200 && body != null) {
                 JSONObject object = new JSONObject(new String(body, f3.Charsets.UTF_8));
                 String tagName = object.optString("tag_name");
-                X2.Intrinsics.d("optString(...)", tagName);
+                Intrinsics.checkNotNullExpressionValue(tagName, "optString(...)");
                 String normalized = f3.i_2.D0(f3.i_2.B0(tagName).toString(), 'v', 'V');
                 JSONArray array = object.optJSONArray("assets");
                 // Without an assets array the range is empty, no asset matches and the download
@@ -65,7 +66,7 @@ public final class UpdateChecker extends P2.SuspendLambda implements W2.Function
                 Iterator iterator = range.iterator();
                 while (((c3.c_2) iterator).k) {
                     int index = ((c3.c_2) iterator).a();
-                    X2.Intrinsics.checkNotNull(array);
+                    Intrinsics.checkNotNull(array);
                     jsonObjects.add(array.getJSONObject(index));
                 }
                 Iterator jsonIterator = jsonObjects.iterator();
@@ -80,9 +81,9 @@ public final class UpdateChecker extends P2.SuspendLambda implements W2.Function
                     }
                     apkObject = jsonIterator.next();
                     String name = ((JSONObject) apkObject).optString("name");
-                    X2.Intrinsics.d("optString(...)", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     lowerName = name.toLowerCase(Locale.ROOT);
-                    X2.Intrinsics.d("toLowerCase(...)", lowerName);
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 } while (!lowerName.endsWith(".apk"));
                 JSONObject apk = (JSONObject) apkObject;
                 String downloadUrl;

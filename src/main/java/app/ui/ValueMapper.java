@@ -5,6 +5,7 @@ import app.tagui.LibraryUtils;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mapping function per kind. Cases 2 and 3 read and write the same tab-separated line format.
@@ -24,15 +25,15 @@ public final class ValueMapper implements W2.c_2 {
         switch (this.kind) {
             case 0:
                 LyricLine it = (LyricLine) obj;
-                X2.i_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return B.b0_2.n(LyricsUiKt.formatLrcTime(it.time)).append(it.text).toString();
             case 1:
                 LyricLine it2 = (LyricLine) obj;
-                X2.i_2.e("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.text;
             case 2:
                 String l = (String) obj;
-                X2.i_2.e("l", l);
+                Intrinsics.checkNotNullParameter(l, "l");
                 // A line is path, position and symbol separated by tabs. Lines without exactly
                 // three fields, or with an empty symbol, are skipped. An unparsable position
                 // becomes 0, and only the symbol's first char is kept.
@@ -44,7 +45,7 @@ public final class ValueMapper implements W2.c_2 {
                 return unit;
             case 3:
                 Map.Entry it3 = (Map.Entry) obj;
-                X2.i_2.e("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Writes one entry per line in the format that case 2 parses.
                 return it3.getKey() + "\t" + ((Marker) it3.getValue()).posMs + "\t" + ((Marker) it3.getValue()).c + "\n";
             case 4:
@@ -55,7 +56,7 @@ public final class ValueMapper implements W2.c_2 {
                 return unit;
             case 6:
                 TrackState it4 = (TrackState) obj;
-                X2.i_2.e("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.song.id;
             case 7:
                 Boolean expanded = (Boolean) obj;
@@ -73,29 +74,29 @@ public final class ValueMapper implements W2.c_2 {
                 }
                 return unit;
             case 9:
-                X2.i_2.e("$this$LinearProgressIndicator", (h0.d_2) obj);
+                Intrinsics.checkNotNullParameter((h0.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 10:
                 J2.m_2 d = (J2.m_2) obj;
-                X2.i_2.e("d", d);
+                Intrinsics.checkNotNullParameter(d, "d");
                 return (CharSequence) d.i;
             case 11:
                 MatchCandidate it5 = (MatchCandidate) obj;
-                X2.i_2.e("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.confidence + "% " + it5.source + " " + it5.album;
             case 12:
                 Map.Entry entry = (Map.Entry) obj;
                 return entry.getKey() + " " + entry.getValue();
             case 13:
                 TagSet it6 = (TagSet) obj;
-                X2.i_2.e("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.stamp;
             case 14:
                 MatchCandidate it7 = (MatchCandidate) obj;
-                X2.i_2.e("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return LibraryUtils.normalizeForMatch(it7.title) + "|" + LibraryUtils.normalizeForMatch(it7.album);
             case 15:
-                X2.i_2.e("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // nextInt yields 0 to 2147418111, so the result spans 65536 to Integer.MAX_VALUE
                 // without overflow.
                 return a3.e_2.j.d().nextInt(2147418112) + 65536;

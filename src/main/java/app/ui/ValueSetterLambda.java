@@ -2,6 +2,7 @@ package app.ui;
 
 import F.ContentTypeFactory;
 import B.ItemFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument setter chosen by id. Each case writes a single value into state and returns unit.
@@ -24,7 +25,7 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
         switch (this.id) {
             case 0:
                 String str = (String) obj;
-                X2.i_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The last argument of copy$default is a mask: a set bit keeps the current field
                 // and a clear bit takes the passed one. 254 = 0b11111110 clears only bit 0, so
                 // only the first field becomes str.
@@ -32,17 +33,17 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                X2.i_2.e("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(AlbumFields.copy$default((AlbumFields) mutableState.getValue(), null, str2, null, null, false, false, false, null, 253));
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                X2.i_2.e("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(AlbumFields.copy$default((AlbumFields) mutableState.getValue(), null, null, str3, null, false, false, false, null, 251));
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                X2.i_2.e("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(AlbumFields.copy$default((AlbumFields) mutableState.getValue(), null, null, null, str4, false, false, false, null, 247));
                 return unit;
             case 4:
@@ -83,71 +84,71 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                 return unit;
             case 12:
                 String str5 = (String) obj;
-                X2.i_2.e("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 // TagData has twelve fields, so the full mask is 4095. 3583 = 4095 − 512 clears
                 // bit 9, which places str5 in the tenth field.
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), null, null, null, null, null, null, null, null, null, str5, null, null, 3583));
                 return unit;
             case 13:
                 String str6 = (String) obj;
-                X2.i_2.e("it", str6);
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), null, null, str6, null, null, null, null, null, null, null, null, null, 4091));
                 return unit;
             case 14:
                 String str7 = (String) obj;
-                X2.i_2.e("it", str7);
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), str7, null, null, null, null, null, null, null, null, null, null, null, 4094));
                 return unit;
             case 15:
                 String str8 = (String) obj;
-                X2.i_2.e("it", str8);
+                Intrinsics.checkNotNullParameter(str8, "it");
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), null, str8, null, null, null, null, null, null, null, null, null, null, 4093));
                 return unit;
             case 16:
                 String str9 = (String) obj;
-                X2.i_2.e("it", str9);
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), null, null, null, str9, null, null, null, null, null, null, null, null, 4087));
                 return unit;
             case 17:
                 String str10 = (String) obj;
-                X2.i_2.e("it", str10);
+                Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), null, null, null, null, str10, null, null, null, null, null, null, null, 4079));
                 return unit;
             case 18:
                 String str11 = (String) obj;
-                X2.i_2.e("it", str11);
+                Intrinsics.checkNotNullParameter(str11, "it");
                 // 3839 = 4095 − 256 clears bit 8, the ninth field. The mask must match the slot
                 // holding the value, or the edit is lost.
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), null, null, null, null, null, null, null, null, str11, null, null, null, 3839));
                 return unit;
             case 19:
                 String str12 = (String) obj;
-                X2.i_2.e("it", str12);
+                Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), null, null, null, null, null, str12, null, null, null, null, null, null, 4063));
                 return unit;
             case 20:
                 String str13 = (String) obj;
-                X2.i_2.e("it", str13);
+                Intrinsics.checkNotNullParameter(str13, "it");
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), null, null, null, null, null, null, str13, null, null, null, null, null, 4031));
                 return unit;
             case 21:
                 String str14 = (String) obj;
-                X2.i_2.e("it", str14);
+                Intrinsics.checkNotNullParameter(str14, "it");
                 mutableState.setValue(TagData.copy$default((TagData) mutableState.getValue(), null, null, null, null, null, null, null, str14, null, null, null, null, 3967));
                 return unit;
             case 22:
                 String str15 = (String) obj;
-                X2.i_2.e("it", str15);
+                Intrinsics.checkNotNullParameter(str15, "it");
                 mutableState.setValue(str15);
                 return unit;
             case 23:
                 String str16 = (String) obj;
-                X2.i_2.e("it", str16);
+                Intrinsics.checkNotNullParameter(str16, "it");
                 mutableState.setValue(str16);
                 return unit;
             case 24:
                 String str17 = (String) obj;
-                X2.i_2.e("it", str17);
+                Intrinsics.checkNotNullParameter(str17, "it");
                 mutableState.setValue(str17);
                 return unit;
             case 25:
@@ -165,7 +166,7 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                 return unit;
             case 27:
                 v.g_2 lazyListScope = (v.g_2) obj;
-                X2.i_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Item order: this header always comes first. The empty placeholder follows only
                 // when there are no playlists, then one item per playlist.
                 v.g_2.m(lazyListScope, new U.a_2(-857403787, new HeaderContent(1, mutableState), true));
@@ -178,7 +179,7 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                 return unit;
             default:
                 String str19 = (String) obj;
-                X2.i_2.e("it", str19);
+                Intrinsics.checkNotNullParameter(str19, "it");
                 mutableState.setValue(str19);
                 return unit;
         }

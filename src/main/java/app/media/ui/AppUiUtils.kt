@@ -791,7 +791,7 @@ object AppUiUtils {
             M.d_2.T(composer, v0.i_2.e, columnPolicy)
             M.d_2.T(composer, v0.i_2.d, localMap)
             val setHash = v0.i_2.f
-            if (composer.O || !X2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || composer.K() != keyHash) {
                 b0_2.r(keyHash, composer, keyHash, setHash)
             }
             M.d_2.T(composer, v0.i_2.c, materialized)
@@ -1014,7 +1014,7 @@ object AppUiUtils {
             val setLocals = v0.i_2.d
             M.d_2.T(composer, setLocals, columnLocals)
             val setHash = v0.i_2.f
-            if (composer.O || !X2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || composer.K() != columnHash) {
                 b0_2.r(columnHash, composer, columnHash, setHash)
             }
             val setModifier = v0.i_2.c
@@ -1046,7 +1046,7 @@ object AppUiUtils {
                 }
                 M.d_2.T(composer, setPolicy, boxPolicy)
                 M.d_2.T(composer, setLocals, boxLocals)
-                if (composer.O || !X2.i_2.a(composer.K(), boxHash)) {
+                if (composer.O || composer.K() != boxHash) {
                     b0_2.r(boxHash, composer, boxHash, setHash)
                 }
                 M.d_2.T(composer, setModifier, boxModifier)
@@ -1073,7 +1073,7 @@ object AppUiUtils {
                 }
                 M.d_2.T(composer, setPolicy, innerPolicy)
                 M.d_2.T(composer, setLocals, innerLocals)
-                if (composer.O || !X2.i_2.a(composer.K(), innerHash)) {
+                if (composer.O || composer.K() != innerHash) {
                     b0_2.r(innerHash, composer, innerHash, setHash)
                 }
                 M.d_2.T(composer, setModifier, innerModifier)
@@ -1183,7 +1183,7 @@ object AppUiUtils {
                 M.d_2.T(composer, v0.i_2.e, rowPolicy)
                 M.d_2.T(composer, v0.i_2.d, rowLocals)
                 val rowSetHash = v0.i_2.f
-                if (composer.O || !X2.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || composer.K() != rowHash) {
                     b0_2.r(rowHash, composer, rowHash, rowSetHash)
                 }
                 M.d_2.T(composer, v0.i_2.c, rowModifier)
@@ -1277,7 +1277,7 @@ object AppUiUtils {
                 M.d_2.T(composer, v0.i_2.e, coverRowPolicy)
                 M.d_2.T(composer, v0.i_2.d, coverRowLocals)
                 val coverRowSetHash = v0.i_2.f
-                if (composer.O || !X2.i_2.a(composer.K(), coverRowHash)) {
+                if (composer.O || composer.K() != coverRowHash) {
                     b0_2.r(coverRowHash, composer, coverRowHash, coverRowSetHash)
                 }
                 M.d_2.T(composer, v0.i_2.c, coverRowModifier)
@@ -1504,7 +1504,7 @@ object AppUiUtils {
                 M.d_2.T(composer, v0.i_2.e, columnPolicy)
                 M.d_2.T(composer, v0.i_2.d, localMap)
                 val setHash = v0.i_2.f
-                if (composer.O || !X2.i_2.a(composer.K(), keyHash)) {
+                if (composer.O || composer.K() != keyHash) {
                     b0_2.r(keyHash, composer, keyHash, setHash)
                 }
                 M.d_2.T(composer, v0.i_2.c, materialized)
@@ -1708,7 +1708,7 @@ object AppUiUtils {
             val setLocals = v0.i_2.d
             M.d_2.T(composer, setLocals, firstRowLocals)
             val setHash = v0.i_2.f
-            if (composer.O || !X2.i_2.a(composer.K(), firstRowHash)) {
+            if (composer.O || composer.K() != firstRowHash) {
                 b0_2.r(firstRowHash, composer, firstRowHash, setHash)
             }
             val setModifier = v0.i_2.c
@@ -1755,7 +1755,7 @@ object AppUiUtils {
             }
             M.d_2.T(composer, setPolicy, secondRowPolicy)
             M.d_2.T(composer, setLocals, secondRowLocals)
-            if (composer.O || !X2.i_2.a(composer.K(), secondRowHash)) {
+            if (composer.O || composer.K() != secondRowHash) {
                 b0_2.r(secondRowHash, composer, secondRowHash, setHash)
             }
             M.d_2.T(composer, setModifier, secondRowMaterialized)
@@ -1833,7 +1833,7 @@ object AppUiUtils {
             M.d_2.T(composer, v0.i_2.e, rowPolicy)
             M.d_2.T(composer, v0.i_2.d, localMap)
             val setHash = v0.i_2.f
-            if (composer.O || !X2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || composer.K() != keyHash) {
                 b0_2.r(keyHash, composer, keyHash, setHash)
             }
             M.d_2.T(composer, v0.i_2.c, materialized)
@@ -1948,7 +1948,7 @@ object AppUiUtils {
             M.d_2.T(composer, v0.i_2.e, columnPolicy)
             M.d_2.T(composer, v0.i_2.d, localMap)
             val setHash = v0.i_2.f
-            if (composer.O || !X2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || composer.K() != keyHash) {
                 b0_2.r(keyHash, composer, keyHash, setHash)
             }
             M.d_2.T(composer, v0.i_2.c, materialized)
@@ -2104,7 +2104,7 @@ object AppUiUtils {
             val setLocals = v0.i_2.d
             M.d_2.T(composer, setLocals, columnLocals)
             val setHash = v0.i_2.f
-            if (composer.O || !X2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || composer.K() != columnHash) {
                 b0_2.r(columnHash, composer, columnHash, setHash)
             }
             val setModifier = v0.i_2.c
@@ -2138,7 +2138,7 @@ object AppUiUtils {
                 }
                 M.d_2.T(composer, setPolicy, boxPolicy)
                 M.d_2.T(composer, setLocals, boxLocals)
-                if (composer.O || !X2.i_2.a(composer.K(), boxHash)) {
+                if (composer.O || composer.K() != boxHash) {
                     b0_2.r(boxHash, composer, boxHash, setHash)
                 }
                 M.d_2.T(composer, setModifier, boxMaterialized)
@@ -2340,7 +2340,7 @@ object AppUiUtils {
             val setLocals = v0.i_2.d
             M.d_2.T(composer, setLocals, boxLocals)
             val setHash = v0.i_2.f
-            if (composer.O || !X2.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || composer.K() != boxHash) {
                 b0_2.r(boxHash, composer, boxHash, setHash)
             }
             val setModifier = v0.i_2.c
@@ -2363,7 +2363,7 @@ object AppUiUtils {
                 }
                 M.d_2.T(composer, setPolicy, columnPolicy)
                 M.d_2.T(composer, setLocals, columnLocals)
-                if (composer.O || !X2.i_2.a(composer.K(), columnHash)) {
+                if (composer.O || composer.K() != columnHash) {
                     b0_2.r(columnHash, composer, columnHash, setHash)
                 }
                 M.d_2.T(composer, setModifier, columnModifier)
@@ -2422,7 +2422,7 @@ object AppUiUtils {
                 }
                 M.d_2.T(composer, setPolicy, columnPolicy)
                 M.d_2.T(composer, setLocals, columnLocals)
-                if (composer.O || !X2.i_2.a(composer.K(), columnHash)) {
+                if (composer.O || composer.K() != columnHash) {
                     b0_2.r(columnHash, composer, columnHash, setHash)
                 }
                 M.d_2.T(composer, setModifier, columnModifier)
@@ -2439,7 +2439,7 @@ object AppUiUtils {
                 }
                 M.d_2.T(composer, setPolicy, contentPolicy)
                 M.d_2.T(composer, setLocals, contentLocals)
-                if (composer.O || !X2.i_2.a(composer.K(), contentHash)) {
+                if (composer.O || composer.K() != contentHash) {
                     b0_2.r(contentHash, composer, contentHash, setHash)
                 }
                 M.d_2.T(composer, setModifier, contentModifier)
@@ -2677,7 +2677,7 @@ object AppUiUtils {
             M.d_2.T(composer, v0.i_2.e, measurePolicy)
             M.d_2.T(composer, v0.i_2.d, localMap)
             val setHash = v0.i_2.f
-            if (composer.O || !X2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || composer.K() != keyHash) {
                 b0_2.r(keyHash, composer, keyHash, setHash)
             }
             M.d_2.T(composer, v0.i_2.c, materialized)

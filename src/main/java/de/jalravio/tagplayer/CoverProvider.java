@@ -7,7 +7,6 @@ import app.ui.MediaLibraryScanner;
 
 import K2.l_2;
 
-import X2.i_2;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -27,6 +26,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves cover art embedded in audio files as read-only JPEG files. Only openFile does any work;
@@ -40,7 +40,7 @@ public final class CoverProvider extends ContentProvider {
 
     @Override
     public final String getType(Uri uri) {
-        i_2.e("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return "image/jpeg";
     }
 
@@ -51,25 +51,25 @@ public final class CoverProvider extends ContentProvider {
 
     @Override
     public final Uri insert(Uri uri, ContentValues contentValues) {
-        i_2.e("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     public final int delete(Uri uri, String str, String[] strArr) {
-        i_2.e("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 
     @Override
     public final int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
-        i_2.e("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 
     @Override
     public final Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
-        i_2.e("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
@@ -78,15 +78,15 @@ public final class CoverProvider extends ContentProvider {
         // Geprüfte Ausnahmen (z.B. aus close() oder release()) werden unverändert weitergereicht
         try {
             String path;
-            i_2.e("uri", uri);
-            i_2.e("mode", str);
+            Intrinsics.checkNotNullParameter(uri, "uri");
+            Intrinsics.checkNotNullParameter(str, "mode");
             Context context = getContext();
             if (context == null) {
                 return null;
             }
             // Uri-Pfad: /<MediaStore-ID>/<optionaler Zusatz für den Cache-Dateinamen>
             List pathSegments = uri.getPathSegments();
-            i_2.d("getPathSegments(...)", pathSegments);
+            Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
             // A URI with no path segment, or one whose first segment gives no ID, ends with a null
             // descriptor rather than an exception.
             String segment = (String) l_2.r0(0, pathSegments);

@@ -16,6 +16,7 @@ import e.e_2;
 
 import f3.i_2;
 import f3.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends m_2 {
     public static void handleIntentAction(Intent intent) {
@@ -40,7 +41,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        X2.i_2.e("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleIntentAction(intent);
     }

@@ -16,7 +16,6 @@ import app.ui.AutoBrowseHelper;
 import app.ui.AppSettings;
 import app.music.ui.MusicUiKt;
 
-import X2.i_2;
 
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.PendingIntent;
@@ -80,6 +79,7 @@ import w1.V_2;
 import w1.p_2;
 
 import x1.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the player session and the library session. The lock guards sessions, librarySession and
@@ -386,7 +386,7 @@ public final class PlaybackService extends Service {
         w1.x_2 simplePlayer = new w1.x_2(builder);
 
         Context applicationContext = getApplicationContext();
-        i_2.d("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AutoBrowseHelper browseHelper = new AutoBrowseHelper(applicationContext);
         Bundle sizeBundle = new Bundle();
         Bundle tokenBundle = new Bundle();
