@@ -10,19 +10,18 @@ import coroutines.CoroutineScope2;
 import kotlin.jvm.functions.Function1;
 import W2.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListUtils;
 import runtime.ListMutableState;
 import runtime.MutableState;
 import scopes.AppState;
 import snapshots.MutableList;
-import sorting.SortSpec;
-import sorting.SortUtils;
 import text.Regex;
 
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
+import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A deferred action whose mode fixes what first and second must hold. Each case casts them to the
@@ -46,7 +45,7 @@ public final class ActionTask implements Function0 {
         Object obj2 = this.second;
         switch (this.mode) {
             case 0:
-                return SortUtils.sorted(ListUtils.toList(java.util.List.of(((AutoBrowseHelper) obj).waitItem())), (SortSpec) obj2);
+                return CollectionsKt.sortedWith(CollectionsKt.toList(java.util.List.of(((AutoBrowseHelper) obj).waitItem())), (Comparator) obj2);
             case 1:
                 // The flag is only raised when a callback is present; a null callback leaves the
                 // state unchanged.

@@ -9,7 +9,8 @@ import P2.SuspendLambda;
 import W2.Function2;
 import kotlin.Unit;
 import Z2.LibraryUtils;
-import U2.FilesKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine that writes the given text to the song's lyrics cache file. When asked, it also writes
@@ -49,7 +50,7 @@ public final class ClearLyricsCacheJob extends SuspendLambda implements Function
         try {
             LyricsCache lyricsCache = LyricsCache.INSTANCE;
             // A failed cache write is ignored so the tag write and prefetch still run.
-            FilesKt.writeText(LyricsCache.lyricsFile(this.context, this.song.path), this.key);
+            FilesKt.writeText(LyricsCache.lyricsFile(this.context, this.song.path), this.key, Charsets.UTF_8);
         } catch (Exception unused) {
         }
         if (this.deleteFile && !f3.p_2.f0(this.key, "#")) {

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.lyrics.LyricsUiKt;
-import collections.CollectionUtils;
 import core.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,6 +33,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import util.Helpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two composable bodies, chosen by kind: 0 fills a changelog card, any other
@@ -68,7 +68,7 @@ public final class HeaderContent implements Function3 {
                         // The counter only goes negative after int overflow, which is reported as
                         // an error instead of silently wrapping.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         J2.h_2 entry = (J2.h_2) next;

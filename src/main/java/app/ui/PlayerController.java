@@ -156,7 +156,7 @@ public abstract class PlayerController {
             while (it.hasNext()) {
                 arrayList.add(LibraryUtils.toMediaItemById((Song) it.next()));
             }
-            int coercedIndex = AppUiUtils.coerceInInt(startIndex, 0, collections.CollectionUtils.lastIndex(list));
+            int coercedIndex = AppUiUtils.coerceInInt(startIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(list));
             long startPosition = 0L;
             controller.setMediaItems(arrayList, coercedIndex, startPosition);
             controller.prepare();

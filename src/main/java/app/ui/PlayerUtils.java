@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import graphics.Colors;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public abstract class PlayerUtils {
      * Order of these labels is the order they are listed in; callers indexing by position depend
      * on it.
      */
-    public static final List columnTitles = CollectionUtils
+    public static final List columnTitles = CollectionsKt
             .listOf(new String[]{"Titel A–Z", "Interpret", "Album", "Dateiname", "Zuletzt geändert"});
 
     // Formats milliseconds as m:ss; negative values count as zero.

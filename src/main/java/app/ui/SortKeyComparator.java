@@ -2,10 +2,8 @@ package app.ui;
 
 import android.support.v4.media.session.StdlibHelpers;
 import kotlin.collections.CollectionsKt;
-import files.FileUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.NumbersKt;
-import text.StringUtils;
 
 import java.io.File;
 import java.util.Comparator;
@@ -13,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One comparator for many sort orders: mode picks both the key and the element type, and both
@@ -48,7 +48,7 @@ public final class SortKeyComparator implements Comparator {
                 return StdlibHelpers.compareValues(path, otherPath);
             case 2:
                 // Files are ranked by the position of their name in the cover-name list; unknown names rank 99.
-                String fileName = FileUtilsKt.baseName((File) obj).toLowerCase(Locale.ROOT);
+                String fileName = FilesKt.getNameWithoutExtension((File) obj).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(fileName, "toLowerCase(...)");
                 // The first search leaves index at the position of the first matching cover name,
                 // or -1 when the list is exhausted.
@@ -76,7 +76,7 @@ public final class SortKeyComparator implements Comparator {
                 // one matching "cover" ranks 0, and one matching neither ranks 99, so listed names
                 // come first in list order.
                 Integer rank = index < 0 ? 99 : index;
-                String otherFileName = FileUtilsKt.baseName((File) o1).toLowerCase(Locale.ROOT);
+                String otherFileName = FilesKt.getNameWithoutExtension((File) o1).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(otherFileName, "toLowerCase(...)");
                 for (String coverName2 : (List<String>) AlbumMetadataBuilder.coverNames) {
                     if (otherFileName.equals(coverName2) || NumbersKt.matches(otherFileName, coverName2)) {
@@ -112,13 +112,13 @@ public final class SortKeyComparator implements Comparator {
                 String title = song.title;
                 // A blank title falls back to the file name, so untitled songs still sort by a
                 // readable name.
-                String name = StringUtils.isBlank(title) ? song.fileName() : title;
+                String name = StringsKt.isBlank(title) ? song.fileName() : title;
                 Locale locale6 = Locale.ROOT;
                 String lowerTitle = name.toLowerCase(locale6);
                 Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                 Song otherSong = (Song) o1;
                 String otherTitle = otherSong.title;
-                String otherLowerTitle = (StringUtils.isBlank(otherTitle) ? otherSong.fileName() : otherTitle).toLowerCase(locale6);
+                String otherLowerTitle = (StringsKt.isBlank(otherTitle) ? otherSong.fileName() : otherTitle).toLowerCase(locale6);
                 Intrinsics.checkNotNullExpressionValue(otherLowerTitle, "toLowerCase(...)");
                 return StdlibHelpers.compareValues(lowerTitle, otherLowerTitle);
             case 6:

@@ -37,7 +37,7 @@ public final class UpdateChecker extends P2.SuspendLambda implements W2.Function
             byte[] body = (byte[]) response.j;
             // Any status other than 200, or a missing body, skips straight to the release lookup.
             if (status == 200 && body != null) {
-                JSONObject object = new JSONObject(new String(body, f3.Charsets.UTF_8));
+                JSONObject object = new JSONObject(new String(body, kotlin.text.Charsets.UTF_8));
                 String version = object.optString("version");
                 Intrinsics.checkNotNullExpressionValue(version, "optString(...)");
                 String normalized = f3.i_2.D0(f3.i_2.B0(version).toString(), 'v', 'V');
@@ -54,7 +54,7 @@ public final class UpdateChecker extends P2.SuspendLambda implements W2.Function
             int status = ((Number) response.i).intValue();
             byte[] body = (byte[]) response.j;
             if (status == 200 && body != null) {
-                JSONObject object = new JSONObject(new String(body, f3.Charsets.UTF_8));
+                JSONObject object = new JSONObject(new String(body, kotlin.text.Charsets.UTF_8));
                 String tagName = object.optString("tag_name");
                 Intrinsics.checkNotNullExpressionValue(tagName, "optString(...)");
                 String normalized = f3.i_2.D0(f3.i_2.B0(tagName).toString(), 'v', 'V');
