@@ -6,13 +6,11 @@ import android.support.v4.media.session.StdlibHelpers;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope2;
 import kotlin.jvm.functions.Function1;
 import W2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ListMutableState;
 import runtime.MutableState;
-import scopes.AppState;
 import snapshots.MutableList;
 import text.Regex;
 
@@ -22,6 +20,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.Comparator;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A deferred action whose mode fixes what first and second must hold. Each case casts them to the
@@ -64,7 +63,7 @@ public final class ActionTask implements Function0 {
                 ((Function1) obj).invoke((Lyrics) obj2);
                 return unit;
             case 5:
-                CoroutineBuilders.launch((CoroutineScope2) obj, null, new RetryCoroutine((x.d_2) obj2, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) obj, null, new RetryCoroutine((x.d_2) obj2, null), 3);
                 return unit;
             case 6:
                 String str = (String) ((MutableState) obj2).getValue();
@@ -118,7 +117,7 @@ public final class ActionTask implements Function0 {
                 settings.prefs.edit().putStringSet("musicFolders", linkedHashSet).apply();
                 return unit;
             case 12:
-                CoroutineBuilders.launch((AppState) obj, null, new CheckUpdateTask((Context) obj2, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) obj, null, new CheckUpdateTask((Context) obj2, null), 3);
                 return unit;
             default:
                 String str2 = (String) obj2;

@@ -2,11 +2,11 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import results.Library;
 import P2.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CounterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
@@ -20,7 +20,7 @@ public final class CounterCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((CounterCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

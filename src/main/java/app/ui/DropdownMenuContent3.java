@@ -13,7 +13,7 @@ import runtime.ComposeInternals;
 import runtime.Composer;
 import runtime.ComposerNone;
 import runtime.MutableState;
-import scopes.AppState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Menu contents with two layouts. Mode 0 builds seven items, and mode 1 builds two items that each
@@ -36,11 +36,11 @@ public final class DropdownMenuContent3 implements Function3 {
     }
 
     /**
-     * Mode 0 requires first to be an AppState and second to be a Context.
+     * Mode 0 requires first to be a CoroutineScope and second to be a Context.
      */
-    public DropdownMenuContent3(AppState appState, Context context, MutableState mutableState) {
+    public DropdownMenuContent3(CoroutineScope scope, Context context, MutableState mutableState) {
         this.mode = 0;
-        this.first = appState;
+        this.first = scope;
         this.second = context;
         this.state = mutableState;
     }
@@ -104,11 +104,11 @@ public final class DropdownMenuContent3 implements Function3 {
                     ComposableLambda composableLambda5 = StyleKeys.keyRescan;
                     composer.startReplaceGroup(-1746271574);
                     // This action also captures first and second, so it is rebuilt whenever either
-                    // instance changes and does not keep a stale AppState or Context.
+                    // instance changes and does not keep a stale CoroutineScope or Context.
                     boolean changedInputs = composer.changedInstance(this.first) | composer.changedInstance(this.second);
                     Object remembered5 = composer.rememberedValue();
                     if (changedInputs || remembered5 == composerNone) {
-                        remembered5 = new ActionRunner((AppState) this.first, mutableState, (Context) this.second, 2);
+                        remembered5 = new ActionRunner((CoroutineScope) this.first, mutableState, (Context) this.second, 2);
                         composer.updateRememberedValue(remembered5);
                     }
                     composer.end(false);

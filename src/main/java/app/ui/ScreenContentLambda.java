@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two different lambda bodies in one class. `kind` picks the body g runs. The field names
@@ -132,7 +133,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                     W2.a_2 onDismiss = (W2.a_2) dismissAction;
                     composer.p(false);
                     J.o_2.a(expanded, onDismiss, null, 0L, null, null, null, PlayerUtils.menuColor, 0.0F, 0.0F,
-                            U.f_2.b(-896321730, new DropdownMenuContent3((scopes.AppState) callback, context, (runtime.MutableState) menuOpen), composer), composer, 12582960);
+                            U.f_2.b(-896321730, new DropdownMenuContent3((CoroutineScope) callback, context, (runtime.MutableState) menuOpen), composer), composer, 12582960);
                     composer.p(true);
                 }
                 return unit;

@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope2;
 import kotlin.jvm.functions.Function2;
 import results.Library;
 import P2.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending task that reads tag info for the song held by the captured track state.
@@ -20,7 +20,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance with its own continuation; the scope is not used.
         return ((SuspendTask) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
