@@ -292,10 +292,10 @@ object LyricsRepository {
         body = withContext(Dispatchers.IO) {
             fetchCoverBytes(primaryUrl)
         }
-        // Falls back to the tag reader's artwork only when the cover URL yields nothing.
+        // Falls back to the Cover Art Archive only when the cover URL yields nothing.
         if (body == null) {
             body = withContext(Dispatchers.IO) {
-                runBody(CoverArtFetcher2(candidate, null)) as ByteArray?
+                runBody(CoverArtArchiveFetcher(candidate, null)) as ByteArray?
             }
         }
         return body

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds text, onDone and timestamp plus the resume value between suspensions of runAutoTask.
  */
-public final class LoadContinuation3 extends P2.c_2 {
+public final class AutoTaskContinuation extends P2.c_2 {
     public String text;
     public W2.a_2 onDone;
     public final /* synthetic */ AutoBrowseHelper owner;
@@ -11,7 +11,7 @@ public final class LoadContinuation3 extends P2.c_2 {
     public int label;
     public Object result;
 
-    public LoadContinuation3(AutoBrowseHelper autoBrowseHelper, P2.c_2 completion) {
+    public AutoTaskContinuation(AutoBrowseHelper autoBrowseHelper, P2.c_2 completion) {
         super(completion);
         this.owner = autoBrowseHelper;
     }

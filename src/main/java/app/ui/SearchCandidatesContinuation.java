@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Keeps the locals of LyricsRepository.update across suspension in the L$, I$ and Z$ fields. label
- * records where to resume.
+ * Keeps the locals of LyricsRepository.searchCandidates across suspension in the L$, I$ and Z$
+ * fields. label records where to resume.
  */
-public final class UpdateContinuation extends P2.c_2 {
+public final class SearchCandidatesContinuation extends P2.c_2 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -20,7 +20,7 @@ public final class UpdateContinuation extends P2.c_2 {
     public int label;
     public final LyricsRepository this$0;
 
-    public UpdateContinuation(LyricsRepository lyricsRepository, P2.c_2 continuation) {
+    public SearchCandidatesContinuation(LyricsRepository lyricsRepository, P2.c_2 continuation) {
         super(continuation);
         this.this$0 = lyricsRepository;
     }

@@ -4,7 +4,7 @@ package app.ui;
  * Holds requestJson's locals while it is suspended. Each resume re-enters requestJson with this
  * object.
  */
-public final class LoadContinuation extends coroutines.ContinuationImpl {
+public final class RequestJsonContinuation extends coroutines.ContinuationImpl {
 	public String mediaId;
 	public int startIndex;
 	public int count;
@@ -12,7 +12,7 @@ public final class LoadContinuation extends coroutines.ContinuationImpl {
 	public Object result;
 	public int resumeState;
 	public final DeezerProvider owner;
-	public LoadContinuation(DeezerProvider owner, coroutines.ContinuationImpl completion) {
+	public RequestJsonContinuation(DeezerProvider owner, coroutines.ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

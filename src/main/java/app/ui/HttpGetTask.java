@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class FetchLyricsSuspend2 extends P2.i_2 implements W2.e_2 {
+public final class HttpGetTask extends P2.i_2 implements W2.e_2 {
     public final String url;
 
-    public FetchLyricsSuspend2(String str, N2.c_2 continuation) {
+    public HttpGetTask(String str, N2.c_2 continuation) {
         super(2, continuation);
         url = str;
     }
@@ -12,12 +12,12 @@ public final class FetchLyricsSuspend2 extends P2.i_2 implements W2.e_2 {
     public final Object h(Object obj, Object obj2) {
         g3.u_2 coroutineScope = (g3.u_2) obj;
         // Each call builds a fresh copy bound to the continuation and runs its body at once.
-        return ((FetchLyricsSuspend2) i((N2.c_2) obj2, coroutineScope)).k(J2.o_2.a);
+        return ((HttpGetTask) i((N2.c_2) obj2, coroutineScope)).k(J2.o_2.a);
     }
 
     @Override
     public final N2.c_2 i(N2.c_2 continuation, Object obj) {
-        return new FetchLyricsSuspend2(url, continuation);
+        return new HttpGetTask(url, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 // Continuation-Zustand für AlbumCoverApplier.buildGroups.
-public final class LoadContinuation2 extends P2.c_2 {
+public final class BuildGroupsContinuation extends P2.c_2 {
     public Object L$0;
 
     public LinkedHashMap L$1;
@@ -19,7 +19,7 @@ public final class LoadContinuation2 extends P2.c_2 {
 
     public final AlbumCoverApplier owner;
 
-    public LoadContinuation2(AlbumCoverApplier owner, P2.c_2 continuationImpl) {
+    public BuildGroupsContinuation(AlbumCoverApplier owner, P2.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

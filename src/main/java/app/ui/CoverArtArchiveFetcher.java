@@ -6,22 +6,22 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CoverArtFetcher2 extends P2.i_2 implements W2.e_2 {
+public final class CoverArtArchiveFetcher extends P2.i_2 implements W2.e_2 {
     public final MatchCandidate request;
 
-    public CoverArtFetcher2(MatchCandidate matchCandidate, N2.c_2 continuation) {
+    public CoverArtArchiveFetcher(MatchCandidate matchCandidate, N2.c_2 continuation) {
         super(2, continuation);
         this.request = matchCandidate;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((CoverArtFetcher2) i((N2.c_2) obj2, (g3.u_2) obj)).k(J2.o_2.a);
+        return ((CoverArtArchiveFetcher) i((N2.c_2) obj2, (g3.u_2) obj)).k(J2.o_2.a);
     }
 
     @Override
     public final N2.c_2 i(N2.c_2 continuation, Object obj) {
-        return new CoverArtFetcher2(this.request, continuation);
+        return new CoverArtArchiveFetcher(this.request, continuation);
     }
 
     @Override

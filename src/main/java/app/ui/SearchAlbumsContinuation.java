@@ -4,13 +4,13 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-public final class FetchContinuation extends P2.c_2 {
+public final class SearchAlbumsContinuation extends P2.c_2 {
     public final ItunesSearch owner;
     public AlbumHint state;
     public Object result;
     public int label;
 
-    public FetchContinuation(ItunesSearch itunesSearch, P2.c_2 continuation) {
+    public SearchAlbumsContinuation(ItunesSearch itunesSearch, P2.c_2 continuation) {
         super(continuation);
         this.owner = itunesSearch;
     }

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-public final class UpdateContinuation2 extends P2.c_2 {
+public final class CheckForUpdateContinuation extends P2.c_2 {
     public Context context;
     public final /* synthetic */ UpdateChecker2 owner;
     public int label;
     public Object result;
 
-    public UpdateContinuation2(UpdateChecker2 updateChecker2, P2.c_2 completion) {
+    public CheckForUpdateContinuation(UpdateChecker2 updateChecker2, P2.c_2 completion) {
         super(completion);
         this.owner = updateChecker2;
     }

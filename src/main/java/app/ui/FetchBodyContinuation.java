@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class FetchContinuation2 extends P2.c_2 {
+public final class FetchBodyContinuation extends P2.c_2 {
     public MatchCandidate track;
     public Object result;
     public int state;
     public final LyricsRepository owner;
 
-    public FetchContinuation2(LyricsRepository owner, P2.c_2 completion) {
+    public FetchBodyContinuation(LyricsRepository owner, P2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
