@@ -73,7 +73,7 @@ import app.ui.LyricsComposables;
 import app.ui.LazyListBuilder;
 import app.ui.LyricsOverview;
 import app.ui.LyricsRepository;
-import app.ui.LyricsRepository2;
+import app.ui.LyricsStatusRepository;
 import app.ui.FetchedLyrics;
 import app.ui.LyricsStatusLoader;
 import app.ui.LyricsStatusMappings;
@@ -852,7 +852,7 @@ public abstract class LibraryUtils {
                 return;
             }
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            FetchedLyrics status = LyricsRepository2.cachedLyricsState(song);
+            FetchedLyrics status = LyricsStatusRepository.cachedLyricsState(song);
             if (status == null) {
                 p0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
@@ -926,7 +926,7 @@ public abstract class LibraryUtils {
             composer.P();
         } else {
             LyricsRepository repository = LyricsRepository.INSTANCE;
-            FetchedLyrics status = LyricsRepository2.cachedLyricsState(song);
+            FetchedLyrics status = LyricsStatusRepository.cachedLyricsState(song);
             Y.n_2 modifier = Y.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 5);
             Y.h_2 centerVertically = Y.b_2.s;
@@ -1154,7 +1154,7 @@ public abstract class LibraryUtils {
                         }
                         Song song = (Song) songIterator.next();
                         LyricsRepository repository = LyricsRepository.INSTANCE;
-                        if (LyricsRepository2.cachedLyricsState(song) == status && ++count < 0) {
+                        if (LyricsStatusRepository.cachedLyricsState(song) == status && ++count < 0) {
                             K2.m_2.g0();
                             throw null;
                         }
@@ -1176,7 +1176,7 @@ public abstract class LibraryUtils {
                     Song song = (Song) songIterator.next();
                     LyricsRepository repository = LyricsRepository.INSTANCE;
                     // Songs with no status yet are counted here and belong to no status bucket.
-                    if (LyricsRepository2.cachedLyricsState(song) == null && ++unknownCount < 0) {
+                    if (LyricsStatusRepository.cachedLyricsState(song) == null && ++unknownCount < 0) {
                         K2.m_2.g0();
                         throw null;
                     }
@@ -1216,7 +1216,7 @@ public abstract class LibraryUtils {
                     Object entry = songIterator.next();
                     Song song = (Song) entry;
                     LyricsRepository repository = LyricsRepository.INSTANCE;
-                    if (LyricsRepository2.cachedLyricsState(song) == (FetchedLyrics) filter.getValue()) {
+                    if (LyricsStatusRepository.cachedLyricsState(song) == (FetchedLyrics) filter.getValue()) {
                         filtered.add(entry);
                     }
                 }

@@ -79,7 +79,7 @@ public final class ActionHandler implements W2.a_2 {
                     DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                     Intrinsics.checkNotNull(applicationContext);
                     diagnosticLog.log(applicationContext, "Lyrics-Suche gestartet: " + ((String) EditorState.label.getValue()) + " (" + list.size() + " Titel, erneut bei nicht gefunden: " + ((Boolean) EditorState.includeMissing.getValue()).booleanValue() + ", nur Text verbessern: " + ((Boolean) EditorState.includeUnsynced.getValue()).booleanValue() + ")");
-                    EditorState.job = g3.w_2.o(MusicUi.scope, null, new LyricsSearchTask2(list, applicationContext, null), 3);
+                    EditorState.job = g3.w_2.o(MusicUi.scope, null, new LyricsBatchSearch(list, applicationContext, null), 3);
                     return unit;
                 }
                 return unit;
@@ -130,18 +130,18 @@ public final class ActionHandler implements W2.a_2 {
                 // Opens the asset URL unless o0 holds for it, otherwise the release URL. Index 19
                 // also hides the dialog first. The default branch hides it and always opens the
                 // release URL.
-                AboutScreenKt.openUrl(context, f3.i_2.o0(UpdateChecker2.getDownloadUrl()) ^ true ? UpdateChecker2.getDownloadUrl() : UpdateChecker2.getPageUrl());
+                AboutScreenKt.openUrl(context, f3.i_2.o0(UpdateStatus.getDownloadUrl()) ^ true ? UpdateStatus.getDownloadUrl() : UpdateStatus.getPageUrl());
                 return unit;
             case 19:
-                UpdateChecker2.setUpdateNotice(false);
+                UpdateStatus.setUpdateNotice(false);
                 Intrinsics.checkNotNullParameter(context, "c");
-                String str = UpdateChecker2.getDownloadUrl();
-                AboutScreenKt.openUrl(context, f3.i_2.o0(str) ^ true ? str : UpdateChecker2.getPageUrl());
+                String str = UpdateStatus.getDownloadUrl();
+                AboutScreenKt.openUrl(context, f3.i_2.o0(str) ^ true ? str : UpdateStatus.getPageUrl());
                 return unit;
             default:
-                UpdateChecker2.setUpdateNotice(false);
+                UpdateStatus.setUpdateNotice(false);
                 Intrinsics.checkNotNullParameter(context, "c");
-                AboutScreenKt.openUrl(context, UpdateChecker2.getPageUrl());
+                AboutScreenKt.openUrl(context, UpdateStatus.getPageUrl());
                 return unit;
         }
     }

@@ -173,10 +173,10 @@ public final class ActionSwitch implements W2.a_2 {
                 RouteStack.routes.add(EditorScreen.INSTANCE);
                 return unit;
             case 23:
-                UpdateChecker2.setUpdateNotice(false);
+                UpdateStatus.setUpdateNotice(false);
                 return unit;
             default:
-                UpdateChecker2.setUpdateNotice(false);
+                UpdateStatus.setUpdateNotice(false);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import java.util.HashMap
 
 /** Publishes a batch of lyrics states to the library's status map; index is the batch's last song. */
 private fun saveBatch(batch: Map<String, FetchedLyrics>, index: Int) {
-    LyricsRepository2.LyricsCache.putAll(batch)
+    LyricsStatusRepository.LyricsCache.putAll(batch)
 }
 
 internal suspend fun cacheAllPages(
@@ -17,7 +17,7 @@ internal suspend fun cacheAllPages(
     items: List<Song>,
     scope: CoroutineScope
 ) {
-    LyricsRepository2.loadEmbeddedLyrics(context)
+    LyricsStatusRepository.loadEmbeddedLyrics(context)
     val batch = HashMap<String, FetchedLyrics>()
     var i = 0
     for (song in items) {
@@ -27,7 +27,7 @@ internal suspend fun cacheAllPages(
         val key = song.path
         var value: FetchedLyrics
         try {
-            value = LyricsRepository2.resolveLyricsState(context, song, false)
+            value = LyricsStatusRepository.resolveLyricsState(context, song, false)
         } catch (_: Exception) {
             value = FetchedLyrics.UNKNOWN
         }
@@ -44,8 +44,8 @@ internal suspend fun cacheAllPages(
         }
         i++
         if (currentIndex % 300 == 299) {
-            LyricsRepository2.saveEmbeddedLyrics(context)
+            LyricsStatusRepository.saveEmbeddedLyrics(context)
         }
     }
-    LyricsRepository2.saveEmbeddedLyrics(context)
+    LyricsStatusRepository.saveEmbeddedLyrics(context)
 }

@@ -9,11 +9,11 @@ private suspend fun cacheItem(song: Song, context: Context) {
     val state = withContext(Dispatchers.IO) {
         // Load, resolve and save share one lock, so two callers cannot interleave their reads and
         // writes.
-        LyricsRepository2.mutex.withLock {
-            LyricsRepository2.loadEmbeddedLyrics(context)
+        LyricsStatusRepository.mutex.withLock {
+            LyricsStatusRepository.loadEmbeddedLyrics(context)
             try {
-                val result = LyricsRepository2.resolveLyricsState(context, song, true)
-                LyricsRepository2.saveEmbeddedLyrics(context)
+                val result = LyricsStatusRepository.resolveLyricsState(context, song, true)
+                LyricsStatusRepository.saveEmbeddedLyrics(context)
                 result
             } catch (_: Exception) {
                 FetchedLyrics.UNKNOWN
@@ -21,5 +21,5 @@ private suspend fun cacheItem(song: Song, context: Context) {
         }
     }
     // A failed lookup is stored as UNKNOWN rather than left absent.
-    LyricsRepository2.statusCache[song.path] = state
+    LyricsStatusRepository.statusCache[song.path] = state
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class CheckForUpdateContinuation extends P2.c_2 {
     public Context context;
-    public final /* synthetic */ UpdateChecker2 owner;
+    public final /* synthetic */ UpdateStatus owner;
     public int label;
     public Object result;
 
-    public CheckForUpdateContinuation(UpdateChecker2 updateChecker2, P2.c_2 completion) {
+    public CheckForUpdateContinuation(UpdateStatus updateChecker2, P2.c_2 completion) {
         super(completion);
         this.owner = updateChecker2;
     }

@@ -8,6 +8,6 @@ class CheckUpdateTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        UpdateChecker2.checkForUpdate(context)
+        UpdateStatus.checkForUpdate(context)
     }
 }

@@ -63,9 +63,9 @@ public final class ClearLyricsCacheJob extends SuspendLambda implements Function
                 }
             }
         }
-        LyricsRepository2 lyricsSync = LyricsRepository2.INSTANCE;
+        LyricsStatusRepository lyricsSync = LyricsStatusRepository.INSTANCE;
         // Runs whether or not either write succeeded.
-        LyricsRepository2.prefetchLyrics(this.context, this.song);
+        LyricsStatusRepository.prefetchLyrics(this.context, this.song);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class ContinuationState extends ContinuationImpl {
     public Object third;
     public Object result;
     public int state;
-    public final LyricsRepository2 repository;
+    public final LyricsStatusRepository repository;
 
-    public ContinuationState(final LyricsRepository2 a, final ContinuationImpl b) {
+    public ContinuationState(final LyricsStatusRepository a, final ContinuationImpl b) {
         super(b);
         this.repository = a;
     }

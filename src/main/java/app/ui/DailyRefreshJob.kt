@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import app.ui.UpdateChecker2 as UpdateChecker
+import app.ui.UpdateStatus as UpdateChecker
 
 class DailyRefreshJob(
     private val context: Context,

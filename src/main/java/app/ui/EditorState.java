@@ -86,8 +86,8 @@ public abstract class EditorState {
      */
     public static boolean matches(Song song) {
         Intrinsics.checkNotNullParameter(song, "s");
-        LyricsRepository2 repository = LyricsRepository2.instance;
-        FetchedLyrics lyricsStatus = LyricsRepository2.cachedLyricsState(song);
+        LyricsStatusRepository repository = LyricsStatusRepository.instance;
+        FetchedLyrics lyricsStatus = LyricsStatusRepository.cachedLyricsState(song);
         int caseIndex = lyricsStatus == null ? -1 : LyricsStatusCases.byOrdinal[lyricsStatus.ordinal()];
         if (caseIndex != -1) {
             if (caseIndex != 1) {

@@ -52,7 +52,7 @@ internal object LyricsCache {
             setCurrentLyrics(null)
             currentSongId.value = -1L
         }
-        LyricsRepository2.prefetchLyrics(context, song)
+        LyricsStatusRepository.prefetchLyrics(context, song)
     }
 
     @JvmStatic
@@ -228,7 +228,7 @@ internal object LyricsCache {
     suspend fun getLyricsType(context: Context, song: Song): FetchedLyrics {
         // 1) manuell gespeicherte Lyrics vorhanden
         if (manualLyricsFile(context, song.path).exists()) {
-            val st = LyricsRepository2.cachedLyricsState(song)
+            val st = LyricsStatusRepository.cachedLyricsState(song)
             // Without a cached state, a manual file counts as plain lyrics.
             return if (st != null) st else FetchedLyrics.PLAIN
         }
@@ -276,7 +276,7 @@ internal object LyricsCache {
         withContext(Dispatchers.IO) {
             manualLyricsFile(context, song.path).writeText(lyrics)
         }
-        LyricsRepository2.prefetchLyrics(context, song)
+        LyricsStatusRepository.prefetchLyrics(context, song)
 
         // Current-ID nachziehen, damit der Anzeige-Filter (currentSongId == song.id) später passt
         val activeSong = getCurrentSongId()

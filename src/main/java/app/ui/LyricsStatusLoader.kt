@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The lyrics overview's load effect: finds out the lyrics state of each listed song (LyricsRepository2). */
+/** The lyrics overview's load effect: finds out the lyrics state of each listed song (LyricsStatusRepository). */
 class LyricsStatusLoader(
     private val songs: List<Song>,
     private val context: Context,
@@ -12,6 +12,6 @@ class LyricsStatusLoader(
 ) : W2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? =
-        suspend { LyricsRepository2.syncLyricsForTracks(context, songs.toList()) }
+        suspend { LyricsStatusRepository.syncLyricsForTracks(context, songs.toList()) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

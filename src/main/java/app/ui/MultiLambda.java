@@ -34,7 +34,7 @@ public final class MultiLambda implements W2.c_2 {
             case 1:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Context context = (Context) target;
-                UpdateChecker2.autoUpdate.setValue(Boolean.valueOf(enabled));
+                UpdateStatus.autoUpdate.setValue(Boolean.valueOf(enabled));
                 // The toggle is persisted under "auto" in the "update" preferences so it survives
                 // restarts. apply writes asynchronously.
                 context.getSharedPreferences("update", 0).edit().putBoolean("auto", enabled).apply();

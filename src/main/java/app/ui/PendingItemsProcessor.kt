@@ -12,8 +12,8 @@ internal class PendingItemsProcessor(
 
         // One uncached item triggers a single sync of the whole list, then stops.
         for (item in list) {
-            if (LyricsRepository2.cachedLyricsState(item) == null) {
-                LyricsRepository2.syncLyricsForTracks(context, list.toList())
+            if (LyricsStatusRepository.cachedLyricsState(item) == null) {
+                LyricsStatusRepository.syncLyricsForTracks(context, list.toList())
                 return
             }
         }

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import app.ui.MediaLibraryScanner as LibraryScanner
-import app.ui.LyricsRepository2 as LyricsSyncManager
+import app.ui.LyricsStatusRepository as LyricsSyncManager
 
 class PendingWorkJob(
     private val context: Context,

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Coroutine body that clears LyricsRepository2.loadingFlag. h builds a fresh instance through i
+ * Coroutine body that clears LyricsStatusRepository.loadingFlag. h builds a fresh instance through i
  * and runs k at once.
  */
 public final class ResetFlagSuspend extends P2.i_2 implements W2.e_2 {
@@ -26,9 +26,9 @@ public final class ResetFlagSuspend extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object k(Object obj) {
         Z2.a_2.Z(obj);
-        LyricsRepository2 lyricsRepository2 = LyricsRepository2.INSTANCE;
+        LyricsStatusRepository lyricsRepository2 = LyricsStatusRepository.INSTANCE;
         Boolean bool = Boolean.FALSE;
-        LyricsRepository2.loadingFlag.setValue(bool);
+        LyricsStatusRepository.loadingFlag.setValue(bool);
         return J2.o_2.a;
     }
 }

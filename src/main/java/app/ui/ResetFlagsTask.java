@@ -36,12 +36,12 @@ public final class ResetFlagsTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object object) {
         Z2.a_2.Z(object);
-        final LyricsRepository2 instance = LyricsRepository2.instance;
-        LyricsRepository2.dirtyYetLoadingFlag.setValue(Boolean.TRUE);
-        LyricsRepository2.pendingCount.setIntValue(0);
+        final LyricsStatusRepository instance = LyricsStatusRepository.instance;
+        LyricsStatusRepository.dirtyYetLoadingFlag.setValue(Boolean.TRUE);
+        LyricsStatusRepository.pendingCount.setIntValue(0);
         // An empty track list sets the active count to 0.
         final int size = this.tracks.size();
-        LyricsRepository2.activeCount.setIntValue(size);
+        LyricsStatusRepository.activeCount.setIntValue(size);
         return Unit.INSTANCE;
     }
 }

@@ -65,11 +65,11 @@ public final class ScreenContentLambda implements W2.f_2 {
                     composer.P();
                 } else {
                     composer.U(2145225619);
-                    UpdateChecker2 checker = UpdateChecker2.INSTANCE;
+                    UpdateStatus checker = UpdateStatus.INSTANCE;
                     // The update button appears only when isUpdateAvailable(context) returns true.
                     // Its action is created only when K() returns the empty marker, and the
                     // returned object is reused afterwards.
-                    if (UpdateChecker2.isUpdateAvailable(context)) {
+                    if (UpdateStatus.isUpdateAvailable(context)) {
                         composer.U(1849434622);
                         Object updateAction = composer.K();
                         if (updateAction == empty) {

@@ -355,18 +355,18 @@ fun saveEditorDraft(song: Song, album: androidx.compose.runtime.MutableState<Tag
     AudioTags.writeTag(song.path, album.value, coverChanged.value)
 }
 
-/** The update dialog, open while UpdateChecker2.updateNotice: "Herunterladen", "Was ist neu?", "Später". */
+/** The update dialog, open while UpdateStatus.updateNotice: "Herunterladen", "Was ist neu?", "Später". */
 @Composable
 fun UpdateDialog() {
-    if (!UpdateChecker2.updateNotice) return
+    if (!UpdateStatus.updateNotice) return
     val context = LocalContext.current
     val title: @Composable () -> Unit = { Text("Update verfügbar") }
-    val text: @Composable () -> Unit = { Text("Version ${UpdateChecker2.getLatestVersion()} ist erschienen.") }
+    val text: @Composable () -> Unit = { Text("Version ${UpdateStatus.getLatestVersion()} ist erschienen.") }
     val confirm: @Composable () -> Unit = {
         J.H0_2.f(ActionHandler(context, 19), null, true, null, null, null, SettingsContentLambda.DOWNLOAD_TEXT, currentComposer, 0, 0)
         J.H0_2.f(ActionHandler(context, 20), null, true, null, null, null, SettingsContentLambda.WHATS_NEW_TEXT, currentComposer, 0, 0)
     }
-    val later = { UpdateChecker2.updateNotice = false }
+    val later = { UpdateStatus.updateNotice = false }
     val dismiss: @Composable () -> Unit = {
         J.H0_2.f(later, null, true, null, null, null, SettingsContentLambda.LATER_TEXT, currentComposer, 0, 0)
     }
@@ -440,22 +440,22 @@ fun CorrectionPanel(song: Song, lyrics: Lyrics, positionMs: Long) {
 fun UpdatesCard() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    SwitchRow("Automatisch nach Updates suchen", "Einmal am Tag beim Start", UpdateChecker2.autoUpdate.value) {
+    SwitchRow("Automatisch nach Updates suchen", "Einmal am Tag beim Start", UpdateStatus.autoUpdate.value) {
         MultiLambda(1, context).b(it)
     }
-    val latest = UpdateChecker2.getLatestVersion()
+    val latest = UpdateStatus.getLatestVersion()
     val state = when {
-        UpdateChecker2.checking -> "Prüfe …"
-        UpdateChecker2.checkFailed -> "Prüfung fehlgeschlagen"
+        UpdateStatus.checking -> "Prüfe …"
+        UpdateStatus.checkFailed -> "Prüfung fehlgeschlagen"
         latest.isEmpty() -> "Noch nicht geprüft"
         else -> "Neueste: $latest"
     }
     Text("Installiert: ${AboutScreenKt.getVersionName(context)} · $state", color = PlayerUtils.colorSecondary, fontSize = 12.sp)
     Row(Modifier.fillMaxWidth()) {
         val c = currentComposer as M.p_2
-        MusicUi.SelectableChip("Jetzt prüfen", false, !UpdateChecker2.checking, null,
+        MusicUi.SelectableChip("Jetzt prüfen", false, !UpdateStatus.checking, null,
             { scope.launch { CheckUpdateTask(context).run() } }, c, 0, 8)
-        if (UpdateChecker2.isUpdateAvailable(context)) {
+        if (UpdateStatus.isUpdateAvailable(context)) {
             MusicUi.SelectableChip("⬆ Update", true, true, null, StartupAction(21), c, 0, 8)
         }
     }

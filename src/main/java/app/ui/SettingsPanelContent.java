@@ -178,7 +178,7 @@ public final class SettingsPanelContent implements W2.Function3 {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         // hasLyrics is false whenever LyricsIndex.cache is empty. It goes into actionButton's
         // third argument.
-        boolean hasLyrics = !app.ui.LyricsRepository2.statusCache.isEmpty();
+        boolean hasLyrics = !app.ui.LyricsStatusRepository.statusCache.isEmpty();
         // This group has no change check, so the NoOpAction is created once for this slot and then
         // kept.
         composer.U(1849434622);

@@ -120,8 +120,8 @@ public final class StartupAction implements W2.Function0 {
         return unit;
       }
       case 21: {
-        app.ui.UpdateChecker2 checker = app.ui.UpdateChecker2.instance;
-        app.ui.UpdateChecker2.setUpdateNotice(true);
+        app.ui.UpdateStatus checker = app.ui.UpdateStatus.instance;
+        app.ui.UpdateStatus.setUpdateNotice(true);
         return unit;
       }
       case 22: {

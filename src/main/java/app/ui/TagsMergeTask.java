@@ -38,13 +38,13 @@ public final class TagsMergeTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object object) {
         Z2.a_2.Z(object);
-        final LyricsRepository2 instance = LyricsRepository2.instance;
+        final LyricsStatusRepository instance = LyricsStatusRepository.instance;
         // putAll overwrites existing keys, so a repeated entry takes the newer status.
-        LyricsRepository2.statusCache.putAll(this.entries);
+        LyricsStatusRepository.statusCache.putAll(this.entries);
         final int count = this.count;
         // The published value is count plus one. For example, a count of 4 sets the pending count
         // to 5.
-        LyricsRepository2.pendingCount.setIntValue(count + 1);
+        LyricsStatusRepository.pendingCount.setIntValue(count + 1);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ValueMapper implements W2.c_2 {
                 List parts = f3.i_2.u0(l, new char[]{'\t'});
                 if (parts.size() == 3 && ((CharSequence) parts.get(2)).length() > 0) {
                     Long parsed = f3.p_2.h0((String) parts.get(1));
-                    LyricsRepository2.LyricsMap.put((String) parts.get(0), new Marker(parsed != null ? parsed.longValue() : 0L, ((String) parts.get(2)).charAt(0)));
+                    LyricsStatusRepository.LyricsMap.put((String) parts.get(0), new Marker(parsed != null ? parsed.longValue() : 0L, ((String) parts.get(2)).charAt(0)));
                 }
                 return unit;
             case 3:

@@ -172,7 +172,7 @@ public final /* synthetic */ class ValueSetterLambda implements W2.c_2 {
                 v.g_2.m(lazyListScope, new U.a_2(-857403787, new HeaderContent(1, mutableState), true));
                 W.t_2 mutableList = PlaylistStore.playlists;
                 if (mutableList.isEmpty()) {
-                    v.g_2.m(lazyListScope, ComposableSingletons2.emptyPlaylistsItem);
+                    v.g_2.m(lazyListScope, PlaylistsTabSingletons.emptyPlaylistsItem);
                 }
                 ValueMapper itemKeyLambda = new ValueMapper(13);
                 lazyListScope.n(mutableList.size(), new ItemFactory(14, itemKeyLambda, mutableList), new ContentTypeFactory(7, mutableList), new U.a_2(-632812321, new PlaylistRowContent(mutableList), true));

@@ -25,7 +25,7 @@ import app.ui.PlaybackQueue;
 import app.ui.PlayerController;
 import app.ui.PlaylistStore;
 import app.ui.RouteStack;
-import app.ui.UpdateChecker2;
+import app.ui.UpdateStatus;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -126,7 +126,7 @@ public class Start {
         while (RouteStack.stack.size() > 1) RouteStack.pop();
         StageActivity.isShowing = false;
         StageActivity.lastDismissedAt = 0;
-        Field read = UpdateChecker2.class.getDeclaredField("initialized");
+        Field read = UpdateStatus.class.getDeclaredField("initialized");
         read.setAccessible(true);
         read.set(null, false);
         ShadowEnvironment.addExternalDir("emulated");

@@ -18,7 +18,7 @@ import app.ui.FetchedLyrics as LyricsLoadState
 // ──────────────────────────────────────────────────────────────────────
 // Lyrics-Ressourcen
 
-object LyricsRepository2 {
+object LyricsStatusRepository {
     val LyricsCheckResource = mutableStateOf(false)
     val PendingLyrics = mutableIntStateOf(0)
     val DoneLyrics = mutableIntStateOf(0)

@@ -1,6 +1,6 @@
 package app.ui;
 
 /** The playlists tab's hint while there is no playlist (ValueSetterLambda). */
-public abstract class ComposableSingletons2 {
+public abstract class PlaylistsTabSingletons {
     public static final U.a_2 emptyPlaylistsItem = PlaylistMenuItems.moveDownStyle;
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.AboutScreenKt.getVersionName
 
-object UpdateChecker2 {
+object UpdateStatus {
     @JvmField val instance = this
     private var initialized = false
     var checking by mutableStateOf(false); private set

@@ -6,7 +6,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class LyricsSearchTask2(
+internal class LyricsBatchSearch(
     private val tracks: ArrayList<Song>,
     private val context: Context
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -28,7 +28,7 @@ internal class LyricsSearchTask2(
                 }
                 if (lyrics != null) {
                     EditorState.previewMap[track.path] = lyrics
-                    LyricsRepository2.lyricsSearchStatus[track.path] = lyrics
+                    LyricsStatusRepository.lyricsSearchStatus[track.path] = lyrics
                 }
                 val progress = EditorState.searchProgress
                 // The counter advances for every track, whether lyrics were found or not.
