@@ -8,9 +8,9 @@ public final class CheckForUpdateContinuation extends P2.c_2 {
     public int label;
     public Object result;
 
-    public CheckForUpdateContinuation(UpdateStatus updateChecker2, P2.c_2 completion) {
+    public CheckForUpdateContinuation(UpdateStatus owner, P2.c_2 completion) {
         super(completion);
-        this.owner = updateChecker2;
+        this.owner = owner;
     }
 
     @Override

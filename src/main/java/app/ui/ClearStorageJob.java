@@ -37,7 +37,6 @@ public final class ClearStorageJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is raised before loading.
         LibraryUtils.rethrowFailure(obj);
-        UpdateStatus updateChecker2 = UpdateStatus.INSTANCE;
         // The start's effect runs the daily update check (DailyRefreshJob loads the preferences first).
         g3.w_2.o(MusicUi.scope, null, new DailyRefreshJob(this.context), 3);
         return Unit.INSTANCE;

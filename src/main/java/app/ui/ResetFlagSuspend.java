@@ -26,7 +26,6 @@ public final class ResetFlagSuspend extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object k(Object obj) {
         Z2.a_2.Z(obj);
-        LyricsStatusRepository lyricsRepository2 = LyricsStatusRepository.INSTANCE;
         Boolean bool = Boolean.FALSE;
         LyricsStatusRepository.loadingFlag.setValue(bool);
         return J2.o_2.a;
