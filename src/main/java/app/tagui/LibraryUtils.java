@@ -851,7 +851,6 @@ public abstract class LibraryUtils {
                 }
                 return;
             }
-            LyricsRepository repository = LyricsRepository.INSTANCE;
             FetchedLyrics status = LyricsStatusRepository.cachedLyricsState(song);
             if (status == null) {
                 p0_2 recomposeScope = composer.t();
@@ -925,7 +924,6 @@ public abstract class LibraryUtils {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            LyricsRepository repository = LyricsRepository.INSTANCE;
             FetchedLyrics status = LyricsStatusRepository.cachedLyricsState(song);
             Y.n_2 modifier = Y.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 5);
@@ -1153,7 +1151,6 @@ public abstract class LibraryUtils {
                             break;
                         }
                         Song song = (Song) songIterator.next();
-                        LyricsRepository repository = LyricsRepository.INSTANCE;
                         if (LyricsStatusRepository.cachedLyricsState(song) == status && ++count < 0) {
                             K2.m_2.g0();
                             throw null;
@@ -1174,7 +1171,6 @@ public abstract class LibraryUtils {
                         break;
                     }
                     Song song = (Song) songIterator.next();
-                    LyricsRepository repository = LyricsRepository.INSTANCE;
                     // Songs with no status yet are counted here and belong to no status bucket.
                     if (LyricsStatusRepository.cachedLyricsState(song) == null && ++unknownCount < 0) {
                         K2.m_2.g0();
@@ -1215,7 +1211,6 @@ public abstract class LibraryUtils {
                     }
                     Object entry = songIterator.next();
                     Song song = (Song) entry;
-                    LyricsRepository repository = LyricsRepository.INSTANCE;
                     if (LyricsStatusRepository.cachedLyricsState(song) == (FetchedLyrics) filter.getValue()) {
                         filtered.add(entry);
                     }

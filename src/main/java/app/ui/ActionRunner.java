@@ -100,7 +100,6 @@ public final class ActionRunner implements W2.a_2 {
                 MusicListHolder.setList(null);
                 break;
             case 7:
-                DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                 Context context = (Context) first;
                 Intrinsics.checkNotNullParameter(context, "c");
                 File[] listFiles = DiagnosticLog.ensureDiagnosticsDir(context).listFiles();

@@ -88,7 +88,6 @@ public final class ActionTask implements Function0 {
                 RouteStack.stack.add(new AlbumTagsKey((String) obj2, null));
                 return unit;
             case 10:
-                DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                 File file = (File) obj2;
                 DiagnosticLog.shareDiagnostics((Context) obj, file);
                 return unit;

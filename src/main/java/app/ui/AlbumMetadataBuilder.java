@@ -199,7 +199,6 @@ public final class AlbumMetadataBuilder {
         LinkedHashMap coverHashByPath = new LinkedHashMap<>(K2.x_2.L(tagsByPath.size()));
         for (Map.Entry pathEntry : (Set<Map.Entry>) tagsByPath.entrySet()) {
             Object path = pathEntry.getKey();
-            DiagnosticLog logger = DiagnosticLog.INSTANCE;
             coverHashByPath.put(path, DiagnosticLog.md5Hex(((TagData) pathEntry.getValue()).cover));
         }
         Iterable coverHashes = (Iterable) coverHashByPath.values();

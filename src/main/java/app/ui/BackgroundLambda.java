@@ -33,7 +33,6 @@ public final class BackgroundLambda extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // A failure delivered as the resume value is rethrown here before any work is done.
         LibraryUtils.rethrowFailure(obj);
-        AlbumMetadataBuilder player = AlbumMetadataBuilder.INSTANCE;
         return AlbumMetadataBuilder.buildAlbum(this.parser);
     }
 }

@@ -48,7 +48,6 @@ public final class ClearLyricsCacheJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         LibraryUtils.rethrowFailure(obj);
         try {
-            LyricsCache lyricsCache = LyricsCache.INSTANCE;
             // A failed cache write is ignored so the tag write and prefetch still run.
             FilesKt.writeText(LyricsCache.lyricsFile(this.context, this.song.path), this.key, Charsets.UTF_8);
         } catch (Exception unused) {
@@ -63,7 +62,6 @@ public final class ClearLyricsCacheJob extends SuspendLambda implements Function
                 }
             }
         }
-        LyricsStatusRepository lyricsSync = LyricsStatusRepository.INSTANCE;
         // Runs whether or not either write succeeded.
         LyricsStatusRepository.prefetchLyrics(this.context, this.song);
         return Unit.INSTANCE;

@@ -27,7 +27,6 @@ public final class EmbeddedCoverLoader extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object k(Object result) {
         LibraryUtils.rethrowFailure(result);
-        BitmapCache bitmapCache = BitmapCache.INSTANCE;
         String path = this.$track.path;
         try {
             byte[] picture;

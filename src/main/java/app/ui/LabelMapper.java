@@ -34,7 +34,6 @@ public final class LabelMapper implements W2.c_2 {
                 return Z2.a_2.L(matchCandidate.album) + "|" + Z2.a_2.L(matchCandidate.albumArtist);
             case 1:
                 ((Integer) obj).intValue();
-                NoOpHandler handler = NoOpHandler.INSTANCE;
                 return unit;
             case 2:
                 FolderNumberParser parser = (FolderNumberParser) obj;

@@ -35,13 +35,11 @@ public final class MenuItemAction implements Function0 {
         switch (this.kind) {
             case 0:
                 onClick.invoke();
-                AlbumCoverApplier syncRepository = AlbumCoverApplier.INSTANCE;
                 AlbumCoverApplier.setSearch(title, (List) items.invoke(), EditTab.TAGS);
                 RouteStack.stack.add(tagEditScreen);
                 break;
             case 1:
                 onClick.invoke();
-                AlbumCoverApplier syncRepository2 = AlbumCoverApplier.INSTANCE;
                 AlbumCoverApplier.setSearch(title, (List) items.invoke(), EditTab.COVER);
                 RouteStack.stack.add(tagEditScreen);
                 break;

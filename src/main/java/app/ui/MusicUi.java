@@ -166,7 +166,6 @@ public abstract class MusicUi {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String path = song != null ? song.path : null;
             Long id = song != null ? Long.valueOf(song.id) : null;
-            ArtworkRefresh refresh = ArtworkRefresh.INSTANCE;
             // The bitmap is reloaded whenever one of these keys changes
             Object[] keys = {path, id, ArtworkRefresh.trigger.g(), artBytes};
             composer.U(-1224400529);

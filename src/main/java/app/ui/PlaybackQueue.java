@@ -207,7 +207,6 @@ public abstract class PlaybackQueue {
      * saving. Every path calls reset.
      */
     public static void saveCorrection(Context context) {
-        MediaLibraryScanner scanner = MediaLibraryScanner.INSTANCE;
         Song song = MediaLibraryScanner.findTrackById(first.g());
         if (song == null) {
             reset();

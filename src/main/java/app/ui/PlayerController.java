@@ -245,7 +245,6 @@ public abstract class PlayerController {
         if (knownDuration != null) {
             durationMs = knownDuration;
         } else {
-            MediaLibraryScanner scanner = MediaLibraryScanner.INSTANCE;
             // Looks the track up by the id stored a few lines above, so currentMediaIdState must
             // be set before this lookup. A missing track leaves the duration at 0.
             Song track = MediaLibraryScanner.findTrackById(currentMediaIdState.getLongValue());

@@ -35,7 +35,6 @@ public final class PlaylistSyncJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         LibraryUtils.rethrowFailure(result);
-        AlbumMetadataBuilder instance = AlbumMetadataBuilder.INSTANCE;
         // Whatever buildAlbum returns for the held parser becomes the job's result.
         return AlbumMetadataBuilder.buildAlbum(playlist);
     }

@@ -23,7 +23,6 @@ public final class RefreshSuspend extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object k(Object obj) {
         Z2.a_2.Z(obj);
-        AlbumMetadataBuilder albumMetadataBuilder = AlbumMetadataBuilder.INSTANCE;
         // The album built from owner is returned as the coroutine's result.
         return AlbumMetadataBuilder.buildAlbum(owner);
     }

@@ -65,7 +65,6 @@ public final class ScreenContentLambda implements W2.f_2 {
                     composer.P();
                 } else {
                     composer.U(2145225619);
-                    UpdateStatus checker = UpdateStatus.INSTANCE;
                     // The update button appears only when isUpdateAvailable(context) returns true.
                     // Its action is created only when K() returns the empty marker, and the
                     // returned object is reused afterwards.
@@ -208,7 +207,6 @@ public final class ScreenContentLambda implements W2.f_2 {
                 // Cached lyrics are used only when the cache's current song id equals this song's
                 // id. For any other song, and for a null song, lyrics stays null.
                 if (song != null) {
-                    LyricsCache cache = LyricsCache.INSTANCE;
                     if (LyricsCache.getCurrentSongId() == song.id) {
                         lyrics = (Lyrics) LyricsCache.currentLyrics.getValue();
                     } else {

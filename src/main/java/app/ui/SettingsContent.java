@@ -629,7 +629,6 @@ public final class SettingsContent implements W2.f_2 {
                     u.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
 
                     StringBuilder summary = new StringBuilder();
-                    MediaLibraryScanner scanner = MediaLibraryScanner.INSTANCE;
                     // Each later segment is appended only when its count is positive. For example,
                     // 120 tracks with 3 too short give "120 Titel in der Bibliothek · 3 zu kurz
                     // ausgeblendet".

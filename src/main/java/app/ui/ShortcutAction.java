@@ -43,7 +43,6 @@ public final class ShortcutAction extends P2.i_2 implements W2.e_2 {
         // ready scanner.
         if (s != null) {
             if (PlayerController.getController() != null) {
-                MediaLibraryScanner mediaLibraryScanner = MediaLibraryScanner.INSTANCE;
                 if (MediaLibraryScanner.isReady()) {
                     // nullState is cleared before every shortcut, including unknown actions.
                     DefaultStates.nullState.setValue(null);

@@ -26,7 +26,6 @@ public final class TagCoverAction implements W2.a_2 {
         String str = this.name;
         switch (this.mode) {
             case 0: {
-                AlbumCoverApplier albumCoverApplier = AlbumCoverApplier.INSTANCE;
                 // The search is set before the screen is pushed, so the screen is added with the
                 // new name and items already in place.
                 AlbumCoverApplier.setSearch(str, list, EditTab.TAGS);
@@ -35,7 +34,6 @@ public final class TagCoverAction implements W2.a_2 {
                 return unit;
             }
             case 1: {
-                AlbumCoverApplier albumCoverApplier2 = AlbumCoverApplier.INSTANCE;
                 AlbumCoverApplier.setSearch(str, list, EditTab.COVER);
                 W.t_2 stack = RouteStack.stack;
                 RouteStack.stack.add(screen);
