@@ -82,21 +82,21 @@ public final class ActionRunner implements W2.a_2 {
                 LyricsCache.deleteLyrics(ctx, song);
                 ReloadLyricsTask reloadTask = new ReloadLyricsTask(song, null, ctx);
                 g3.w_2.o((g3.u_2) second, null, reloadTask, 3);
-                Toast.makeText(ctx, "Entfernt – es gilt wieder die automatische Suche", 0).show();
+                Toast.makeText(ctx, "Entfernt – es gilt wieder die automatische Suche", Toast.LENGTH_SHORT).show();
                 RouteStack.pop();
                 break;
             case 5:
                 W.t_2 playlists = PlaylistStore.playlists;
                 TagSet playlist = PlaylistStore.createPlaylist((String) ((M.a0_2) third).getValue());
                 PlaylistStore.addTracks(playlist, (List) first);
-                Toast.makeText((Context) second, B.b0_2.j("Playlist „", playlist.getText(), "“ angelegt"), 0).show();
+                Toast.makeText((Context) second, B.b0_2.j("Playlist „", playlist.getText(), "“ angelegt"), Toast.LENGTH_SHORT).show();
                 MusicListHolder.setList(null);
                 break;
             case 6:
                 W.t_2 playlists2 = PlaylistStore.playlists;
                 TagSet playlist2 = (TagSet) first;
                 String final_text = PlaylistStore.addTracks(playlist2, (List) third) + " Titel zu „" + playlist2.getText() + "“ hinzugefügt";
-                Toast.makeText((Context) second, final_text, 0).show();
+                Toast.makeText((Context) second, final_text, Toast.LENGTH_SHORT).show();
                 MusicListHolder.setList(null);
                 break;
             case 7:

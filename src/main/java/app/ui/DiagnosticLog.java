@@ -139,7 +139,7 @@ public final class DiagnosticLog {
                 .setType("application/zip")
                 .putExtra("android.intent.extra.STREAM", uri)
                 .putExtra("android.intent.extra.SUBJECT", "Player-Diagnose ".concat(AboutScreenKt.getVersionName(c)))
-                .addFlags(1);
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intrinsics.checkNotNullExpressionValue(send, "addFlags(...)");
         // NEW_TASK is needed because c may not be an Activity context.
         c.startActivity(Intent.createChooser(send, "Diagnose-Datei teilen").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -73,7 +73,7 @@ public final class FolderPickerCallback implements W2.c_2 {
                     tagPlayerSettings.prefs.edit().putStringSet("musicFolders", linkedHashSet).apply();
                 } else if (uri != null) {
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, "Dieser Ordner liegt nicht im Gerätespeicher bzw. auf der SD-Karte", 1).show();
+                    Toast.makeText(context, "Dieser Ordner liegt nicht im Gerätespeicher bzw. auf der SD-Karte", Toast.LENGTH_LONG).show();
                 }
                 break;
             case 1:

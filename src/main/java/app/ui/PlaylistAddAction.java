@@ -67,7 +67,7 @@ public final class PlaylistAddAction implements W2.Function0 {
                         }
                         String message = list.size() == 1 ? "Kommt als Nächstes" : list.size() + " Titel kommen als Nächstes";
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, message, 0).show();
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class PlaylistAddAction implements W2.Function0 {
                     if (!list.isEmpty()) {
                         PlayerController.addMediaItems2(list);
                         String message = list.size() == 1 ? "An Wiedergabeliste angehängt" : list.size() + " Titel angehängt";
-                        Toast.makeText(context, message, 0).show();
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }

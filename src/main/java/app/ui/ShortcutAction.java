@@ -59,7 +59,7 @@ public final class ShortcutAction extends P2.i_2 implements W2.e_2 {
                                     RouteStack.resetTo();
                                     break;
                                 }
-                                Toast.makeText(this.context, "Noch nichts gespielt " + "\u2013 Zufallsmix starten oder Titel w" + "\u00E4hlen", 1).show();
+                                Toast.makeText(this.context, "Noch nichts gespielt " + "\u2013 Zufallsmix starten oder Titel w" + "\u00E4hlen", Toast.LENGTH_LONG).show();
                             }
                             break;
                         }

@@ -81,7 +81,7 @@ public final class SyncTagsAction implements W2.a_2 {
                 Context context = (Context) this.fifth;
                 // A duration of 1 is Toast.LENGTH_LONG. Both messages remind the user that the
                 // lyrics are not saved yet.
-                Toast.makeText(context, result.isSynced() ? "Übernommen – mit Zeitangaben. Speichern nicht vergessen." : "Übernommen – ohne Zeitangaben. Jetzt speichern oder synchronisieren.", 1).show();
+                Toast.makeText(context, result.isSynced() ? "Übernommen – mit Zeitangaben. Speichern nicht vergessen." : "Übernommen – ohne Zeitangaben. Jetzt speichern oder synchronisieren.", Toast.LENGTH_LONG).show();
                 return J2.o_2.a;
             default:
                 // Default kind: first must be a List, second the m3.c_2 scope, third the line
