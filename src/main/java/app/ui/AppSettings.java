@@ -44,7 +44,7 @@ public final class AppSettings {
 
     public AppSettings(Context context) {
         // Mode 0 is MODE_PRIVATE.
-        prefs = context.getSharedPreferences("tagplayer", 0);
+        prefs = context.getSharedPreferences("tagplayer", Context.MODE_PRIVATE);
         threshold = M.d_2.J(prefs.getInt("threshold", 90));
         coverOnline = booleanState("coverOnline", true);
         keepCover = booleanState("keepCover", true);

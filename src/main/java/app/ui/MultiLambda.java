@@ -37,7 +37,7 @@ public final class MultiLambda implements W2.c_2 {
                 UpdateStatus.autoUpdate.setValue(Boolean.valueOf(enabled));
                 // The toggle is persisted under "auto" in the "update" preferences so it survives
                 // restarts. apply writes asynchronously.
-                context.getSharedPreferences("update", 0).edit().putBoolean("auto", enabled).apply();
+                context.getSharedPreferences("update", Context.MODE_PRIVATE).edit().putBoolean("auto", enabled).apply();
                 return unit;
             case 2:
                 // A self-reference is printed as a placeholder instead of recursing into its own
