@@ -3,7 +3,6 @@ package app.ui
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.ui.DiagnosticLog as AlbumInfo
 
 /**
  * Schreibt Album-Bearbeiten-Änderungen (Album, Interpret, Jahr, Genre, Disc, Track-Summe,
@@ -60,7 +59,7 @@ object AlbumTagWriter {
                 }
                 // Cover nur ersetzen, wenn sich sein Hash vom vorhandenen unterscheidet.
                 val coverChanged = cover != null &&
-                    AlbumInfo.md5Hex(tags.cover) != AlbumInfo.md5Hex(cover)
+                    DiagnosticLog.md5Hex(tags.cover) != DiagnosticLog.md5Hex(cover)
                 val changed2 = changes.diff(tags)
                 if (changed2.isNotEmpty() || coverChanged) {
                     // Only a cover with a different hash replaces the embedded one; otherwise only
@@ -77,7 +76,7 @@ object AlbumTagWriter {
             withContext(Dispatchers.Main) { callback(index) }
         }
         val coverHinzugefuegt = if (albumInfo.cover != null) "ja" else "nein"
-        AlbumInfo.appendLog(context, "Album-Tags Ordner ${folders.directory}: Album „"
+        DiagnosticLog.appendLog(context, "Album-Tags Ordner ${folders.directory}: Album „"
             + "${albumInfo.album}“, Interpret „${albumInfo.albumArtist}“, Cover "
             + "$coverHinzugefuegt · ${changed.size} geändert, ${failed.size} Fehler")
         Pair(changed, failed)

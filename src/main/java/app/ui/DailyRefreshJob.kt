@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import app.ui.UpdateStatus as UpdateChecker
 
 class DailyRefreshJob(
     private val context: Context,
@@ -9,10 +8,10 @@ class DailyRefreshJob(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Must load first so the values checked below come from stored preferences.
-        UpdateChecker.loadPreferences(context)
+        UpdateStatus.loadPreferences(context)
         // At most one check per day
-        if (UpdateChecker.autoUpdate.value && System.currentTimeMillis() - UpdateChecker.lastCheckTime > 86_400_000L) {
-            UpdateChecker.checkForUpdate(context)
+        if (UpdateStatus.autoUpdate.value && System.currentTimeMillis() - UpdateStatus.lastCheckTime > 86_400_000L) {
+            UpdateStatus.checkForUpdate(context)
         }
     }
 }

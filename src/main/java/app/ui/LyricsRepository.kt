@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import app.tagui.LibraryUtils as StringUtils
+import app.tagui.LibraryUtils
 import J2.Pair
 import java.net.HttpURLConnection
 import java.net.URL
@@ -138,8 +138,8 @@ object LyricsRepository {
 
         if (fallback == null) {
             // Retry with a simplified title and artist when they differ from the originals.
-            val simplifiedTitle = StringUtils.simplifyTitle(title)
-            val cleanArtist = StringUtils.stripFeaturing(artist)
+            val simplifiedTitle = LibraryUtils.simplifyTitle(title)
+            val cleanArtist = LibraryUtils.stripFeaturing(artist)
             if (simplifiedTitle != title || cleanArtist != artist) {
                 fallback = withContext(Dispatchers.IO) {
                     fetchFromLyricsOvh(cleanArtist, simplifiedTitle, wantSynced = true)
@@ -164,7 +164,7 @@ object LyricsRepository {
             out += withContext(Dispatchers.IO) { searchNetease(query) }
         } catch (_: Exception) {}
 
-        val simplified = StringUtils.simplifyTitle(title)
+        val simplified = LibraryUtils.simplifyTitle(title)
         if (simplified != title) {
             try {
                 val query = "$artist $simplified".trim()
@@ -318,7 +318,7 @@ object LyricsRepository {
             httpGet(url, 15000).let { if (it.first == 200) it.second else null }
         } catch (e: Exception) { null }
 
-    fun getDatabase(context: Context): AppSettings {
+    fun getSettings(context: Context): AppSettings {
         // The instance is checked again under the lock, so concurrent callers share one instance.
         // applicationContext keeps the instance from holding a shorter-lived context.
         return AppSettings.instance ?: synchronized(this) {
@@ -326,6 +326,6 @@ object LyricsRepository {
                 .also { AppSettings.instance = it }
         }
     }
-    fun get(context: Context) = getDatabase(context)
-    fun getInstance(context: Context) = getDatabase(context)
+    fun get(context: Context) = getSettings(context)
+    fun getInstance(context: Context) = getSettings(context)
 }

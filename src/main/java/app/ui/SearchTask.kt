@@ -1,8 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.ui.MatchCandidate as Album
-import app.ui.LyricsRepository as Tagger
 
 /** Runs the editor's match search, optionally merged with hits from a local folder or album-tag hint. */
 class SearchTask(
@@ -11,7 +9,7 @@ class SearchTask(
     private val settings: AppSettings,
     private val albumState: MutableState<TagData>,
     private val statusText: MutableState<String>,
-    private val matches: MutableState<List<Album>>,
+    private val matches: MutableState<List<MatchCandidate>>,
     private val searching: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -21,12 +19,12 @@ class SearchTask(
         val minScore = settings.threshold.intValue
         try {
             if (useLocalSearch) {
-                val localHits = mutableListOf<Album>()
+                val localHits = mutableListOf<MatchCandidate>()
                 // Local candidates load only when a hint is found; also keeps the hint for the
                 // status text.
                 val hint = FileNameParser.albumHint(draft, albumState.value).also { localHint ->
                     if (localHint != null) {
-                        localHits += Tagger.loadLyricsCandidates(localHint, 0, minScore, true)
+                        localHits += LyricsRepository.loadLyricsCandidates(localHint, 0, minScore, true)
                     }
                 }
                 if (hint != null) {
@@ -35,7 +33,7 @@ class SearchTask(
                 }
                 // The online search runs even without a hint, without meta detail, unlike the
                 // non-local branch.
-                val online = Tagger.searchCandidates(
+                val online = LyricsRepository.searchCandidates(
                     draft,
                     albumState.value,
                     minScore,
@@ -44,7 +42,7 @@ class SearchTask(
                 // Sorted, then de-duplicated by source and release id, keeping the first hit
                 matches.value = (localHits + online).sortedWith(app.ui.SortKeyComparator(9)).distinctBy { "${it.source}:${it.releaseId}" }
             } else {
-                matches.value = Tagger.searchCandidates(
+                matches.value = LyricsRepository.searchCandidates(
                     draft,
                     albumState.value,
                     minScore,
