@@ -13,7 +13,6 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import app.ui.MatchStatus as JobStatus
 import app.ui.TrackState as AlbumJob
-import app.ui.Group as FolderEntry2
 import java.io.File
 
 // Works album by album (if the songs share album tag/id) or individually.
@@ -72,9 +71,9 @@ object AlbumCoverApplier {
     // Groups the waiting jobs by album folder (when the hint comes from the folder),
     // otherwise by album id in album mode or by song id.
     @JvmStatic
-    suspend fun buildGroups(albumMode: Boolean): List<FolderEntry2> {
+    suspend fun buildGroups(albumMode: Boolean): List<Group> {
         // LinkedHashMap keeps groups in the order their first job appears in results.
-        val map = LinkedHashMap<String, FolderEntry2>()
+        val map = LinkedHashMap<String, Group>()
         val iterator = results.listIterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
@@ -91,7 +90,7 @@ object AlbumCoverApplier {
                 else -> "s:${item.song.id}"
             }
             val entry = map[key]
-                ?: FolderEntry2(key, hint, folder.takeIf { key.startsWith("f:") }, ArrayList()).also { map[key] = it }
+                ?: Group(key, hint, folder.takeIf { key.startsWith("f:") }, ArrayList()).also { map[key] = it }
             entry.items.add(item)
         }
         return map.values.toList()
