@@ -40,7 +40,7 @@ public final class ActionBarContent implements Function2 {
                 } else {
                     composer.U(5004770);
                     Object value = composer.K();
-                    // Unlike the entries in DropdownMenuContent2, the action here is built only
+                    // Unlike the entries in SongMenuContent, the action here is built only
                     // when the stored value equals empty. There is no change check, so it keeps
                     // the first queryState it captured.
                     if (value == empty) {

@@ -70,7 +70,7 @@ import app.ui.ActionBarContent as DialogActionContent
 import app.ui.ClickLambda as DismissAction
 import app.ui.Proposal as FolderCoverInfo
 import app.ui.FolderNumberParser as FolderGroup
-import app.ui.LazyListContent2 as FolderListContent
+import app.ui.FolderListContent
 import app.ui.FolderLocation as FolderRoute
 import player.FolderScreenRestartScope
 import app.ui.DispatchAction as FolderSongListRestartScope
@@ -114,9 +114,9 @@ import app.ui.TagCoverAction as SongActionClick
 import player.SongCoverRoute
 import player.SongFiles
 import player.SongListRoute
-import app.ui.DropdownMenuContent2 as SongMenuContent
 import app.ui.LyricsSearchComposable as SongMenuDialogRestartScope
 import app.ui.EditorParams as SongTagsRoute
+import app.ui.SongMenuContent
 import app.ui.SortKeyComparator as SortComparator
 import app.ui.SwitchLambda as StateCallback
 import player.StatsRoute

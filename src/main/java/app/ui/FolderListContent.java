@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent2 implements W2.c_2 {
+public final class FolderListContent implements W2.c_2 {
 
     public final int kind;
     public final Object first;
     public final Object second;
     public final List items;
 
-    public LazyListContent2(U.a_2 composableLambda, ArrayList arrayList, List list) {
+    public FolderListContent(U.a_2 composableLambda, ArrayList arrayList, List list) {
         this.kind = 0;
         this.first = composableLambda;
         this.second = arrayList;
         this.items = list;
     }
 
-    public LazyListContent2(List list, W.t_2 list2, M.a0_2 mutableState) {
+    public FolderListContent(List list, W.t_2 list2, M.a0_2 mutableState) {
         this.kind = 1;
         this.items = list;
         this.first = list2;

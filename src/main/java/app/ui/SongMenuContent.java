@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * comes one entry for track, only when track is non-null, and one for trackTitle, only when it is
  * non-null. Three MenuItemAction entries keyed by trackSubtitle close the list.
  */
-public final class DropdownMenuContent2 implements Function3 {
+public final class SongMenuContent implements Function3 {
     public final Function0 onSelect;
     public final Function0 onDelete;
     public final Context context;
@@ -20,7 +20,7 @@ public final class DropdownMenuContent2 implements Function3 {
     public final String trackTitle;
     public final String trackSubtitle;
 
-    public DropdownMenuContent2(Function0 onSelect, Function0 onDelete, Context context, Song song, String str, String str2) {
+    public SongMenuContent(Function0 onSelect, Function0 onDelete, Context context, Song song, String str, String str2) {
         this.onSelect = onSelect;
         this.onDelete = onDelete;
         this.context = context;
