@@ -58,7 +58,7 @@ public final class ActionHandler implements W2.a_2 {
                 Intrinsics.checkNotNullParameter(context, "c");
                 // The lyrics search starts only when none is running and at least one song passes
                 // needsLyrics. An empty list returns with no state touched.
-                if (!((Boolean) EditorState.running.getValue()).booleanValue()) {
+                if (!EditorState.running.getValue().booleanValue()) {
                     // The job and the log receive the application context, not the passed context.
                     final Context applicationContext = context.getApplicationContext();
                     ArrayList list = new ArrayList();
@@ -78,7 +78,7 @@ public final class ActionHandler implements W2.a_2 {
                     EditorState.results.clear();
                     DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                     Intrinsics.checkNotNull(applicationContext);
-                    diagnosticLog.log(applicationContext, "Lyrics-Suche gestartet: " + ((String) EditorState.label.getValue()) + " (" + list.size() + " Titel, erneut bei nicht gefunden: " + ((Boolean) EditorState.includeMissing.getValue()).booleanValue() + ", nur Text verbessern: " + ((Boolean) EditorState.includeUnsynced.getValue()).booleanValue() + ")");
+                    diagnosticLog.log(applicationContext, "Lyrics-Suche gestartet: " + EditorState.label.getValue() + " (" + list.size() + " Titel, erneut bei nicht gefunden: " + EditorState.includeMissing.getValue().booleanValue() + ", nur Text verbessern: " + EditorState.includeUnsynced.getValue().booleanValue() + ")");
                     EditorState.job = g3.w_2.o(MusicUi.scope, null, new LyricsBatchSearch(list, applicationContext, null), 3);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class ActionHandler implements W2.a_2 {
                     Context applicationContext2 = context.getApplicationContext();
                     DiagnosticLog diagnosticLog2 = DiagnosticLog.INSTANCE;
                     Intrinsics.checkNotNull(applicationContext2);
-                    diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + ((String) AlbumCoverApplier.albumState.getValue()) + " (" + AlbumCoverApplier.results.size() + " Titel, Schwelle " + AppSettings.Companion.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isActive() + ", ersetzen " + ((Boolean) AlbumCoverApplier.INSTANCE.getOverwriteExisting().getValue()).booleanValue() + ")");
+                    diagnosticLog2.log(applicationContext2, "Abgleich " + AlbumCoverApplier.getMode().label + " gestartet: " + AlbumCoverApplier.albumState.getValue() + " (" + AlbumCoverApplier.results.size() + " Titel, Schwelle " + AppSettings.Companion.get(applicationContext2).threshold.g() + " %, automatisch " + AlbumCoverApplier.isActive() + ", ersetzen " + AlbumCoverApplier.INSTANCE.getOverwriteExisting().getValue().booleanValue() + ")");
                     AlbumCoverApplier.scope = g3.w_2.o(appScope, null, new SyncRunner(applicationContext2, null), 3);
                     return unit;
                 }

@@ -40,7 +40,7 @@ public final class AlbumMetadataBuilder {
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         f3.e_2 result = android.support.v4.media.session.b_2.r(matcher, 0, fileName);
         if (result != null) {
-            String group = (String) ((f3.d_2) result.a()).get(1);
+            String group = (String) result.a().get(1);
             if (group != null) {
                 Integer number = f3.p_2.g0(group);
                 if (number != null) {

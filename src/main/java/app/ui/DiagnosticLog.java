@@ -14,7 +14,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticLog {
@@ -110,7 +109,7 @@ public final class DiagnosticLog {
         Map.Entry<String, File> mapping = null;
         // The longest matching root wins, so the most specific configured directory decides the
         // URI prefix.
-        for (Map.Entry<String, File> rootEntry : (Set<Map.Entry<String, File>>) provider.b.entrySet()) {
+        for (Map.Entry<String, File> rootEntry : provider.b.entrySet()) {
             String rootPath = (rootEntry.getValue()).getPath();
             if (W0.d_2.a(path, rootPath)) {
                 if (mapping == null

@@ -65,7 +65,7 @@ public abstract class EditorState {
         Intrinsics.checkNotNullParameter(str, "label");
         Intrinsics.checkNotNullParameter(list, "list");
         // Ignored while a run is in progress.
-        if ((Boolean) running.getValue()) {
+        if (running.getValue()) {
             return;
         }
         // The label and the list are replaced together. Results, progress and total are reset so
@@ -98,10 +98,10 @@ public abstract class EditorState {
                             throw new J2.d_2(0);
                         }
                     } else {
-                        return (Boolean) includeMissing.getValue();
+                        return includeMissing.getValue();
                     }
                 } else {
-                    return (Boolean) includeUnsynced.getValue();
+                    return includeUnsynced.getValue();
                 }
             } else {
                 return true;

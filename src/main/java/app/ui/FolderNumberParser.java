@@ -39,7 +39,7 @@ public final class FolderNumberParser {
         f3.e_2 match = android.support.v4.media.session.b_2.r(matcher, 0, name);
         if (match != null) {
             // Group 1 is the whole digit run.
-            String digits = (String) ((f3.d_2) match.a()).get(1);
+            String digits = (String) match.a().get(1);
             if (digits != null) {
                 return f3.p_2.g0(digits);
             }

@@ -41,7 +41,7 @@ public final class LrcParser {
             if (offsetMatch != null) {
                 // A value outside the long range makes parseLong throw NumberFormatException, and
                 // that exception leaves parse.
-                offsetMs = Long.parseLong((String) ((f3.d_2) offsetMatch.a()).get(1));
+                offsetMs = Long.parseLong((String) offsetMatch.a().get(1));
             }
 
             // A line matching the metadata pattern adds no timed entry. Any offset on that line
@@ -74,9 +74,9 @@ public final class LrcParser {
                     // Each leading timestamp adds its own entry with the same text. For example,
                     // [00:10.00][00:20.50]Hi gives entries at 10000 and 20500.
                     for (f3.e_2 matchResult2 : (List<f3.e_2>) findMatches) {
-                        long minutes = Long.parseLong((String) ((f3.d_2) matchResult2.a()).get(1));
-                        long seconds = Long.parseLong((String) ((f3.d_2) matchResult2.a()).get(2));
-                        String fractionStr = (String) ((f3.d_2) matchResult2.a()).get(3);
+                        long minutes = Long.parseLong((String) matchResult2.a().get(1));
+                        long seconds = Long.parseLong((String) matchResult2.a().get(2));
+                        String fractionStr = (String) matchResult2.a().get(3);
 
                         // The fraction is scaled by its digit count. ".5" becomes 500 ms, ".50"
                         // becomes 500 ms, three digits are already milliseconds, and no fraction

@@ -65,7 +65,7 @@ public final class MatchSummaryItem implements W2.f_2 {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 M.d_2.T(composer, v0.i_2.c, materializedModifier);
-                J.R1.b((String) AlbumCoverApplier.albumState.getValue(), null, f0.r_2.c, a.a_2.I(16), J0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                J.R1.b(AlbumCoverApplier.albumState.getValue(), null, f0.r_2.c, a.a_2.I(16), J0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 W.t_2 results = AlbumCoverApplier.results;
                 // The count is results.size(), so tracks of every status are included, not just
                 // open ones.
@@ -83,7 +83,7 @@ public final class MatchSummaryItem implements W2.f_2 {
                 M.U_2 empty = M.l_2.a;
                 // The replace-cover switch exists only in COVER mode.
                 if (AlbumCoverApplier.getMode() == EditTab.COVER) {
-                    boolean expanded = (Boolean) AlbumCoverApplier.expandedState.getValue();
+                    boolean expanded = AlbumCoverApplier.expandedState.getValue();
                     composer.U(1849434622);
                     Object replaceToggle = composer.K();
                     // The callback is built only when the slot reads back as the empty marker, so

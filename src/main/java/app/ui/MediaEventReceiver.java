@@ -20,7 +20,6 @@ import playback.BasePlayer;
 import player.Player;
 import session.LegacyStub;
 import session.MediaSession;
-import session.SessionCompat;
 import tasks.IndexedRunnable;
 import work.TaskRunner;
 
@@ -76,7 +75,7 @@ public final class MediaEventReceiver extends BroadcastReceiver {
                     KeyEvent item = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
                     // Media button intents without a key event are ignored.
                     if (item != null) {
-                        ((SessionImpl) ((SessionCompat) ((LegacyStub) this.target).owner.compatSession).impl)
+                        ((SessionImpl) ((LegacyStub) this.target).owner.compatSession.impl)
                                 .controller.dispatchMediaButtonEvent(item);
                     }
                 }

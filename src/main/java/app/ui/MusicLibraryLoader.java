@@ -140,7 +140,7 @@ public final class MusicLibraryLoader extends P2.i_2 implements W2.e_2 {
             if (!fileNames.isEmpty()) {
                 // All changed paths, including those past the first 40, go to the media scanner so
                 // the index catches up. No completion callback is used.
-                MediaScannerConnection.scanFile(context, (String[]) fileNames.toArray(new String[0]), null, null);
+                MediaScannerConnection.scanFile(context, fileNames.toArray(new String[0]), null, null);
                 DiagnosticLog.INSTANCE.appendLog(context,
                         "Bibliothek: " + fileNames.size()
                         + " Dateien neuer als der Android-Musikindex, Neu-Einlesen angestoßen");

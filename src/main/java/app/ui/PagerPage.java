@@ -37,12 +37,12 @@ public final class PagerPage implements W2.g_2 {
             // Cached lyrics belong to whichever song was loaded last. They are passed on only when
             // that id matches this page's song, otherwise the panel gets null.
             if (LyricsCache.getCurrentSongId() == song.id) {
-                currentLyrics = (Lyrics) LyricsCache.currentLyrics.getValue();
+                currentLyrics = LyricsCache.currentLyrics.getValue();
             }
             else {
                 currentLyrics = null;
             }
-            final String status = (String) LyricsCache.statusMessage.getValue();
+            final String status = LyricsCache.statusMessage.getValue();
             // The text size is the setting scaled to 70% and truncated, with a floor of 22. For
             // example, 40 gives 28, and 30 gives 21, which is raised to 22.
             final int size = (int) (this.pagerState.stageFont.g() * 0.7F);

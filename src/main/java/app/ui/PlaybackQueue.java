@@ -67,7 +67,7 @@ public abstract class PlaybackQueue {
     /** Starts the live correction of the current song's lyrics, when the song has lyrics loaded. */
     public static void start(Context context) {
         Song song = MediaLibraryScanner.findTrackById(PlayerController.currentSongId());
-        Lyrics lyrics = (Lyrics) LyricsCache.currentLyrics.getValue();
+        Lyrics lyrics = LyricsCache.currentLyrics.getValue();
         if (song != null && lyrics != null && LyricsCache.getCurrentSongId() == song.id) {
             saveDataFromBundle(song, lyrics);
         }

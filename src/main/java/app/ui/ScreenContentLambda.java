@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                 // id. For any other song, and for a null song, lyrics stays null.
                 if (song != null) {
                     if (LyricsCache.getCurrentSongId() == song.id) {
-                        lyrics = (Lyrics) LyricsCache.currentLyrics.getValue();
+                        lyrics = LyricsCache.currentLyrics.getValue();
                     } else {
                         lyrics = null;
                     }

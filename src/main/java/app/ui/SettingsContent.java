@@ -645,7 +645,7 @@ public final class SettingsContent implements W2.f_2 {
                     }
 
                     // The loading marker is appended last, after the counts.
-                    if ((Boolean) MediaLibraryScanner.scanning.getValue()) {
+                    if (MediaLibraryScanner.scanning.getValue()) {
                         summary.append(" \u00b7 lade \u2026");
                     }
 

@@ -46,7 +46,7 @@ public final class StageLambda implements Function2 {
                     }
                     Function0 action = (Function0) t;
                     composer.end(false);
-                    LyricsUiKt.PlayerLyricsScreen(this.settings, (kotlin.jvm.functions.Function0) action, composer, 8);
+                    LyricsUiKt.PlayerLyricsScreen(this.settings, action, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

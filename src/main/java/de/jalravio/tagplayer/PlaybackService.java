@@ -41,7 +41,6 @@ import i1.k_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
@@ -262,7 +261,7 @@ public final class PlaybackService extends Service {
                 session.d.removeCallbacksAndMessages(null);
                 // A RemoteException from one callback is ignored, so the remaining callbacks are
                 // still notified.
-                for (m_2 callback : (Set<m_2>) session.f) {
+                for (m_2 callback : session.f) {
                     try {
                         callback.e();
                     } catch (RemoteException ignored) {
