@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import W2.Function0;
 import W2.Function2;
 
 /**

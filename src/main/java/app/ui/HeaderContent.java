@@ -6,10 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.lyrics.LyricsUiKt;
-import core.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import W2.Function0;
 import graphics.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;

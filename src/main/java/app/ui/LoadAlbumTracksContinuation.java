@@ -1,9 +1,7 @@
 package app.ui;
 
-import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-import org.json.JSONException;
 
 /**
  * Holds loadAlbumTracks' locals while it is suspended. Each resume re-enters that function with
