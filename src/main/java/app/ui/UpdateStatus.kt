@@ -40,16 +40,18 @@ object UpdateStatus {
         loadPreferences(context)
         if (checking) return false
         checking = true; checkFailed = false
-        val result = (withContext(Dispatchers.IO, UpdateChecker(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as J2.m_2?)?.let { Triple(it.i as String, it.j as String, it.k as String) }
-        lastCheckTime = System.currentTimeMillis()
-        val prefs = context.getSharedPreferences("update", Context.MODE_PRIVATE).edit().putLong("last", lastCheckTime)
-        if (result != null) {
-            latestVersion = result.first; downloadUrl = result.second; pageUrl = result.third
-            prefs.putString("latest", latestVersion).putString("download", downloadUrl).putString("page", pageUrl)
-        } else checkFailed = true
-        prefs.apply()
-        DiagnosticLog.appendLog(context, "Update-Prüfung: " + (if (result == null) "nicht erreichbar" else "neueste " + result.first))
-        checking = false; return result != null
+        try {
+            val result = (withContext(Dispatchers.IO, UpdateChecker(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as J2.m_2?)?.let { Triple(it.i as String, it.j as String, it.k as String) }
+            lastCheckTime = System.currentTimeMillis()
+            val prefs = context.getSharedPreferences("update", Context.MODE_PRIVATE).edit().putLong("last", lastCheckTime)
+            if (result != null) {
+                latestVersion = result.first; downloadUrl = result.second; pageUrl = result.third
+                prefs.putString("latest", latestVersion).putString("download", downloadUrl).putString("page", pageUrl)
+            } else checkFailed = true
+            prefs.apply()
+            DiagnosticLog.appendLog(context, "Update-Prüfung: " + (if (result == null) "nicht erreichbar" else "neueste " + result.first))
+            return result != null
+        } finally { checking = false }
     }
 
     @JvmStatic

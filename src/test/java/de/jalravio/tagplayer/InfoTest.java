@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
@@ -104,6 +105,21 @@ public class InfoTest extends AppTest {
         assertTrue(Screen.text(), Screen.text().contains("Neueste: 0.11.0") && update.getLong("last", 0) > before);
         open("Automatisch nach Updates suchen");
         assertTrue(update.getBoolean("auto", false));
+    }
+
+    @Test
+    public void aCheckLeftUnfinishedLetsTheNextOneRun() throws Exception {
+        open("Menü", "Einstellungen");
+        Start.step(app, "wait:1");
+        Screen.click("Jetzt prüfen");
+        shadowOf(Looper.getMainLooper()).idle(); // the check is under way
+        Start.step(app, "back"); // leaving the settings cancels it
+        String settings = open("Menü", "Einstellungen");
+        assertFalse(settings, settings.contains("Prüfe …"));
+        long before = update.getLong("last", 0);
+        open("Jetzt prüfen");
+        Start.step(app, "wait:1");
+        assertTrue(update.getLong("last", 0) > before);
     }
 
     /** Exports the diagnostics from the settings; returns the ZIP handed to the share sheet. */
